@@ -1,0 +1,18 @@
+package app.constraints;
+
+import internal.Intrinsics;
+
+import work.Logger;
+
+/**
+ * Shared log tag for the battery charging tracker, built once on class load.
+ */
+public abstract class BatteryChargingTag {
+    public static final String TAG;
+
+    static {
+        String tagWithPrefix = Logger.tagWithPrefix("BatteryChrgTracker");
+        Intrinsics.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"BatteryChrgTracker\")");
+        TAG = tagWithPrefix;
+    }
+}

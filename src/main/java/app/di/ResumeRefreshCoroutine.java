@@ -1,0 +1,71 @@
+package app.di;
+
+import T4.w_2;
+
+import W4.c0;
+
+import android.content.Intent;
+
+import app.display.state.DisplayUiState;
+import app.display.state.DisplayViewModel;
+
+import id.brinonia.display.MainActivity;
+
+import w.T_2;
+
+import x4.A_2;
+
+public final class ResumeRefreshCoroutine extends D4.j_2 implements J4.e_2 {
+    public final DisplayViewModel screenState;
+
+    public final MainActivity activity;
+
+    public final T_2 stateFlow;
+
+    public ResumeRefreshCoroutine(DisplayViewModel screenState, MainActivity activity,
+            T_2 stateFlow, B4.d_2 continuation) {
+        super(2, continuation);
+        this.screenState = screenState;
+        this.activity = activity;
+        this.stateFlow = stateFlow;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        w_2 coroutineScope = (w_2) scope;
+        ResumeRefreshCoroutine coroutine = (ResumeRefreshCoroutine) n((B4.d_2) continuation, coroutineScope);
+        A_2 unit = A_2.a;
+        coroutine.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final B4.d_2 n(B4.d_2 completion, Object value) {
+        // Carries the captured fields into the new instance; only the completion differs.
+        T_2 stateFlow = this.stateFlow;
+        return new ResumeRefreshCoroutine(screenState, activity, stateFlow, completion);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        x4.a_2.e(result);
+        // Nothing happens unless the current state asks for a restart.
+        if (((DisplayUiState) stateFlow.getValue()).restartRequested) {
+            // The ui state is updated before the activity is restarted.
+            c0 uiState = screenState.mutableUiState;
+            uiState.h(null,
+                    DisplayUiState.copy$default((DisplayUiState) uiState.getValue(), false, false, false, false, false, null, null, null, null, null,
+                    null, null, null, null, null, null, false, false, 393215));
+            MainActivity activity = this.activity;
+            // Start the new MainActivity first, then finish this one, then end the process.
+            Intent intent = new Intent(activity, MainActivity.class);
+            intent.addFlags(268468224);
+            activity.startActivity(intent);
+            activity.finish();
+            // Ends the process with status 0; nothing after this line runs when a restart was
+            // requested.
+            Runtime.getRuntime().exit(0);
+        }
+        return A_2.a;
+    }
+}

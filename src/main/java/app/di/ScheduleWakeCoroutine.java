@@ -1,0 +1,129 @@
+package app.di;
+
+import T4.w_2;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.util.Log;
+
+import app.display.state.DisplayUiState;
+
+import id.brinonia.display.MainActivity;
+import id.brinonia.display.data.model.ConfigBundle;
+import id.brinonia.display.system.PembangunLayar$Penerima;
+
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+
+import w.T_2;
+
+import x4.A_2;
+
+public final class ScheduleWakeCoroutine extends D4.j_2 implements J4.e_2 {
+    public final MainActivity activity;
+
+    public final String time;
+
+    public final T_2 stateFlow;
+
+    public ScheduleWakeCoroutine(MainActivity activity, String time, T_2 stateFlow,
+            B4.d_2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+        this.time = time;
+        this.stateFlow = stateFlow;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        w_2 coroutineScope = (w_2) scope;
+        ScheduleWakeCoroutine coroutine = (ScheduleWakeCoroutine) n((B4.d_2) continuation, coroutineScope);
+        A_2 unit = A_2.a;
+        coroutine.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final B4.d_2 n(B4.d_2 completion, Object value) {
+        String time = this.time;
+        T_2 stateFlow = this.stateFlow;
+        return new ScheduleWakeCoroutine(activity, time, stateFlow, completion);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        x4.a_2.e(result);
+        final MainActivity this$0 = activity;
+        // Clears the same window flag that CancelWakeCoroutine adds.
+        this$0.getWindow().clearFlags(128);
+        final ConfigBundle config = ((DisplayUiState) stateFlow.getValue()).config;
+        K4.j_2.b(config);
+        Object zoneResult;
+        // A null timezone falls back to Asia/Jakarta. An invalid id throws, is caught, and also
+        // ends up as Asia/Jakarta below.
+        try {
+            final String timezone = config.timezone;
+            zoneResult = ZoneId.of((timezone == null) ? "Asia/Jakarta" : timezone);
+        } catch (Throwable t) {
+            zoneResult = x4.a_2.b(t);
+        }
+        final ZoneId fallbackZone = ZoneId.of("Asia/Jakarta");
+        if (zoneResult instanceof x4.m_2) {
+            zoneResult = fallbackZone;
+        }
+        final ZoneId zoneId = (ZoneId) zoneResult;
+        final String wakeTime = this.time;
+        Object timeResult;
+        try {
+            // Any parse failure leaves localTime null, and then no alarm is set at all.
+            timeResult = LocalTime.parse(Q4.k_2.C0(5, wakeTime));
+        } catch (Throwable t2) {
+            timeResult = x4.a_2.b(t2);
+        }
+        final LocalTime localTime = (LocalTime) (timeResult instanceof x4.m_2 ? null : timeResult);
+        if (localTime != null) {
+            final AlarmManager alarmManager = this$0.getSystemService(AlarmManager.class);
+            if (alarmManager != null) {
+                final ZonedDateTime now = ZonedDateTime.now(zoneId);
+                ZonedDateTime zonedDateTime = now.with(localTime);
+                // A time not after now moves to the next day: at 21:00 a wake time of 05:00
+                // becomes tomorrow 05:00, and an equal time also rolls over.
+                if (!zonedDateTime.isAfter(now)) {
+                    zonedDateTime = zonedDateTime.plusDays(1L);
+                }
+                final long epochMilli = zonedDateTime.toInstant().toEpochMilli();
+                Object alarmResult;
+                try {
+                    // Request code 4201, receiver and action must match CancelWakeCoroutine, or
+                    // the cancel there will not find this alarm.
+                    final PendingIntent pendingIntent = PendingIntent.getBroadcast(this$0, 4201,
+                            new Intent(this$0, PembangunLayar$Penerima.class).setAction("id.brinonia.display.BANGUN"),
+                            201326592);
+                    // Tried first; if this call throws, the exception is kept and the fallback
+                    // below runs.
+                    alarmManager.setExactAndAllowWhileIdle(0, epochMilli, pendingIntent);
+                    alarmResult = Log.i("PembangunLayar", "Bangun dijadwalkan pada " + zonedDateTime);
+                } catch (Throwable t3) {
+                    alarmResult = x4.a_2.b(t3);
+                }
+                final Throwable t5 = x4.n_2.a(alarmResult);
+                if (t5 != null) {
+                    // Falls back to a plain alarm at the same epoch time. A failure here is
+                    // swallowed and no alarm is set.
+                    Log.w("PembangunLayar", "Alarm presisi ditolak, memakai alarm biasa: " + t5.getMessage());
+                    try {
+                        final PendingIntent pendingIntent2 = PendingIntent.getBroadcast(this$0, 4201,
+                                new Intent(this$0, PembangunLayar$Penerima.class).setAction("id.brinonia.display.BANGUN"),
+                                201326592);
+                        alarmManager.set(0, epochMilli, pendingIntent2);
+                    } catch (Throwable t6) {
+                        x4.a_2.b(t6);
+                    }
+                }
+            }
+        }
+        return A_2.a;
+    }
+}

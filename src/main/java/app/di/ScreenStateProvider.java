@@ -1,0 +1,22 @@
+package app.di;
+
+import app.display.repository.DisplayRepository;
+import app.display.repository.MediaCache;
+import app.display.state.DisplayViewModel;
+import app.media.AdzanPlayer;
+import app.media.DisplayStateMachine;
+import app.update.UpdateInstaller;
+
+public final class ScreenStateProvider implements i4.c_2 {
+    public final AppComponent appComponent;
+
+    public ScreenStateProvider(final AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public Object get() {
+        AppComponent appComponent = this.appComponent;
+        return new DisplayViewModel((DisplayRepository) appComponent.viewModelProvider.get(), (DisplayStateMachine) appComponent.sessionProvider.get(), (AdzanPlayer) appComponent.playerProvider.get(), (MediaCache) appComponent.cacheProvider.get(), (UpdateInstaller) appComponent.displayProvider.get());
+    }
+}

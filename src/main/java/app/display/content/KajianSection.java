@@ -1,0 +1,213 @@
+package app.display.content;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.b_2;
+
+import checks.Intrinsics;
+import composenode.ComposeNodeUtils;
+import functions.BinaryFunction;
+import functions.UnaryFunction;
+import graphics.ColorValue;
+import id.brinonia.display.data.model.KajianDisplayDto;
+import id.brinonia.display.data.model.KajianDto;
+import image.AsyncImage;
+import lang.UnitValue;
+import layout.Arrangement;
+import layout.ArrangementAlignment;
+import layout.BoxKt;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.SpacedArrangement;
+import layout.VerticalArrangement;
+import measure.BoxMeasurePolicy;
+import measure.ContentScales;
+import modifiers.ModifierExt;
+import node.ComposeFactory;
+import node.ComposeUiNode;
+import node.ComposeUiNodeSet;
+import node.NodeUpdate;
+import ranges.RangeUtils;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.LayoutNode;
+import shape.CornerShapes;
+import ui.AlignmentCompanion;
+import ui.Horizontal;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierUtils;
+import ui.Vertical;
+
+/**
+ * Renders one kajian. A null kajian.title gives text only, with no poster. Otherwise
+ * display.posterLayout decides whether and where the poster is drawn.
+ */
+public final class KajianSection implements BinaryFunction {
+    public final KajianDto kajian;
+    public final String title;
+    public final ColorValue modifier;
+    public final float spacing;
+    public final KajianDisplayDto display;
+    public final UnaryFunction imageLoader;
+    public final float scale;
+
+    public KajianSection(KajianDto kajianDto, String str, ColorValue colorValue, float f, KajianDisplayDto kajianDisplayDto, UnaryFunction unaryFunction, float f2) {
+        this.kajian = kajianDto;
+        this.title = str;
+        this.modifier = colorValue;
+        this.spacing = f;
+        this.display = kajianDisplayDto;
+        this.imageLoader = unaryFunction;
+        this.scale = f2;
+    }
+
+    /**
+     * Both base numbers are multiplied by f before use. For example, 195 and 255 at f = 1.5 become
+     * 292.5 and 382.5. The image is clipped to corners rounded by 12. The start/end pair keeps the
+     * image in its own group.
+     */
+    public static final void access$drawKajianImage(UnaryFunction unaryFunction, String str, KajianDto kajianDto, float f, int i, int i2, Composer composer) {
+        composer.start(-2031378047);
+        AsyncImage.image(unaryFunction.create(str), kajianDto.imageUrl, ModifierExt.clipped(b_2.l(ModifierCompanion.Default, i * f, i2 * f), CornerShapes.rounded(12)), ContentScales.imageScale, null, composer, 1572864, 4024);
+        composer.end(false);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String str = this.kajian.title;
+            // The group opens before the null test and is closed on both branches, so every start
+            // has a matching end whichever path runs.
+            composer.start(802954315);
+            Horizontal horizontal = AlignmentCompanion.Start;
+            if (str == null) {
+                DisplayComponentsKt.kajianItem(this.kajian, this.title, 3, horizontal, this.modifier, this.spacing, composer, 3072);
+                composer.end(false);
+            } else {
+                composer.end(false);
+                String str2 = this.display.posterLayout;
+                // "only" draws the poster alone, with no text. "top" stacks poster and text. Any
+                // other value, null included, puts them side by side in a row.
+                if (Intrinsics.areEqual(str2, "only")) {
+                    composer.start(802976437);
+                    access$drawKajianImage(this.imageLoader, str, this.kajian, this.scale, 300, 390, composer);
+                    composer.end(false);
+                } else if (Intrinsics.areEqual(str2, "top")) {
+                    composer.start(-877486394);
+                    // Column children are spaced 14 apart and aligned to the start.
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14), horizontal, composer, 54);
+                    int i = composer.compoundKeyHash;
+                    LayoutNode currentLayoutNode = composer.currentLayoutNode();
+                    Modifier materialized = ModifierUtils.materialize(ModifierCompanion.Default, composer);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeFactory constructor = ComposeUiNodeSet.Constructor;
+                    composer.startReusableNode();
+                    // A node is created while inserting. Otherwise the existing node is reused, so
+                    // the node tree keeps the same shape across recompositions.
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeRuntime.set(ComposeUiNodeSet.SetMeasurePolicy, columnMeasurePolicy, composer);
+                    ComposeRuntime.set(ComposeUiNodeSet.SetDensity, currentLayoutNode, composer);
+                    NodeUpdate updateBlock = ComposeUiNodeSet.UpdateBlock;
+                    // The key hash is rewritten only when inserting or when the remembered value
+                    // differs, which avoids an update on every recomposition.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                        ComposeNodeUtils.updateIfChanged(i, composer, i, updateBlock);
+                    }
+                    ComposeRuntime.set(ComposeUiNodeSet.SetModifier, materialized, composer);
+                    // The poster is emitted before the text, so it sits above it.
+                    access$drawKajianImage(this.imageLoader, str, this.kajian, this.scale, 160, 210, composer);
+                    DisplayComponentsKt.kajianItem(this.kajian, this.title, 3, horizontal, this.modifier, this.spacing, composer, 3072);
+                    // end(true) closes the column node. end(false) closes this branch's group.
+                    // Both must stay in this order.
+                    composer.end(true);
+                    composer.end(false);
+                } else {
+                    composer.start(-877004561);
+                    Modifier fillModifier = b_2.b(ModifierCompanion.Default, 1.0f);
+                    Vertical vertical = AlignmentCompanion.CenterVertically;
+                    VerticalArrangement top = Arrangement.Top;
+                    // Row children are spaced 32 apart and centered vertically. The row fills the
+                    // width.
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(32, true, new ArrangementAlignment(2, 1)), vertical, composer, 54);
+                    int i = composer.compoundKeyHash;
+                    LayoutNode currentLayoutNode = composer.currentLayoutNode();
+                    Modifier materialized = ModifierUtils.materialize(fillModifier, composer);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeFactory constructor = ComposeUiNodeSet.Constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdate setMeasurePolicy = ComposeUiNodeSet.SetMeasurePolicy;
+                    ComposeRuntime.set(setMeasurePolicy, rowMeasurePolicy, composer);
+                    NodeUpdate setDensity = ComposeUiNodeSet.SetDensity;
+                    ComposeRuntime.set(setDensity, currentLayoutNode, composer);
+                    NodeUpdate updateBlock = ComposeUiNodeSet.UpdateBlock;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                        ComposeNodeUtils.updateIfChanged(i, composer, i, updateBlock);
+                    }
+                    NodeUpdate setModifier = ComposeUiNodeSet.SetModifier;
+                    ComposeRuntime.set(setModifier, materialized, composer);
+                    // Poster on the left unless the layout asks for it on the right
+                    composer.start(-2033613448);
+                    // The poster is tested twice, before and after the text box, each time in its
+                    // own group. Only one draw runs: after the text for "right", before it for any
+                    // other value.
+                    boolean posterRight = Intrinsics.areEqual(str2, "right");
+                    if (!posterRight) {
+                        access$drawKajianImage(this.imageLoader, str, this.kajian, this.scale, 195, 255, composer);
+                    }
+                    composer.end(false);
+                    // The weight must be above zero. With the constant 1.0 this never throws.
+                    if (!(1.0f > 0.0)) {
+                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                    }
+                    // The text box takes the width the fixed poster leaves in the row.
+                    LayoutWeightElement weightElement = new LayoutWeightElement(RangeUtils.coerceAtMost(1.0f, Float.MAX_VALUE), false);
+                    BoxMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.Center, false);
+                    int i2 = composer.compoundKeyHash;
+                    LayoutNode currentLayoutNode2 = composer.currentLayoutNode();
+                    Modifier materialized2 = ModifierUtils.materialize(weightElement, composer);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeRuntime.set(setMeasurePolicy, boxMeasurePolicy, composer);
+                    ComposeRuntime.set(setDensity, currentLayoutNode2, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                        ComposeNodeUtils.updateIfChanged(i2, composer, i2, updateBlock);
+                    }
+                    ComposeRuntime.set(setModifier, materialized2, composer);
+                    Horizontal textAlignment = AlignmentCompanion.CenterHorizontally;
+                    // Here the text item gets 5 and horizontal centering, where the other layouts
+                    // pass 3 and start alignment.
+                    DisplayComponentsKt.kajianItem(this.kajian, this.title, 5, textAlignment, this.modifier, this.spacing, composer, 3072);
+                    composer.end(true);
+                    composer.start(-2033605768);
+                    if (Intrinsics.areEqual(str2, "right")) {
+                        access$drawKajianImage(this.imageLoader, str, this.kajian, this.scale, 195, 255, composer);
+                    }
+                    composer.end(false);
+                    // end(true) closes the row node, and end(false) closes the group opened for
+                    // this branch.
+                    composer.end(true);
+                    composer.end(false);
+                }
+            }
+        }
+        return UnitValue.value;
+    }
+}

@@ -1,0 +1,103 @@
+package app.display.content;
+
+import java.util.List;
+
+import id.brinonia.display.data.model.CashSummaryDto;
+import id.brinonia.display.data.model.QuoteDto;
+import ui.text.AppText;
+import ui.theme.AppTheme;
+import ui.theme.ThemeColors;
+import ui.theme.ThemeLayout;
+import app.display.state.DisplayUiState;
+import app.display.ui.PrayerScreenKt;
+
+/// Content of the cash summary (kind 0), the quote (kind 1) or the prayer time sidebar (other kinds).
+public final class SummaryLambda implements J4.e_2 {
+    public final int kind;
+    public final Object item;
+    /**
+     * This holds ThemeColors for kinds 0 and 1 but ThemeLayout for other kinds, and item changes
+     * type the same way.
+     */
+    public final Object colors;
+
+    public SummaryLambda(Object item, int kind, Object colors) {
+        this.kind = kind;
+        this.item = item;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object h(Object arg0, Object arg1) {
+        return switch (kind) {
+            case 0 -> {
+                w.o_2 $composer = (w.o_2) arg0;
+                // The body is skipped when the flags show nothing changed and the composer can
+                // skip.
+                if ((((Number) arg1).intValue() & 3) == 2 && $composer.v()) {
+                    $composer.J();
+                } else {
+                    CashSummaryDto summary = (CashSummaryDto) item;
+                    String title = summary.title;
+                    String periodLabel = summary.periodLabel;
+                    // With both parts present, title "A" and period "B" give "A  ·  per B".
+                    String heading = y4.l_2.j0(y4.k_2.g0(new String[]{title, periodLabel != null ? "per ".concat(periodLabel) : null}),
+                            "  ·  ", null, null, null, 62);
+                    long headingSize = AppTheme.scaledSp(2.2, $composer);
+                    ThemeColors palette = (ThemeColors) colors;
+                    AppText.bodyText(heading, null, headingSize, null, palette.textPrimary, null, 0, 0, 0L, false, $composer, 0, 1002);
+                    InfoSections.contentBox(E.g_2.b(156883228, new FigureRowLambda(summary, palette, 0), $composer), $composer, 6);
+                    List breakdown = y4.l_2.p0(summary.incomeBreakdown, 4);
+                    // An empty breakdown leaves out the finance section entirely.
+                    if (!breakdown.isEmpty()) {
+                        InfoSections.financeSection(breakdown, $composer, 0);
+                    }
+                }
+                yield x4.A_2.a;
+            }
+            case 1 -> {
+                w.o_2 $composer = (w.o_2) arg0;
+                if ((((Number) arg1).intValue() & 3) == 2 && $composer.v()) {
+                    $composer.J();
+                } else {
+                    QuoteDto quote = (QuoteDto) item;
+                    String headline = quote.headline;
+                    // A headline that fails the check is treated the same as null, so no headline
+                    // is drawn.
+                    if (headline == null || Q4.k_2.k0(headline)) {
+                        headline = null;
+                    }
+                    // The group opened here is closed whether or not a headline is drawn, which
+                    // keeps group starts and ends paired.
+                    $composer.N(867737780);
+                    ThemeColors palette = (ThemeColors) colors;
+                    if (headline != null) {
+                        AppText.rtlText(headline, null, AppTheme.scaledSp(5.4, $composer), null, palette.textPrimary, 0L, 4, $composer, 1572864, 42);
+                    }
+                    $composer.p(false);
+                    long textSize = AppTheme.scaledSp(2.5, $composer);
+                    long textColor = palette.textPrimary;
+                    x0.f_2 textAlign = new x0.f_2(3);
+                    long lineHeight = android.support.v4.media.session.b_2.z(34);
+                    AppText.bodyText(quote.text, null, textSize, null, textColor, textAlign, 0, 0, lineHeight, false, $composer, 100663296, 714);
+                    long sourceSize = AppTheme.scaledSp(1.9, $composer);
+                    AppText.bodyText(quote.source, null, sourceSize, null, palette.accent, null, 0, 0, 0L, false, $composer, 0, 1002);
+                }
+                yield x4.A_2.a;
+            }
+            default -> {
+                w.o_2 $composer = (w.o_2) arg0;
+                if ((((Number) arg1).intValue() & 3) == 2 && $composer.v()) {
+                    $composer.J();
+                } else {
+                    // The sidebar width is a percentage of the parent, so sidebarWidthPercent 30
+                    // gives a fraction of 0.3.
+                    I.l_2 modifier = androidx.compose.foundation.layout.b_2.b(I.i_2.a, ((ThemeLayout) colors).sidebarWidthPercent / 100.0F)
+                            .d(androidx.compose.foundation.layout.b_2.b);
+                    PrayerScreenKt.prayerTimeRows((DisplayUiState) item, modifier, $composer, 8);
+                }
+                yield x4.A_2.a;
+            }
+        };
+    }
+}

@@ -1,0 +1,27 @@
+package app.display.repository;
+
+/**
+ * Holds the suspended state of clearMediaCache between resumptions: owner, last result and state
+ * label.
+ */
+public final class ConfigContinuation extends D4.ContinuationImpl {
+    public DisplayRepository stateMachine;
+
+    public Object result;
+    public int label;
+
+    public final DisplayRepository owner;
+
+    public ConfigContinuation(DisplayRepository owner, D4.ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit, making label negative while its low bits keep the state number.
+        this.label |= Integer.MIN_VALUE;
+        return owner.clearMediaCache(this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.display.repository;
+
+/**
+ * Holds the suspended state of isPaired between resumptions: last result and state label.
+ */
+public final class FetchContinuation extends D4.ContinuationImpl {
+
+    public Object result;
+    public int label;
+
+    public final DisplayRepository dRepo;
+
+    public FetchContinuation(DisplayRepository dRepo, D4.ContinuationImpl continuation) {
+        super(continuation);
+        this.dRepo = dRepo;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit, making label negative while its low bits keep the state number.
+        this.label |= Integer.MIN_VALUE;
+        return dRepo.isPaired(this);
+    }
+}

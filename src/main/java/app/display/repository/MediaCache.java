@@ -1,0 +1,94 @@
+package app.display.repository;
+
+import P4.CacheDirInit;
+import P4.HexFormatter;
+
+import Q4.CharsetConstants;
+import Q4.StringUtils;
+
+import android.content.Context;
+
+import java.io.File;
+import java.security.MessageDigest;
+
+import k5.HttpClient;
+
+import x4.FailureHelper;
+import x4.LazyValue;
+
+import y4.ListUtils;
+
+/**
+ * Lokal file cache untuk semua media dari config.
+ *
+ * Nama file = "{checksum}.{ext}" kalau checksum ada,
+ *             "{sha256_url_prefix32}.{ext}" kalau tidak.
+ *
+ * @param context  Android context
+ * @param http     [HttpClient] untuk mengunduh
+ */
+public final class MediaCache
+{
+    public final Context context;
+    public final HttpClient http;
+    public final LazyValue cacheDir;
+
+    public MediaCache(Context context, HttpClient http)
+    {
+        this.context = context;
+        this.http = http;
+        // The cache directory is resolved on the first getValue, not at construction.
+        cacheDir = FailureHelper.lazy(new CacheDirInit(4, this));
+    }
+
+    /**
+     * Generate nama file cache yang konsisten berdasarkan checksum atau URL.
+     */
+    public static String cacheFileName(String url, String checksum) {
+        try {
+            // Example: ".../img.jpeg?v=2" gives "jpeg?v=2", then "jpeg"; the extension is capped
+            // at 5 characters, and a URL with no dot gives "bin".
+            String afterDot = StringUtils.substringAfterLast(url, '.', "bin");
+            String ext = StringUtils.take(5, StringUtils.substringBefore(afterDot, '?', afterDot));
+
+            String base = checksum;
+            // Without a checksum the name comes from the first 32 characters of the hex SHA-256 of
+            // the UTF-8 URL, so one URL always maps to one name.
+            if (base == null) {
+                MessageDigest md = MessageDigest.getInstance("SHA-256");
+                byte[] bytes = url.getBytes(CharsetConstants.UTF_8);
+                byte[] hash = md.digest(bytes);
+                base = StringUtils.take(32, ListUtils.joinToString(hash, "", null, null, new HexFormatter(4), 30));
+            }
+            return base + "." + ext;
+        } catch (Throwable th) {
+            // MessageDigest.getInstance declares a checked exception; rethrow passes it on
+            // unwrapped.
+            throw rethrow(th);
+        }
+    }
+
+    /**
+     * Path absolut file cache untuk URL, atau null kalau belum ada (atau kosong).
+     */
+    public static String getCachedPath(MediaCache mediaCache, String url)
+    {
+        String path = null;
+        if (url != null && !StringUtils.isBlank(url)) {
+            // Looks up only the URL-hash name, never a checksum name.
+            File file = new File((File) mediaCache.cacheDir.getValue(), cacheFileName(url, null));
+            if (file.exists() && file.length() > 0L) {
+                path = file.getAbsolutePath();
+            }
+        }
+        return path;
+    }
+
+    // Rethrows the throwable unwrapped, checked ones included.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The unchecked cast lets checked throwables escape; the RuntimeException return type lets
+        // callers write "throw rethrow(th)".
+        throw (T) thrown;
+    }
+}

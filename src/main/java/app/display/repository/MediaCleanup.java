@@ -1,0 +1,191 @@
+package app.display.repository;
+
+import F3.RequestBuilder;
+
+import Q4.StringUtils;
+
+import android.util.Log;
+
+import id.brinonia.display.data.model.AnnouncementDto;
+import id.brinonia.display.data.model.ConfigBundle;
+import id.brinonia.display.data.model.ContentDto;
+import id.brinonia.display.data.model.DisplayDto;
+import id.brinonia.display.data.model.DonationDto;
+import id.brinonia.display.data.model.KajianDto;
+import id.brinonia.display.data.model.SlideDto;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import k5.Response;
+import k5.ResponseBody;
+
+import x4.FailureHelper;
+import x4.Result;
+import x4.UnitValue;
+
+/**
+ * Downloads all media of a config into the cache and deletes cached files
+ * that the config no longer refers to.
+ */
+public final class MediaCleanup extends D4.SuspendLambdaBase implements J4.BinaryFunction {
+
+    public final ConfigBundle configBundle;
+
+    public final MediaCache mediaCache;
+
+    public MediaCleanup(ConfigBundle configBundle, MediaCache mediaCache, B4.Continuation continuation)
+    {
+        // 2 matches invoke, which takes a scope and a continuation.
+        super(2, continuation);
+        this.configBundle = configBundle;
+        this.mediaCache = mediaCache;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        T4.CoroutineScope scope = (T4.CoroutineScope) obj;
+        // Each invoke builds a fresh instance with the same bundle and cache before running.
+        return ((MediaCleanup) create((B4.Continuation) obj2, scope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final B4.Continuation create(B4.Continuation completion, Object value) {
+        return new MediaCleanup(configBundle, mediaCache, completion);
+    }
+
+    /**
+     * Records the cache name of the URL in the set and downloads the URL
+     * unless a non-empty cached file already exists.
+     */
+    public static void downloadToCache(LinkedHashSet set, MediaCache mediaCache, String url, String str) {
+        // Null or blank URLs are skipped and add no name, so they keep no cached file from
+        // deletion.
+        if (url != null && !StringUtils.isBlank(url)) {
+            // The name is recorded before the path check and download, so an existing file
+            // survives cleanup even when this download fails.
+            set.add(MediaCache.cacheFileName(url, str));
+            File file = new File((File) mediaCache.cacheDir.getValue(), MediaCache.cacheFileName(url, str));
+            // Rejects names whose canonical parent is not the cache directory, such as names
+            // containing separators or "..".
+            if (!isInCacheDir((File) mediaCache.cacheDir.getValue(), file)) {
+                Log.w("MediaCache", "Nama file cache tidak valid untuk ".concat(url));
+                return;
+            }
+            // A present, non-empty file is reused; an empty one counts as missing and is fetched
+            // again.
+            if (file.exists() && file.length() > 0L) {
+                return;
+            }
+            Object objB;
+            try {
+                RequestBuilder builder = new RequestBuilder();
+                builder.url(url);
+                Response response = mediaCache.http.newCall(builder.build()).execute();
+                Boolean saved = null;
+                try {
+                    if (!response.isSuccessful()) {
+                        Log.w("MediaCache", "Gagal mengunduh " + url + " \u2014 HTTP " + response.code);
+                    } else {
+                        // Download into a ".part" file first, then move it into place.
+                        File tmp = new File((File) mediaCache.cacheDir.getValue(), file.getName() + ".part");
+                        FileOutputStream fos = new FileOutputStream(tmp);
+                        try {
+                            ResponseBody body = response.body;
+                            if (body != null) {
+                                android.support.v4.media.session.b_2.r(body.source().inputStream(), fos);
+                            }
+                        } catch (Throwable th) {
+                            instance.Closeables.closeFinally(fos, th);
+                            throw th;
+                        }
+                        instance.Closeables.closeFinally(fos, null);
+                        // An empty download is discarded instead of replacing the target; a false
+                        // rename or delete is not logged.
+                        saved = tmp.length() > 0L ? tmp.renameTo(file) : tmp.delete();
+                    }
+                } catch (Throwable th) {
+                    instance.Closeables.closeFinally(response, th);
+                    throw th;
+                }
+                instance.Closeables.closeFinally(response, null);
+                // Non-success HTTP codes leave saved null, so only the warning above is written.
+                if (saved == null) {
+                    return;
+                }
+                objB = saved;
+            } catch (Throwable th) {
+                // Any throwable becomes a failure value and is only logged, so one bad URL does
+                // not stop the other downloads.
+                objB = FailureHelper.createFailure(th);
+            }
+            Throwable thA = Result.exceptionOrNull(objB);
+            if (thA != null) {
+                Log.w("MediaCache", "Gagal mengunduh ".concat(url), thA);
+            }
+        }
+    }
+
+    private static boolean isInCacheDir(File dir, File file) {
+        try {
+            return dir.getCanonicalFile().equals(file.getCanonicalFile().getParentFile());
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj)
+    {
+        // Rethrows if the resume value is a failure.
+        FailureHelper.throwOnFailure(obj);
+        LinkedHashSet linkedHashSet = new LinkedHashSet();
+        ConfigBundle bundle = configBundle;
+        String str = bundle.mosque.logoUrl;
+        UnitValue result = null;
+        MediaCache mediaCache = this.mediaCache;
+        if (str != null) {
+            downloadToCache(linkedHashSet, mediaCache, str, null);
+        }
+        ContentDto contentDto = bundle.content;
+        for (SlideDto slideDto : (List<SlideDto>) contentDto.slides) {
+            // Slides are named by checksum when one is given; all other media by the URL hash.
+            downloadToCache(linkedHashSet, mediaCache, slideDto.url, slideDto.checksum);
+        }
+        for (KajianDto kajianDto : (List<KajianDto>) contentDto.kajians) {
+            downloadToCache(linkedHashSet, mediaCache, kajianDto.imageUrl, null);
+        }
+        for (AnnouncementDto announcementDto : (List<AnnouncementDto>) contentDto.announcements) {
+            downloadToCache(linkedHashSet, mediaCache, announcementDto.imageUrl, null);
+        }
+        for (DonationDto donationDto : (List<DonationDto>) contentDto.donations) {
+            downloadToCache(linkedHashSet, mediaCache, donationDto.qrisUrl, null);
+        }
+        DisplayDto displayDto = bundle.display;
+        for (String audioUrl : (Collection<String>) displayDto.adzanAudio.values()) {
+            downloadToCache(linkedHashSet, mediaCache, audioUrl, null);
+        }
+        String str2 = displayDto.subuhPreAdzan.audioUrl;
+        if (str2 != null) {
+            downloadToCache(linkedHashSet, mediaCache, str2, null);
+        }
+        // Deletion runs only after every download, so the set already names every referenced file;
+        // leftover ".part" files are never in it and are removed.
+        File[] fileArrListFiles = ((File) mediaCache.cacheDir.getValue()).listFiles();
+        if (fileArrListFiles != null)
+        {
+            for (File file2 : fileArrListFiles) {
+                if (!linkedHashSet.contains(file2.getName())) {
+                    file2.delete();
+                }
+            }
+            // Returns null instead of Unit when the directory cannot be listed.
+            result = UnitValue.INSTANCE;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,40 @@
+package app.display.repository;
+
+import C4.CoroutineSingletons;
+
+import x4.Result;
+
+/**
+ * Holds the locals of pairDevice that must survive a suspension, with the last result and the
+ * state label.
+ */
+public final class SyncContinuation extends D4.ContinuationImpl {
+    public DisplayRepository stateMachine;
+    public String textA;
+    public m4.Payload payload;
+    public String textB;
+    public String textC;
+    public String textD;
+    public String textE;
+    public int step;
+
+    public Object result;
+    public int label;
+
+    public final DisplayRepository owner;
+
+    public SyncContinuation(DisplayRepository owner, D4.ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit, making label negative while its low bits keep the state number.
+        this.label |= Integer.MIN_VALUE;
+        Object objPairDevice = owner.pairDevice(null, this);
+        // The suspension marker passes through unwrapped; any finished value is wrapped in Result.
+        return objPairDevice == CoroutineSingletons.COROUTINE_SUSPENDED ? objPairDevice : new Result(objPairDevice);
+    }
+}

@@ -1,0 +1,46 @@
+package app.display.state;
+
+import W4.c0;
+import W4.i_2;
+
+import id.brinonia.display.data.model.ConfigBundle;
+
+import x4.A_2;
+import B4.d_2;
+
+/**
+ * kind selects the job: 0 applies a config Quad to the UI state, and any other value records the
+ * last sync time.
+ */
+public final class StateCollector implements i_2 {
+    public final int kind;
+    public final DisplayViewModel viewModel;
+
+    public StateCollector(DisplayViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object l(Object value, d_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                Quad quad = (Quad) value;
+                ConfigBundle configBundle = (ConfigBundle) quad.a;
+                String token = (String) quad.b;
+                Long lastSyncAt = (Long) quad.c;
+                // Unboxing d throws if it is null.
+                boolean timeSynced = quad.d;
+                c0 mutableStateFlow = this.viewModel.mutableUiState;
+                // booting holds only while both token and config are null, and paired depends on
+                // token alone. Mask 524108 lets only booting, paired, timeSynced, lastSyncAt and
+                // config change, so the false and null arguments for the other fields are ignored.
+                mutableStateFlow.h(null, DisplayUiState.copy((DisplayUiState) mutableStateFlow.getValue(), token == null && configBundle == null, token != null, false, false, timeSynced, lastSyncAt, null, configBundle, null, null, null, null, null, null, null, null, false, false, 524108));
+                return A_2.a;
+            default:
+                // value must be a Number; null or any other type throws here.
+                this.viewModel.lastSyncMillis = ((Number) value).longValue();
+                return A_2.a;
+        }
+    }
+}

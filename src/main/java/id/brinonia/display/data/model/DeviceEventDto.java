@@ -1,0 +1,233 @@
+package id.brinonia.display.data.model;
+
+import K4.j_2;
+
+import c5.d_2;
+import c5.f_2;
+
+import f5.a_2;
+
+import g5.A_2;
+import g5.V_2;
+import g5.X_2;
+import g5.i0_2;
+
+import i5.p_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import l.J_2;
+
+import x4.c_2;
+
+/**
+ * One device event report. event is the only required key; level falls back to "info", and message
+ * and occurredAt to null.
+ */
+@d_2
+public final class DeviceEventDto {
+    public static final Companion Companion = new Companion();
+    public final String event;
+    public final String level;
+    public final String message;
+    public final String occurredAt;
+
+    /**
+     * Used to build events locally. event and level go through j_2.e, while message and occurredAt
+     * may be null. No "info" default applies here, so the caller must supply level.
+     */
+    public DeviceEventDto(String event, String level, String message, String occurredAt) {
+        j_2.e(event, "event");
+        j_2.e(level, "level");
+        this.event = event;
+        this.level = level;
+        this.message = message;
+        this.occurredAt = occurredAt;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DeviceEventDto)) {
+            return false;
+        }
+        DeviceEventDto deviceEventDto = (DeviceEventDto) obj;
+        if (!j_2.a(this.event, deviceEventDto.event)) {
+            return false;
+        }
+        if (!j_2.a(this.level, deviceEventDto.level)) {
+            return false;
+        }
+        if (!j_2.a(this.message, deviceEventDto.message)) {
+            return false;
+        }
+        return j_2.a(this.occurredAt, deviceEventDto.occurredAt);
+    }
+
+    @Override
+    public int hashCode() {
+        // Combines event and level through J_2.b, then adds message and occurredAt with multiplier
+        // 31, where null adds 0.
+        int hashCode = J_2.b(this.event.hashCode() * 31, 31, this.level);
+        String message = this.message;
+        int i = 0;
+        int hashCode2 = (hashCode + (message == null ? 0 : message.hashCode())) * 31;
+        String occurredAt = this.occurredAt;
+        if (occurredAt != null) {
+            i = occurredAt.hashCode();
+        }
+        return hashCode2 + i;
+    }
+
+    @Override
+    public String toString() {
+        String event = this.event;
+        String level = this.level;
+        String message = this.message;
+        String occurredAt = this.occurredAt;
+        return "DeviceEventDto(event=" + event + ", level=" + level + ", message=" + message + ", occurredAt=" + occurredAt + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @c_2
+    public static final class $serializer implements A_2 {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            $stable = 8;
+            X_2 serialDescriptor = new X_2("id.brinonia.display.data.model.DeviceEventDto", $serializer, 4);
+            // event is marked false, the only element here without a default. The masked
+            // constructor enforces this by checking bit 1.
+            serialDescriptor.m("event", false);
+            serialDescriptor.m("level", true);
+            serialDescriptor.m("message", true);
+            serialDescriptor.m("occurred_at", true);
+            descriptor = serialDescriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (DeviceEventDto) obj);
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            i0_2 stringSerializer = i0_2.a;
+            return new KSerializer[]{stringSerializer, stringSerializer, s5.d_2.D(stringSerializer), s5.d_2.D(stringSerializer)};
+        }
+
+        public void serialize(Encoder encoder, DeviceEventDto deviceEventDto) {
+            j_2.e(encoder, "encoder");
+            j_2.e(deviceEventDto, "value");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            p_2 composite = encoder.a(serialDescriptor);
+            // event is always written, with no default check.
+            composite.y(serialDescriptor, 0, deviceEventDto.event);
+            // level is left out when it matches "info" and composite.A is false. A missing level
+            // decodes to "info" again, so the value survives a round trip.
+            if (composite.A(serialDescriptor) || !j_2.a(deviceEventDto.level, "info")) {
+                composite.y(serialDescriptor, 1, deviceEventDto.level);
+            }
+            if (composite.A(serialDescriptor) || deviceEventDto.message != null) {
+                composite.w(serialDescriptor, 2, i0_2.a, deviceEventDto.message);
+            }
+            if (composite.A(serialDescriptor) || deviceEventDto.occurredAt != null) {
+                composite.w(serialDescriptor, 3, i0_2.a, deviceEventDto.occurredAt);
+            }
+            composite.z(serialDescriptor);
+        }
+
+        @Override
+        public DeviceEventDto deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            a_2 composite = decoder.a(serialDescriptor);
+            int mask = 0;
+            String event = null;
+            String level = null;
+            String message = null;
+            String occurredAt = null;
+            boolean decoding = true;
+            while (decoding) {
+                int index = composite.n(serialDescriptor);
+                if (index != -1) {
+                    if (index == 0) {
+                        // event and level are read with h, while message and occurredAt use r with
+                        // the string serializer.
+                        event = composite.h(serialDescriptor, 0);
+                        mask |= 1;
+                    } else if (index == 1) {
+                        level = composite.h(serialDescriptor, 1);
+                        mask |= 2;
+                    } else if (index == 2) {
+                        message = (String) composite.r(serialDescriptor, 2, i0_2.a, message);
+                        mask |= 4;
+                    } else if (index == 3) {
+                        occurredAt = (String) composite.r(serialDescriptor, 3, i0_2.a, occurredAt);
+                        mask |= 8;
+                    } else {
+                        throw new f_2(index);
+                    }
+                } else {
+                    decoding = false;
+                }
+            }
+            composite.p(serialDescriptor);
+            return new DeviceEventDto(mask, event, level, message, occurredAt);
+        }
+    }
+
+    // Each bit of i marks a field present in the decoded input; "event" is required.
+    public DeviceEventDto(int i, String event, String level, String message, String occurredAt) {
+        // If event is missing, no object is produced: V_2.f is called, and if that returns, throw
+        // null raises a NullPointerException.
+        if (1 == (i & 1)) {
+            this.event = event;
+            if ((i & 2) == 0) {
+                this.level = "info";
+            } else {
+                this.level = level;
+            }
+            if ((i & 4) == 0) {
+                this.message = null;
+            } else {
+                this.message = message;
+            }
+            if ((i & 8) == 0) {
+                this.occurredAt = null;
+            } else {
+                this.occurredAt = occurredAt;
+            }
+        } else {
+            V_2.f(i, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,155 @@
+package id.brinonia.display.data.model;
+
+import K4.j_2;
+
+import c5.d_2;
+import c5.f_2;
+
+import f5.a_2;
+
+import g5.A_2;
+import g5.V_2;
+import g5.X_2;
+import g5.c_2;
+
+import i5.p_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Wrapper for a batch of device events under one required key, "events", which has no default.
+ */
+@d_2
+public final class DeviceEventRequest {
+    public static final Companion Companion = new Companion();
+    public final List events;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    /**
+     * Serializer for the events list, built over DeviceEventDto's serializer.
+     */
+    public static final KSerializer[] serializers = {new c_2(DeviceEventDto.$serializer.INSTANCE, 0)};
+
+    // Bit 1 of i marks the required "events" field as present in the decoded input.
+    public DeviceEventRequest(int i, List events) {
+        // Without bit 1 no object is built: V_2.f is called and throw null follows.
+        if (1 == (i & 1)) {
+            this.events = events;
+        } else {
+            V_2.f(i, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DeviceEventRequest)) {
+            return false;
+        }
+        return j_2.a(this.events, ((DeviceEventRequest) obj).events);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.events.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "DeviceEventRequest(events=" + this.events + ")";
+    }
+
+    @x4.c_2
+    public static final class $serializer implements A_2 {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            $stable = 8;
+            X_2 serialDescriptor = new X_2("id.brinonia.display.data.model.DeviceEventRequest", $serializer, 1);
+            serialDescriptor.m("events", false);
+            descriptor = serialDescriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (DeviceEventRequest) obj);
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            return new KSerializer[]{DeviceEventRequest.serializers[0]};
+        }
+
+        public void serialize(Encoder encoder, DeviceEventRequest deviceEventRequest) {
+            j_2.e(encoder, "encoder");
+            j_2.e(deviceEventRequest, "value");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            p_2 composite = encoder.a(serialDescriptor);
+            // events is written unconditionally, since there is no default value to omit.
+            composite.x(serialDescriptor, 0, DeviceEventRequest.serializers[0], deviceEventRequest.events);
+            composite.z(serialDescriptor);
+        }
+
+        @Override
+        public DeviceEventRequest deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            a_2 composite = decoder.a(serialDescriptor);
+            List list = null;
+            boolean decoding = true;
+            // Stays 0 if the input has no "events" key, and then the constructor refuses to build
+            // the object.
+            int i = 0;
+            while (decoding) {
+                int index = composite.n(serialDescriptor);
+                if (index == -1) {
+                    decoding = false;
+                } else if (index == 0) {
+                    list = (List) composite.u(serialDescriptor, 0, DeviceEventRequest.serializers[0], list);
+                    i |= 1;
+                } else {
+                    throw new f_2(index);
+                }
+            }
+            composite.p(serialDescriptor);
+            return new DeviceEventRequest(i, list);
+        }
+    }
+
+    /**
+     * Stores the given list as it is. The list is not copied here and is not checked for null.
+     */
+    public DeviceEventRequest(List<DeviceEventDto> events) {
+        this.events = events;
+    }
+}

@@ -1,0 +1,332 @@
+package id.brinonia.display.data.model;
+
+import K4.j_2;
+
+import c5.d_2;
+import c5.f_2;
+
+import f5.a_2;
+
+import g5.A_2;
+import g5.F_2;
+import g5.V_2;
+import g5.X_2;
+import g5.i0_2;
+
+import i5.p_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import l.J_2;
+
+import x4.c_2;
+
+/**
+ * Heartbeat payload. The first four fields are required on input and always written on output. The
+ * other six are optional and mostly nullable.
+ */
+@d_2
+public final class HeartbeatRequest {
+
+    public static final Companion Companion = new Companion();
+    public final String appVersion;
+    public final int appVersionCode;
+    public final String osVersion;
+    public final String model;
+    public final Integer storageFreeMb;
+    public final Integer networkQuality;
+    public final boolean timeSynced;
+    public final String fcmToken;
+    public final String currentState;
+    public final Integer configVersion;
+
+    @c_2
+    public static final class $serializer implements A_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        @Override
+        public HeartbeatRequest deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+            // Required fields left unset here stay null or zero. They are rejected by the bit-mask
+            // constructor, not by this loop.
+            a_2 input = decoder.a(serialDescriptor);
+            int seenFields = 0;
+            String appVersion = null;
+            String osVersion = null;
+            String model = null;
+            Integer storageFreeMb = null;
+            Integer networkQuality = null;
+            String fcmToken = null;
+            String currentState = null;
+            Integer configVersion = null;
+            int appVersionCode = 0;
+            boolean timeSynced = false;
+            boolean reading = true;
+            while (reading) {
+                int index = input.n(serialDescriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        appVersion = input.h(serialDescriptor, 0);
+                        seenFields |= 1;
+                        break;
+                    case 1:
+                        appVersionCode = input.x(serialDescriptor, 1);
+                        seenFields |= 2;
+                        break;
+                    case 2:
+                        osVersion = input.h(serialDescriptor, 2);
+                        seenFields |= 4;
+                        break;
+                    case 3:
+                        model = input.h(serialDescriptor, 3);
+                        seenFields |= 8;
+                        break;
+                    case 4:
+                        // The current value is passed in along with the nullable integer
+                        // serializer. An explicit JSON null yields null but still sets the bit.
+                        storageFreeMb = (Integer) input.r(serialDescriptor, 4, F_2.a, storageFreeMb);
+                        seenFields |= 16;
+                        break;
+                    case 5:
+                        networkQuality = (Integer) input.r(serialDescriptor, 5, F_2.a, networkQuality);
+                        seenFields |= 32;
+                        break;
+                    case 6:
+                        timeSynced = input.e(serialDescriptor, 6);
+                        seenFields |= 64;
+                        break;
+                    case 7:
+                        fcmToken = (String) input.r(serialDescriptor, 7, i0_2.a, fcmToken);
+                        seenFields |= 128;
+                        break;
+                    case 8:
+                        currentState = (String) input.r(serialDescriptor, 8, i0_2.a, currentState);
+                        seenFields |= 256;
+                        break;
+                    case 9:
+                        configVersion = (Integer) input.r(serialDescriptor, 9, F_2.a, configVersion);
+                        seenFields |= 512;
+                        break;
+                    default:
+                        // Any index outside 0..9 throws. The range must track the ten descriptor
+                        // elements.
+                        throw new f_2(index);
+                }
+            }
+            input.p(serialDescriptor);
+            return new HeartbeatRequest(seenFields, appVersion, appVersionCode, osVersion, model, storageFreeMb, networkQuality, timeSynced, fcmToken, currentState, configVersion);
+        }
+
+        public void serialize(Encoder encoder, HeartbeatRequest value) {
+            j_2.e(encoder, "encoder");
+            j_2.e(value, "value");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            p_2 compositeEncoder = encoder.a(serialDescriptor);
+            // The required fields are written unconditionally, whatever their value, because the
+            // reading side insists on bits 0 to 3.
+            compositeEncoder.y(serialDescriptor, 0, value.appVersion);
+            compositeEncoder.u(1, value.appVersionCode, serialDescriptor);
+            compositeEncoder.y(serialDescriptor, 2, value.osVersion);
+            compositeEncoder.y(serialDescriptor, 3, value.model);
+            if (compositeEncoder.A(serialDescriptor) || value.storageFreeMb != null) {
+                compositeEncoder.w(serialDescriptor, 4, F_2.a, value.storageFreeMb);
+            }
+            if (compositeEncoder.A(serialDescriptor) || value.networkQuality != null) {
+                compositeEncoder.w(serialDescriptor, 5, F_2.a, value.networkQuality);
+            }
+            // The default for timeSynced is true, so only false needs writing. Without it, a false
+            // value would read back as true.
+            if (compositeEncoder.A(serialDescriptor) || !value.timeSynced) {
+                compositeEncoder.q(serialDescriptor, 6, value.timeSynced);
+            }
+            // An optional reference field is omitted when null, since null is also its default on
+            // the reading side.
+            if (compositeEncoder.A(serialDescriptor) || value.fcmToken != null) {
+                compositeEncoder.w(serialDescriptor, 7, i0_2.a, value.fcmToken);
+            }
+            if (compositeEncoder.A(serialDescriptor) || value.currentState != null) {
+                compositeEncoder.w(serialDescriptor, 8, i0_2.a, value.currentState);
+            }
+            if (compositeEncoder.A(serialDescriptor) || value.configVersion != null) {
+                compositeEncoder.w(serialDescriptor, 9, F_2.a, value.configVersion);
+            }
+            compositeEncoder.z(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            // Bridge for untyped callers. Any other type throws ClassCastException.
+            serialize(encoder, (HeartbeatRequest) value);
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            i0_2 stringSerializer = i0_2.a;
+            F_2 intSerializer = F_2.a;
+            // The order must match the descriptor indices. The entries for indices 4, 5, 7, 8 and
+            // 9 are built differently from the plain string and int entries used for the required
+            // fields.
+            return new KSerializer[]{stringSerializer, intSerializer, stringSerializer, stringSerializer, s5.d_2.D(intSerializer), s5.d_2.D(intSerializer), g5.f_2.a, s5.d_2.D(stringSerializer), s5.d_2.D(stringSerializer), s5.d_2.D(intSerializer)};
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+
+        static {
+            // The element count 10 must equal the number of elements declared below. Indices 0 to
+            // 3 are marked false, meaning required, which matches the mask of 15 in the
+            // constructor.
+            X_2 pluginGeneratedSerialDescriptor = new X_2("id.brinonia.display.data.model.HeartbeatRequest", INSTANCE, 10);
+            pluginGeneratedSerialDescriptor.m("app_version", false);
+            pluginGeneratedSerialDescriptor.m("app_version_code", false);
+            pluginGeneratedSerialDescriptor.m("os_version", false);
+            pluginGeneratedSerialDescriptor.m("model", false);
+            pluginGeneratedSerialDescriptor.m("storage_free_mb", true);
+            pluginGeneratedSerialDescriptor.m("network_quality", true);
+            pluginGeneratedSerialDescriptor.m("time_synced", true);
+            pluginGeneratedSerialDescriptor.m("fcm_token", true);
+            pluginGeneratedSerialDescriptor.m("current_state", true);
+            pluginGeneratedSerialDescriptor.m("config_version", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Bit n of seenFields is set when field n was present in the input; the first four fields are required.
+    public HeartbeatRequest(int seenFields, String appVersion, int appVersionCode, String osVersion, String model, Integer storageFreeMb, Integer networkQuality, boolean timeSynced, String fcmToken, String currentState, Integer configVersion) {
+        // The mask 15 is 1+2+4+8, which covers indices 0 to 3. If any of them is missing,
+        // construction never completes, because "throw null" always throws.
+        if (15 != (seenFields & 15)) {
+            V_2.f(seenFields, 15, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.appVersion = appVersion;
+        this.appVersionCode = appVersionCode;
+        this.osVersion = osVersion;
+        this.model = model;
+        if ((seenFields & 16) == 0) {
+            this.storageFreeMb = null;
+        } else {
+            this.storageFreeMb = storageFreeMb;
+        }
+        if ((seenFields & 32) == 0) {
+            this.networkQuality = null;
+        } else {
+            this.networkQuality = networkQuality;
+        }
+        if ((seenFields & 64) == 0) {
+            // When time_synced is absent the field defaults to true, not false. This matches the
+            // skip-when-true rule in serialize.
+            this.timeSynced = true;
+        } else {
+            this.timeSynced = timeSynced;
+        }
+        if ((seenFields & 128) == 0) {
+            this.fcmToken = null;
+        } else {
+            this.fcmToken = fcmToken;
+        }
+        if ((seenFields & 256) == 0) {
+            this.currentState = null;
+        } else {
+            this.currentState = currentState;
+        }
+        if ((seenFields & 512) == 0) {
+            this.configVersion = null;
+        } else {
+            this.configVersion = configVersion;
+        }
+    }
+
+    /**
+     * This constructor applies no defaults. Every argument is stored as given, so callers choose
+     * timeSynced explicitly and may pass null for the five optional reference fields.
+     */
+    public HeartbeatRequest(String appVersion, int appVersionCode, String osVersion, String model, Integer storageFreeMb, Integer networkQuality, boolean timeSynced, String fcmToken, String currentState, Integer configVersion) {
+        j_2.e(appVersion, "appVersion");
+        j_2.e(osVersion, "osVersion");
+        j_2.e(model, "model");
+        this.appVersion = appVersion;
+        this.appVersionCode = appVersionCode;
+        this.osVersion = osVersion;
+        this.model = model;
+        this.storageFreeMb = storageFreeMb;
+        this.networkQuality = networkQuality;
+        this.timeSynced = timeSynced;
+        this.fcmToken = fcmToken;
+        this.currentState = currentState;
+        this.configVersion = configVersion;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof HeartbeatRequest heartbeatRequest)) {
+            return false;
+        }
+        if (!j_2.a(this.appVersion, heartbeatRequest.appVersion)) {
+            return false;
+        }
+        if (this.appVersionCode != heartbeatRequest.appVersionCode) {
+            return false;
+        }
+        if (!j_2.a(this.osVersion, heartbeatRequest.osVersion)) {
+            return false;
+        }
+        if (!j_2.a(this.model, heartbeatRequest.model)) {
+            return false;
+        }
+        if (!j_2.a(this.storageFreeMb, heartbeatRequest.storageFreeMb)) {
+            return false;
+        }
+        if (!j_2.a(this.networkQuality, heartbeatRequest.networkQuality)) {
+            return false;
+        }
+        if (this.timeSynced != heartbeatRequest.timeSynced) {
+            return false;
+        }
+        if (!j_2.a(this.fcmToken, heartbeatRequest.fcmToken)) {
+            return false;
+        }
+        if (!j_2.a(this.currentState, heartbeatRequest.currentState)) {
+            return false;
+        }
+        return j_2.a(this.configVersion, heartbeatRequest.configVersion);
+    }
+
+    public int hashCode() {
+        // Null optional fields contribute 0. The fields are combined in declaration order with a
+        // factor of 31, matching the fields equals compares.
+        return (this.configVersion == null ? 0 : this.configVersion.hashCode()) + (((J_2.c(((J_2.b(J_2.b(J_2.a(this.appVersionCode, this.appVersion.hashCode() * 31, 31), 31, this.osVersion), 31, this.model) + (this.storageFreeMb == null ? 0 : this.storageFreeMb.hashCode())) * 31 + (this.networkQuality == null ? 0 : this.networkQuality.hashCode())) * 31, 31, this.timeSynced) + (this.fcmToken == null ? 0 : this.fcmToken.hashCode())) * 31 + (this.currentState == null ? 0 : this.currentState.hashCode())) * 31);
+    }
+
+    public String toString() {
+        // The output includes fcmToken and currentState verbatim.
+        return "HeartbeatRequest(appVersion=" + this.appVersion + ", appVersionCode=" + this.appVersionCode + ", osVersion=" + this.osVersion + ", model=" + this.model + ", storageFreeMb=" + this.storageFreeMb + ", networkQuality=" + this.networkQuality + ", timeSynced=" + this.timeSynced + ", fcmToken=" + this.fcmToken + ", currentState=" + this.currentState + ", configVersion=" + this.configVersion + ")";
+    }
+}

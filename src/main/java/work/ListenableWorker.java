@@ -1,0 +1,58 @@
+package work;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Base class for background work, created with a {@link Context} and
+ * {@link WorkerParameters}.
+ */
+public abstract class ListenableWorker {
+
+    // Starts at -256 until a stop reason is recorded.
+    public final AtomicInteger stopReason = new AtomicInteger(-256);
+
+    /**
+     * The context given at construction.
+     */
+    public final Context appContext;
+    /**
+     * The parameters given at construction.
+     */
+    public final WorkerParameters workerParams;
+
+    /**
+     * Starts false.
+     */
+    public boolean stopped;
+
+    /**
+     * @param appContext   The application {@link Context}
+     * @param workerParams Parameters to setup the internal state of this worker
+     */
+    public ListenableWorker(Context appContext, WorkerParameters workerParams) {
+
+        // Both arguments are required; a null fails with IllegalArgumentException before any field
+        // is set.
+        if (appContext == null) {
+            throw new IllegalArgumentException("Application Context is null");
+        }
+
+        if (workerParams == null) {
+            throw new IllegalArgumentException("WorkerParameters is null");
+        }
+
+        this.appContext = appContext;
+        this.workerParams = workerParams;
+    }
+
+    /**
+     * Subclasses return the future that completes with this worker's Result.
+     */
+    public abstract C0.ResultFuture startWork();
+
+    public abstract C0.ResultFuture startForegroundWork();
+}
