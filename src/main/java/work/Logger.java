@@ -19,7 +19,7 @@ public final class Logger {
      * Creates the logger at DEBUG on first call; the lock stops concurrent first calls from
      * building two instances.
      */
-    public static Logger getInstance()
+    public static Logger get()
     {
         synchronized (sLock) {
             if (sLogger == null) {
@@ -67,7 +67,7 @@ public final class Logger {
      * @param id the id to tag with
      * @return a corresponding tag for logging
      */
-    public static String tagFor(String id) {
+    public static String tagWithPrefix(String id) {
         // A null id throws NullPointerException here.
         int length = id.length();
         StringBuilder sb = new StringBuilder(23);
