@@ -1,0 +1,15 @@
+// Stand-in for Kotlin data-class helpers: c = a hashCode step for a long, h = the end of toString.
+package C0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int c(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static String h(StringBuilder sb, String value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.serialization.internal.BooleanSerializer: the one object behind all its names.
+package g5
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
+
+class f_2 private constructor() : KSerializer<Boolean> by Boolean.serializer(), BooleanSerializer,
+    generated.BooleanSerializer {
+    companion object {
+        @JvmField val a = f_2()
+    }
+}
