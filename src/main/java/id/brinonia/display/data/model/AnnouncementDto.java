@@ -4,7 +4,7 @@ import annotations.SynthesizedDeclaration;
 
 import builtins.BuiltinSerializers;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
 
@@ -184,7 +184,7 @@ public final class AnnouncementDto {
 
       public void serialize(Encoder encoder, AnnouncementDto value) {
          SerialDescriptor var5 = this.getDescriptor();
-         CompositeEncoder var3 = encoder.beginStructure(var5);
+         CompositeEncoder var3 = new CompositeEncoder(encoder.beginStructure(var5));
          var3.encodeLongElement(var5, 0, value.id);
          var3.encodeStringElement(var5, 1, value.title);
          var3.encodeStringElement(var5, 2, value.body);

@@ -6,7 +6,7 @@ import builtins.BuiltinSerializers;
 
 import collections.EmptyList;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
 
@@ -295,7 +295,7 @@ public final class CashSummaryDto {
 
       public void serialize(Encoder encoder, CashSummaryDto value) {
          SerialDescriptor var3 = this.getDescriptor();
-         CompositeEncoder var4 = encoder.beginStructure(var3);
+         CompositeEncoder var4 = new CompositeEncoder(encoder.beginStructure(var3));
          // Each field is written only when it differs from its default, unless the encoder asks
          // for defaults. A summary titled "Laporan Kas Masjid" with zero amounts, null labels and
          // EmptyList-equal breakdowns is written as an empty structure and decodes back to the

@@ -5,7 +5,7 @@ import K4.Intrinsics;
 import c5.Serializable;
 import c5.UnknownFieldException;
 
-import f5.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import g5.GeneratedSerializer;
 import g5.PluginExceptions;
@@ -79,7 +79,7 @@ public final class CommandAckRequest {
             Intrinsics.checkNotNullParameter(value, "value");
 
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
 
             output.encodeStringElement(descriptor, 0, value.status);
 

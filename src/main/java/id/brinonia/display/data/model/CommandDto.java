@@ -5,7 +5,7 @@ import K4.Intrinsics;
 import c5.Serializable;
 import c5.UnknownFieldException;
 
-import f5.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import g5.GeneratedSerializer;
 import g5.LinkedHashMapSerializer;
@@ -120,7 +120,7 @@ public final class CommandDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeLongElement(serialDescriptor, 0, value.id);
             output.encodeStringElement(serialDescriptor, 1, value.command);
             // The check compares by Map equality, so any empty payload matches the empty default

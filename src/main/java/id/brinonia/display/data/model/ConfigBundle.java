@@ -5,7 +5,7 @@ import K4.Intrinsics;
 import c5.Serializable;
 import c5.UnknownFieldException;
 
-import f5.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import g5.GeneratedSerializer;
 import g5.IntSerializer;
@@ -244,7 +244,7 @@ public final class ConfigBundle {
             Intrinsics.checkNotNullParameter(value, "value");
 
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
 
             ConfigBundle.Companion companion = ConfigBundle.Companion;
 
@@ -273,7 +273,7 @@ public final class ConfigBundle {
             // object is always written. Each check allocates one throwaway instance per serialize
             // call.
             if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.mosque, new MosqueDto())) {
-                output.encodeSerializableElement(descriptor, 3, MosqueDto.$serializer.INSTANCE, value.mosque);
+                output.encodeSerializableElement(descriptor, 3, MosqueDto.Companion.serializer(), value.mosque);
             }
 
             if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.device, new DeviceDto())) {
@@ -339,7 +339,7 @@ public final class ConfigBundle {
                 IntSerializer.INSTANCE,
                 BuiltinSerializers.getNullable(StringSerializer.INSTANCE),
                 StringSerializer.INSTANCE,
-                MosqueDto.$serializer.INSTANCE,
+                MosqueDto.Companion.serializer(),
                 DeviceDto.$serializer.INSTANCE,
                 SubscriptionDto.$serializer.INSTANCE,
                 DisplayDto.$serializer.INSTANCE,
@@ -415,7 +415,7 @@ public final class ConfigBundle {
                         mosque = (MosqueDto) input.decodeSerializableElement(
                             descriptor,
                             3,
-                            MosqueDto.$serializer.INSTANCE,
+                            MosqueDto.Companion.serializer(),
                             mosque
                         );
                         bitMask |= 8;
@@ -582,7 +582,7 @@ public final class ConfigBundle {
             null,
             new LinkedHashMapSerializer(
                 stringSerializer,
-                new LinkedHashMapSerializer(stringSerializer, OfficerDto.$serializer.INSTANCE)
+                new LinkedHashMapSerializer(stringSerializer, OfficerDto.Companion.serializer())
             ),
             null
         };

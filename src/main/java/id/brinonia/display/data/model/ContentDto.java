@@ -65,7 +65,7 @@ public final class ContentDto {
      * and serialize use FinanceDto.$serializer directly for it. Keep this order matching the
      * descriptor names.
      */
-    public static final KSerializer[] serializers = {new c_2(SlideDto.$serializer.INSTANCE, 0), new c_2(RunningTextDto.$serializer.INSTANCE, 0), new c_2(QuoteDto.$serializer.INSTANCE, 0), new c_2(AnnouncementDto.$serializer.INSTANCE, 0), new c_2(KajianDto.$serializer.INSTANCE, 0), new c_2(DonationDto.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = {new c_2(SlideDto.$serializer.INSTANCE, 0), new c_2(RunningTextDto.$serializer.INSTANCE, 0), new c_2(QuoteDto.$serializer.INSTANCE, 0), new c_2(AnnouncementDto.$serializer.INSTANCE, 0), new c_2(KajianDto.Companion.serializer(), 0), new c_2(DonationDto.$serializer.INSTANCE, 0), null};
 
     // Each bit of i marks a field present in the decoded input; absent fields take their defaults.
     public ContentDto(int i, List slides, List runningTexts, List quotes, List announcements, List kajians, List donations, FinanceDto financeDto) {
@@ -210,7 +210,7 @@ public final class ContentDto {
             j_2.e(encoder, "encoder");
             j_2.e(contentDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            p_2 composite = encoder.a(serialDescriptor);
+            p_2 composite = new p_2(encoder.beginStructure(serialDescriptor));
             t_2 emptyList = t_2.h;
             KSerializer[] listSerializers = ContentDto.serializers;
             // A field is written when composite.A is true or when the value differs from what the
@@ -246,7 +246,7 @@ public final class ContentDto {
         public ContentDto deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] listSerializers = ContentDto.serializers;
             // One bit per element seen. The locals start as null, but a local only reaches the
             // object when its bit is set.

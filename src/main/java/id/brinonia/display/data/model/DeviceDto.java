@@ -170,7 +170,7 @@ public final class DeviceDto {
             j_2.e(encoder, "encoder");
             j_2.e(deviceDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            p_2 composite = encoder.a(serialDescriptor);
+            p_2 composite = new p_2(encoder.beginStructure(serialDescriptor));
             boolean encodeDefaults = composite.A(serialDescriptor);
             long id = deviceDto.deviceId;
             // id is written only when it is nonzero or composite.A is true, since 0 is what a
@@ -196,7 +196,7 @@ public final class DeviceDto {
         public DeviceDto deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             long id = 0;
             String name = null;

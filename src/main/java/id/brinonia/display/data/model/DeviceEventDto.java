@@ -147,7 +147,7 @@ public final class DeviceEventDto {
             j_2.e(encoder, "encoder");
             j_2.e(deviceEventDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            p_2 composite = encoder.a(serialDescriptor);
+            p_2 composite = new p_2(encoder.beginStructure(serialDescriptor));
             // event is always written, with no default check.
             composite.y(serialDescriptor, 0, deviceEventDto.event);
             // level is left out when it matches "info" and composite.A is false. A missing level
@@ -168,7 +168,7 @@ public final class DeviceEventDto {
         public DeviceEventDto deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             String event = null;
             String level = null;

@@ -114,7 +114,7 @@ public final class DeviceEventRequest {
             j_2.e(encoder, "encoder");
             j_2.e(deviceEventRequest, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            p_2 composite = encoder.a(serialDescriptor);
+            p_2 composite = new p_2(encoder.beginStructure(serialDescriptor));
             // events is written unconditionally, since there is no default value to omit.
             composite.x(serialDescriptor, 0, DeviceEventRequest.serializers[0], deviceEventRequest.events);
             composite.z(serialDescriptor);
@@ -124,7 +124,7 @@ public final class DeviceEventRequest {
         public DeviceEventRequest deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             List list = null;
             boolean decoding = true;
             // Stays 0 if the input has no "events" key, and then the constructor refuses to build

@@ -5,7 +5,7 @@ import K4.Intrinsics;
 import c5.Serializable;
 import c5.UnknownFieldException;
 
-import f5.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import g5.BooleanSerializer;
 import g5.GeneratedSerializer;
@@ -613,7 +613,7 @@ public final class DisplayDto {
         @Override
         public void serialize(final Encoder encoder, final DisplayDto obj) {
             final SerialDescriptor serialDescriptor = $serializer.descriptor;
-            final CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            final CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             final Companion companion = DisplayDto.Companion;
 
             // An element is written when A returns true for this descriptor or when its value

@@ -282,7 +282,7 @@ public final class DonationDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(donationDto, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 composite = encoder.beginStructure(descriptor);
+            p_2 composite = new p_2(encoder.beginStructure(descriptor));
             composite.v(descriptor, 0, donationDto.donationId);
             boolean writeLabel = composite.A(descriptor);
             String label = donationDto.label;

@@ -275,7 +275,7 @@ public final class EventDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(eventDto, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 composite = encoder.beginStructure(descriptor);
+            p_2 composite = new p_2(encoder.beginStructure(descriptor));
             boolean writeType = composite.A(descriptor);
             String type = eventDto.type;
             // The literal here and the constructor default for bit 1 must change together.

@@ -158,7 +158,7 @@ public final class FinanceDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(financeDto, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 composite = encoder.beginStructure(descriptor);
+            p_2 composite = new p_2(encoder.beginStructure(descriptor));
             Companion companion = FinanceDto.Companion;
             boolean writeCash = composite.A(descriptor);
             CashSummaryDto cash = financeDto.cash;

@@ -146,7 +146,7 @@ public final class FinanceLineDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(financeLineDto, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 composite = encoder.beginStructure(descriptor);
+            p_2 composite = new p_2(encoder.beginStructure(descriptor));
             boolean writeName = composite.A(descriptor);
             String name = financeLineDto.name;
             if (writeName || !Intrinsics.areEqual(name, "")) {

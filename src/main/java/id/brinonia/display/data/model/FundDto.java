@@ -61,7 +61,7 @@ public final class FundDto {
         public FundDto deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            f5.a_2 input = decoder.a(serialDescriptor);
+            f5.a_2 input = new f5.a_2(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
             String name = null;
             String kind = null;
@@ -136,7 +136,7 @@ public final class FundDto {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            p_2 compositeEncoder = encoder.a(serialDescriptor);
+            p_2 compositeEncoder = new p_2(encoder.beginStructure(serialDescriptor));
             // An optional field is skipped when it equals the constructor default, unless the
             // check on the descriptor forces it out. Reading the output back gives the same object
             // either way.

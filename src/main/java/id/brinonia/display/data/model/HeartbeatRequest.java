@@ -58,7 +58,7 @@ public final class HeartbeatRequest {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             // Required fields left unset here stay null or zero. They are rejected by the bit-mask
             // constructor, not by this loop.
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
             String appVersion = null;
             String osVersion = null;
@@ -133,7 +133,7 @@ public final class HeartbeatRequest {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            p_2 compositeEncoder = encoder.a(serialDescriptor);
+            p_2 compositeEncoder = new p_2(encoder.beginStructure(serialDescriptor));
             // The required fields are written unconditionally, whatever their value, because the
             // reading side insists on bits 0 to 3.
             compositeEncoder.y(serialDescriptor, 0, value.appVersion);

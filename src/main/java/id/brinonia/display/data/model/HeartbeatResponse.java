@@ -140,7 +140,7 @@ public final class HeartbeatResponse {
       @Override
       public final void serialize(Encoder encoder, HeartbeatResponse value) {
          SerialDescriptor serialDesc = descriptor;
-         p_2 output = encoder.a(serialDesc);
+         p_2 output = new p_2(encoder.beginStructure(serialDesc));
          HeartbeatResponse.Companion companion = HeartbeatResponse.Companion;
          // Fields still at their defaults are written only when the format asks for defaults.
          if (output.A(serialDesc) || value.serverTime != null) {

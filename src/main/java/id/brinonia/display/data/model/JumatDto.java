@@ -154,7 +154,7 @@ public final class JumatDto {
       @Override
       public final void serialize(Encoder encoder, JumatDto value) {
          SerialDescriptor serialDesc = descriptor;
-         p_2 output = encoder.a(serialDesc);
+         p_2 output = new p_2(encoder.beginStructure(serialDesc));
          // Fields still at their defaults are written only when the format asks for defaults.
          if (output.A(serialDesc) || !value.enabled) {
             output.q(serialDesc, 0, value.enabled);

@@ -129,7 +129,7 @@ public final class KajianDisplayDto {
       @Override
       public final void serialize(Encoder encoder, KajianDisplayDto value) {
          SerialDescriptor serialDesc = descriptor;
-         p_2 output = encoder.a(serialDesc);
+         p_2 output = new p_2(encoder.beginStructure(serialDesc));
          // Fields still at their defaults are written only when the format asks for defaults.
          if (output.A(serialDesc) || value.textColor != null) {
             output.w(serialDesc, 0, StringSerializer.INSTANCE, value.textColor);

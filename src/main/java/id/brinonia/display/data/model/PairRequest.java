@@ -7,7 +7,7 @@ import intrinsics.Intrinsics;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.GeneratedSerializer;
 import internal.IntSerializer;
@@ -168,7 +168,7 @@ public final class PairRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor2));
             output.encodeStringElement(descriptor2, 0, value.pairingCode);
             output.encodeStringElement(descriptor2, 1, value.hardwareId);
             output.encodeStringElement(descriptor2, 2, value.model);

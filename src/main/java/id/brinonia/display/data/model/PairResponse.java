@@ -5,7 +5,7 @@ import intrinsics.Intrinsics;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.GeneratedSerializer;
 import internal.IntSerializer;
@@ -49,7 +49,7 @@ public final class PairResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, DeviceDto.$serializer.INSTANCE, MosqueDto.$serializer.INSTANCE, IntSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, DeviceDto.$serializer.INSTANCE, MosqueDto.Companion.serializer(), IntSerializer.INSTANCE};
         }
 
         static {
@@ -100,7 +100,7 @@ public final class PairResponse {
                     device = (DeviceDto) beginStructure.decodeSerializableElement(descriptor2, 1, DeviceDto.$serializer.INSTANCE, device);
                     i |= 2;
                 } else if (index == 2) {
-                    mosque = (MosqueDto) beginStructure.decodeSerializableElement(descriptor2, 2, MosqueDto.$serializer.INSTANCE, mosque);
+                    mosque = (MosqueDto) beginStructure.decodeSerializableElement(descriptor2, 2, MosqueDto.Companion.serializer(), mosque);
                     i |= 4;
                 } else if (index == 3) {
                     heartbeatIntervalSeconds = beginStructure.decodeIntElement(descriptor2, 3);
@@ -118,7 +118,7 @@ public final class PairResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor2));
             output.encodeStringElement(descriptor2, 0, value.deviceToken);
             // Optional elements are written only when they differ from their defaults or defaults are encoded
             boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor2);
@@ -132,7 +132,7 @@ public final class PairResponse {
             boolean encodeDefaults2 = output.shouldEncodeElementDefault(descriptor2);
             MosqueDto mosque = value.mosque;
             if (encodeDefaults2 || !Intrinsics.areEqual((Object) mosque, (Object) new MosqueDto())) {
-                output.encodeSerializableElement(descriptor2, 2, MosqueDto.$serializer.INSTANCE, mosque);
+                output.encodeSerializableElement(descriptor2, 2, MosqueDto.Companion.serializer(), mosque);
             }
             boolean encodeDefaults3 = output.shouldEncodeElementDefault(descriptor2);
             int heartbeatIntervalSeconds = value.heartbeatIntervalSeconds;

@@ -7,7 +7,7 @@ import intrinsics.Intrinsics;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.GeneratedSerializer;
 import internal.PluginExceptions;
@@ -193,7 +193,7 @@ public final class PrayerTimeDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor2));
             output.encodeStringElement(descriptor2, 0, value.date);
             // Times are written only when non-empty or when defaults are encoded
             boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor2);

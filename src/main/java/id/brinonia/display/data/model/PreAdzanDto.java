@@ -123,7 +123,7 @@ public final class PreAdzanDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = encoder.a(serialDescriptor);
+            p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             boolean encodeEnabled = output.A(serialDescriptor);
             boolean enabled = value.enabled;
             // A field equal to its default is left out unless A(...) returns true. The 15 here

@@ -140,7 +140,7 @@ public final class RamadhanDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = encoder.a(serialDescriptor);
+            p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             boolean encodeEnabled = output.A(serialDescriptor);
             boolean enabled = value.enabled;
             // Each field is written only when A(...) returns true or it differs from its default:

@@ -223,7 +223,7 @@ public final class RunningTextDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            p_2 output = encoder.beginStructure(desc);
+            p_2 output = new p_2(encoder.beginStructure(desc));
             // id and message are always written because the constructor rejects input without
             // them.
             output.v(desc, 0, value.id);

@@ -266,7 +266,7 @@ public final class SegmentDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            p_2 output = encoder.beginStructure(desc);
+            p_2 output = new p_2(encoder.beginStructure(desc));
             // state, start_at and end_at are always written because the constructor rejects input
             // without them.
             output.y(desc, 0, value.state);

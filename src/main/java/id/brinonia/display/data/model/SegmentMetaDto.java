@@ -5,7 +5,7 @@ import K4.Intrinsics;
 import c5.Serializable;
 import c5.UnknownFieldException;
 
-import f5.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import g5.BooleanSerializer;
 import g5.GeneratedSerializer;
@@ -518,7 +518,7 @@ public final class SegmentMetaDto {
             Intrinsics.checkParameterIsNotNull(encoder, "encoder");
             Intrinsics.checkParameterIsNotNull(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Unless output.A(descriptor) returns true, each field is written only when it differs
             // from its default: non-null for nullable fields, false for audioEnabled and
             // triggersIqomah, true for the other booleans, and nonzero for warningSeconds. These

@@ -5,7 +5,7 @@ import K4.Intrinsics;
 import c5.Serializable;
 import c5.UnknownFieldException;
 
-import f5.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import g5.BooleanSerializer;
 import g5.GeneratedSerializer;
@@ -123,7 +123,7 @@ public final class SimpleOk {
             Intrinsics.checkParameterIsNotNull(encoder, "encoder");
             Intrinsics.checkParameterIsNotNull(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // ok is written only when false, or when output.A(descriptor) returns true. The usual
             // true case therefore produces no element, which still reads back as true.
             if (output.A(descriptor) || !value.ok) {

@@ -5,7 +5,7 @@ import intrinsics.Intrinsics;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import generated.GeneratedSerializer;
 import generated.IntSerializer;
@@ -192,7 +192,7 @@ public final class SlideDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // id has no default, so it is always written.
             beginStructure.encodeLongElement(serialDescriptor, 0, value.id);
             // Each optional element is omitted when it equals its constructor default, unless the

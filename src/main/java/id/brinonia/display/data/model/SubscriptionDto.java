@@ -5,7 +5,7 @@ import intrinsics.Intrinsics;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import generated.BooleanSerializer;
 import generated.GeneratedSerializer;
@@ -120,7 +120,7 @@ public final class SubscriptionDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             boolean encodeState = beginStructure.shouldEncodeElementDefault(serialDescriptor);
             String state = value.state;
             // state is omitted when it equals "active", unless defaults are requested. This value

@@ -5,7 +5,7 @@ import K4.Intrinsics;
 import c5.Serializable;
 import c5.UnknownFieldException;
 
-import f5.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import g5.GeneratedSerializer;
 import g5.PluginGeneratedSerialDescriptor;
@@ -223,7 +223,7 @@ public final class TimelineDayDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = encoder.beginStructure(serialDescriptor);
+            p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             // Date has no default, so it is always written.
             output.y(serialDescriptor, 0, value.date);
             boolean writeMode = output.A(serialDescriptor);

@@ -5,7 +5,7 @@ import K4.Intrinsics;
 import c5.Serializable;
 import c5.UnknownFieldException;
 
-import f5.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import g5.GeneratedSerializer;
 import g5.PluginGeneratedSerialDescriptor;
@@ -145,7 +145,7 @@ public final class TimelineResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = encoder.beginStructure(serialDescriptor);
+            p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             Companion companion = TimelineResponse.Companion;
             boolean writeServerTime = output.A(serialDescriptor);
             String serverTime = value.serverTime;

@@ -28,7 +28,7 @@ import s5.d_2;
 
 import x4.c_2;
 
-import f5.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Wire form of an update offer. "version_code", "version_name" and "apk_url" are required.
@@ -244,7 +244,7 @@ public final class UpdateDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = encoder.beginStructure(serialDescriptor);
+            p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             // The three required fields are always written, in index order.
             output.u(0, value.versionCode, serialDescriptor);
             output.y(serialDescriptor, 1, value.versionName);
