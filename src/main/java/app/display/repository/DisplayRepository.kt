@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.StatFs
 import android.util.Log
 import app.update.DeviceInfo
+import id.brinonia.display.R
 import id.brinonia.display.data.model.CommandAckRequest
 import id.brinonia.display.data.model.CommandDto
 import id.brinonia.display.data.model.ConfigBundle
@@ -16,8 +17,9 @@ import java.time.OffsetDateTime
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import storage.DisplayStore
-import network.DisplayApi
+import retrofit2.HttpException
+import app.storage.LocalStore as DisplayStore
+import app.api.DisplayApi
 
 class DisplayRepository(
     private val api: DisplayApi,
@@ -58,13 +60,13 @@ class DisplayRepository(
     suspend fun pairDevice(code: String): Result<Unit> = runCatching {
         val response = api.pair(
             PairRequest(
-                code = code.uppercase(),
-                hardwareId = store.hardwareId(),
-                deviceName = deviceInfo.getDeviceName(),
-                androidVersion = Build.VERSION.RELEASE ?: Build.VERSION.SDK_INT.toString(),
-                versionName = "1.0.12",
-                versionCode = 13,
-                fcmToken = store.fcmToken(),
+                code.uppercase(),
+                store.hardwareId(),
+                DeviceInfo.getDeviceName(),
+                Build.VERSION.RELEASE ?: Build.VERSION.SDK_INT.toString(),
+                "1.0.12",
+                13,
+                store.fcmToken(),
             ),
         )
         store.savePairing(response.deviceToken)
@@ -77,19 +79,19 @@ class DisplayRepository(
         val heartbeatStarted = System.currentTimeMillis()
         val response = api.heartbeat(
             HeartbeatRequest(
-                appVersion = "1.0.12",
-                appVersionCode = 13,
-                androidVersion = Build.VERSION.RELEASE ?: Build.VERSION.SDK_INT.toString(),
-                deviceName = deviceInfo.getDeviceName(),
-                storageFreeMb = runCatching {
+                "1.0.12",
+                13,
+                Build.VERSION.RELEASE ?: Build.VERSION.SDK_INT.toString(),
+                DeviceInfo.getDeviceName(),
+                runCatching {
                     // Bytes to whole MiB; any StatFs failure sends null.
                     StatFs(deviceInfo.context.filesDir.absolutePath).availableBytes.div(1024 * 1024).toInt()
                 }.getOrNull(),
-                networkDownstreamKbps = deviceInfo.getDownstreamBandwidth(),
-                timeSynced = kotlin.math.abs(store.serverClock.first()) < 60_000,
-                fcmToken = store.fcmToken(),
-                currentState = currentState,
-                configVersion = config?.configVersion,
+                deviceInfo.getDownstreamBandwidth(),
+                kotlin.math.abs(store.serverClock.first()) < 60_000,
+                store.fcmToken(),
+                currentState,
+                config?.configVersion,
             ),
         )
         syncServerTime(response.serverTime, heartbeatStarted)
@@ -102,10 +104,10 @@ class DisplayRepository(
                 DeviceEventRequest(
                     listOf(
                         DeviceEventDto(
-                            eventType = type,
-                            severity = severity,
-                            message = message,
-                            occurredAt = OffsetDateTime.now().toString(),
+                            type,
+                            severity,
+                            message,
+                            OffsetDateTime.now().toString(),
                         ),
                     ),
                 ),
@@ -118,7 +120,7 @@ class DisplayRepository(
 
     suspend fun sendCommandAck(command: CommandDto, status: String, message: String) {
         runCatching {
-            api.ackCommand(command.id, CommandAckRequest(status = status, message = message))
+            api.ackCommand(command.id, CommandAckRequest(status, message))
         }.onFailure { throwable ->
             Log.w("DisplayRepository", "Gagal mengirim ack perintah ${command.id}", throwable)
         }
@@ -128,7 +130,7 @@ class DisplayRepository(
         store.clearMediaRecords()
         // listFiles() returns null for a missing directory, so nothing is deleted then; delete
         // results are ignored.
-        mediaCache.cacheDir.listFiles()?.forEach { file ->
+        (mediaCache.cacheDir.value as java.io.File).listFiles()?.forEach { file ->
             file.delete()
         }
     }
@@ -157,5 +159,34 @@ class DisplayRepository(
             }
             store.setClockOffset(targetOffset)
         }
+    }
+
+    /** Config dari server; perangkat tanpa token belum terdaftar, jadi tidak ada yang diambil. */
+    suspend fun refreshConfig(force: Boolean): Result<ConfigBundle> =
+        if (isPaired()) syncConfiguration() else Result.failure(RegistrationTimeoutException())
+
+    /**
+     * Cek ke server: perangkat perlu dipasangkan bila tidak punya token atau server menolak
+     * tokennya (401); token dan config lama lalu dilupakan. Gagal jaringan dilempar apa adanya.
+     */
+    suspend fun needsPairing(): Boolean {
+        if (!isPaired()) return true
+        try {
+            api.status()
+        } catch (e: HttpException) {
+            if (e.code() != 401) throw e
+            store.savePairing(null)
+            store.saveConfig(null)
+            return true
+        }
+        return false
+    }
+
+    suspend fun hasCachedConfig(): Boolean = configSource.first() != null
+
+    /** Config contoh yang ikut dalam aplikasi (mode mock). */
+    suspend fun loadMockConfig(): Result<ConfigBundle> = runCatching {
+        val text = deviceInfo.context.resources.openRawResource(R.raw.mock_config).bufferedReader().use { it.readText() }
+        store.decodeConfig(text).also { store.saveConfig(it) }
     }
 }
