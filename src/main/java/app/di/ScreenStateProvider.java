@@ -3,8 +3,8 @@ package app.di;
 import app.display.repository.DisplayRepository;
 import app.display.repository.MediaCache;
 import app.display.state.DisplayViewModel;
-import app.media.AdzanPlayer;
-import app.media.DisplayStateMachine;
+import app.display.engine.AdzanPlayer;
+import app.display.engine.DisplayStateMachine;
 import app.update.UpdateInstaller;
 
 public final class ScreenStateProvider implements i4.c_2 {
