@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -28,6 +28,6 @@ public final class CenteredLayoutMeasure implements Function3 {
         int width = placeable.getWidth();
         int height = placeable.getHeight();
         PlacementBlock placementBlock = new PlacementBlock(placeable, scope, this.offsetY);
-        return scope.layout(width, height, EmptyMap.INSTANCE, placementBlock);
+        return scope.layout(width, height, MapsKt.emptyMap(), placementBlock);
     }
 }

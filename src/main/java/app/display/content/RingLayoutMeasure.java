@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -33,6 +33,6 @@ public final class RingLayoutMeasure implements Function3 {
         int width = placeable.getWidth();
         int height = placeable.getHeight();
         RingPlacementBlock placementBlock = new RingPlacementBlock(placeable, this.xFraction, radius, this.yFraction);
-        return scope.layout(width, height, EmptyMap.INSTANCE, placementBlock);
+        return scope.layout(width, height, MapsKt.emptyMap(), placementBlock);
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for androidx.activity.compose.ComponentActivityKt (renamed): layoutParams is DefaultActivityContentLayoutParams.
+package layout;
+
+import android.view.ViewGroup;
+
+public final class ContentDefaults {
+    public static final ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+            ViewGroup.LayoutParams.WRAP_CONTENT);
+}

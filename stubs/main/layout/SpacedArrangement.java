@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (renamed).
+package layout;
+
+public final class SpacedArrangement extends q.c_2 {
+    public SpacedArrangement(float space, boolean rtlMirror, ArrangementAlignment alignment) {
+        super(space, rtlMirror, alignment);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (renamed): Column's measure policy.
+package layouts;
+
+public final class ColumnPolicies {
+    public static d0.A_2 columnPolicy(Object verticalArrangement, Object horizontalAlignment, w.o_2 composer, int changed) {
+        return q.r_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of a ComposeUiNode.Companion setter (renamed).
+package nodes;
+
+public interface NodeSetter {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (R8 name): an arrangement (nothing is
+// placed here).
+package q;
+
+public class c_2 implements d_2, e_2, layout.VerticalArrangement {
+    public c_2(float space, boolean rtlMirror, g_2 alignment) {
+    }
+}

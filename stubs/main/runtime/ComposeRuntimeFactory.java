@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (renamed): a composition local's type.
+package runtime;
+
+public interface ComposeRuntimeFactory {
+}

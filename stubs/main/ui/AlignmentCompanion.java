@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion (renamed): the alignments under readable names.
+package ui;
+
+public final class AlignmentCompanion {
+    public static final I.d_2 boxAlignment = I.a_2.h;
+    public static final I.d_2 Center = I.a_2.l;
+    public static final I.b_2 columnAlignment = I.a_2.t;
+    public static final Horizontal Start = I.a_2.t;
+    public static final Horizontal CenterHorizontally = I.a_2.u;
+    public static final Vertical CenterVertically = I.a_2.r;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical (renamed).
+package ui;
+
+public interface Vertical {
+}
