@@ -104,6 +104,7 @@ public class o_2 implements androidx.compose.runtime.Composer {
         active = false;
         forget(root);
         root.children.clear();
+        root.slots.clear();
         dispatch();
         effectJob.cancel((java.util.concurrent.CancellationException) null);
     }
