@@ -31,7 +31,9 @@ import org.json.JSONObject;
 
 /**
  * Setup file: {"pairing_codes": ["ABC234"], "bundle": {config bundle}, "media_dir": "folder",
- * "commands": [{"command": "reload", "payload": {}}]}. media_dir is relative to the setup file.
+ * "commands": [{"command": "reload", "payload": {}}]}. media_dir is relative to the setup file;
+ * "{server}/" anywhere in it is replaced by the server's base URL (e.g. media URLs), "{today}" and
+ * "{tomorrow}" by those dates in Asia/Jakarta (so prayer times and timelines fit any day).
  */
 public final class AdminServer {
     public final JSONObject bundle;
@@ -47,7 +49,13 @@ public final class AdminServer {
     private final HttpServer http;
 
     public AdminServer(File setupFile, int port) throws IOException, JSONException {
-        JSONObject setup = new JSONObject(new String(Files.readAllBytes(setupFile.toPath()), StandardCharsets.UTF_8));
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::handle);
+        // "{server}/" in the setup file stands for this server's own address (its port is known only now).
+        JSONObject setup = new JSONObject(new String(Files.readAllBytes(setupFile.toPath()), StandardCharsets.UTF_8)
+                .replace("{server}/", baseUrl())
+                .replace("{today}", LocalDate.now(ZoneId.of("Asia/Jakarta")).toString())
+                .replace("{tomorrow}", LocalDate.now(ZoneId.of("Asia/Jakarta")).plusDays(1).toString()));
         JSONArray codes = setup.optJSONArray("pairing_codes");
         for (int i = 0; codes != null && i < codes.length(); i++) {
             pairingCodes.add(codes.getString(i).toUpperCase());
@@ -59,8 +67,6 @@ public final class AdminServer {
             JSONObject c = commands.getJSONObject(i);
             queue(c.getString("command"), c.optJSONObject("payload"));
         }
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        http.createContext("/", this::handle);
     }
 
     public AdminServer start() {
@@ -75,6 +81,34 @@ public final class AdminServer {
 
     public String baseUrl() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    /**
+     * Runs the server alone: args = setup file [port]. Console lines: "queue COMMAND [JSON payload]",
+     * "unpair", "skew MILLIS" (moves the server's clock), "quit".
+     */
+    public static void main(String[] args) throws Exception {
+        AdminServer server = new AdminServer(new File(args[0]), args.length > 1 ? Integer.parseInt(args[1]) : 0).start();
+        java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
+            server.console(line);
+        }
+        server.stop();
+    }
+
+    /** One console line (see main); returns false when the line is not a server command. */
+    public boolean console(String line) throws JSONException {
+        String[] parts = line.trim().split("\\s+", 3);
+        if (parts[0].equals("queue") && parts.length > 1) {
+            queue(parts[1], parts.length > 2 ? new JSONObject(parts[2]) : null);
+        } else if (parts[0].equals("unpair")) {
+            unpairAll();
+        } else if (parts[0].equals("skew") && parts.length > 1) {
+            serverClockSkewMillis = Long.parseLong(parts[1]);
+        } else {
+            return false;
+        }
+        return true;
     }
 
     /** Queues a command for the next heartbeat; returns it with its new id. */

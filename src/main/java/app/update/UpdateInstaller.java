@@ -1,20 +1,18 @@
 package app.update;
 
-import provider.FilePathStrategy;
-
 import helpers.RequestBuilder;
 
 import internal.Intrinsics;
 
-import tasks.Request;
+import okhttp3.Request;
 
 import format.HexFormatter;
 
 import compose.ComposeNodeUtils;
 
 import http.HttpClient;
-import http.Response;
-import http.ResponseBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import collections.ListUtils;
 
@@ -60,7 +58,7 @@ public final class UpdateInstaller {
         try {
             if (!response.isSuccessful()) {
                 StringBuilder sb = new StringBuilder("HTTP ");
-                sb.append(response.code);
+                sb.append(response.code());
                 sb.append(" saat mengunduh APK");
                 String message = sb.toString();
                 throw new IllegalArgumentException(message.toString());
@@ -69,7 +67,7 @@ public final class UpdateInstaller {
             File partFile = new File(file.getParentFile(), file.getName() + ".part");
             FileOutputStream fileOutputStream = new FileOutputStream(partFile);
             try {
-                ResponseBody responseBody = response.body;
+                ResponseBody responseBody = response.body();
                 if (responseBody == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
@@ -94,36 +92,9 @@ public final class UpdateInstaller {
 
     public static final void openApkInstaller(UpdateInstaller updateInstaller, File file) {
         Context context = updateInstaller.context;
-        // Builds a content URI through the FileProvider configured under "<package>.fileprovider",
-        // so the installer app can read a file inside this app's cache.
-        FilePathStrategy pathStrategy = FileProvider.getPathStrategy(context, context.getPackageName() + ".fileprovider");
-        String canonicalPath;
-        try {
-            canonicalPath = file.getCanonicalPath();
-        } catch (IOException e) {
-            throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
-        }
-        // Pick the most specific configured root containing the file
-        Map.Entry mostSpecific = null;
-        for (Map.Entry root : (Set<Map.Entry>) pathStrategy.roots.entrySet()) {
-            String path = ((File) root.getValue()).getPath();
-            // When several roots contain the file, the one with the longest path wins.
-            if (FilePathStrategy.belongsToRoot(canonicalPath, path)
-                    && (mostSpecific == null || path.length() > ((File) mostSpecific.getValue()).getPath().length())) {
-                mostSpecific = root;
-            }
-        }
-        if (mostSpecific == null) {
-            throw new IllegalArgumentException(ComposeNodeUtils.concat("Failed to find configured root that contains ", canonicalPath));
-        }
-        String rootPath = ((File) mostSpecific.getValue()).getPath();
-        // The separator after the root is skipped unless the root already ends with "/". For
-        // example, root "/a/cache" and file "/a/cache/update-7.apk" give "update-7.apk".
-        String relativePath = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length())
-                : canonicalPath.substring(rootPath.length() + 1);
-        // The root name is fully encoded, while the relative path keeps its "/" separators.
-        String encodedPath = Uri.encode((String) mostSpecific.getKey()) + "/" + Uri.encode(relativePath, "/");
-        Uri uri = new Uri.Builder().scheme("content").authority(pathStrategy.authority).encodedPath(encodedPath).build();
+        // A content URI through the FileProvider configured under "<package>.fileprovider", so the
+        // installer app can read a file inside this app's cache.
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setDataAndType(uri, "application/vnd.android.package-archive");
         intent.addFlags(1);

@@ -33,6 +33,7 @@ class DisplayRepository(
     val pendingEvents = store.pendingEvents
     val serverClock = store.serverClock
 
+    @JvmName("syncConfiguration")
     suspend fun syncConfiguration(): Result<ConfigBundle> {
         val fetchStarted = System.currentTimeMillis()
         return runCatching {
@@ -57,6 +58,7 @@ class DisplayRepository(
 
     suspend fun isPaired(): Boolean = store.deviceToken() != null
 
+    @JvmName("pairDevice")
     suspend fun pairDevice(code: String): Result<Unit> = runCatching {
         val response = api.pair(
             PairRequest(
@@ -74,6 +76,7 @@ class DisplayRepository(
         syncConfiguration().getOrThrow()
     }
 
+    @JvmName("sendHeartbeat")
     suspend fun sendHeartbeat(currentState: String): Result<HeartbeatResponse> = runCatching {
         val config = configSource.first()
         val heartbeatStarted = System.currentTimeMillis()

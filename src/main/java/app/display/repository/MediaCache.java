@@ -46,9 +46,10 @@ public final class MediaCache
      */
     public static String cacheFileName(String url, String checksum) {
         try {
-            // Example: ".../img.jpeg?v=2" gives "jpeg?v=2", then "jpeg"; the extension is capped
-            // at 5 characters, and a URL with no dot gives "bin".
-            String afterDot = StringUtils.substringAfterLast(url, '.', "bin");
+            // Example: ".../img.jpeg?v=2" gives "img.jpeg", then "jpeg"; the extension is capped
+            // at 5 characters, and a last path segment with no dot gives "bin".
+            String lastSegment = StringUtils.substringAfterLast(StringUtils.substringBefore(url, '?', url), '/', url);
+            String afterDot = StringUtils.substringAfterLast(lastSegment, '.', "bin");
             String ext = StringUtils.take(5, StringUtils.substringBefore(afterDot, '?', afterDot));
 
             String base = checksum;
@@ -82,6 +83,29 @@ public final class MediaCache
             }
         }
         return path;
+    }
+
+    /** The cached file's path for url, else url itself. */
+    public final String resolve(String url) {
+        String path = getCachedPath(this, url);
+        return path != null ? path : url;
+    }
+
+    /** Bytes held in the cache folder. */
+    public final long cacheSizeBytes() {
+        long total = 0L;
+        File[] files = ((File) cacheDir.getValue()).listFiles();
+        if (files != null) {
+            for (File file : files) {
+                total += file.length();
+            }
+        }
+        return total;
+    }
+
+    /** Downloads every medium the config names and deletes the cached files it no longer names. */
+    public final void cleanupMedia(id.brinonia.display.data.model.ConfigBundle bundle) {
+        new MediaCleanup(bundle, this, null).invokeSuspend(x4.UnitValue.INSTANCE);
     }
 
     // Rethrows the throwable unwrapped, checked ones included.

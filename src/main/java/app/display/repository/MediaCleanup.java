@@ -21,8 +21,8 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import k5.Response;
-import k5.ResponseBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import x4.FailureHelper;
 import x4.Result;
@@ -89,13 +89,13 @@ public final class MediaCleanup extends D4.SuspendLambdaBase implements J4.Binar
                 Boolean saved = null;
                 try {
                     if (!response.isSuccessful()) {
-                        Log.w("MediaCache", "Gagal mengunduh " + url + " \u2014 HTTP " + response.code);
+                        Log.w("MediaCache", "Gagal mengunduh " + url + " \u2014 HTTP " + response.code());
                     } else {
                         // Download into a ".part" file first, then move it into place.
                         File tmp = new File((File) mediaCache.cacheDir.getValue(), file.getName() + ".part");
                         FileOutputStream fos = new FileOutputStream(tmp);
                         try {
-                            ResponseBody body = response.body;
+                            ResponseBody body = response.body();
                             if (body != null) {
                                 android.support.v4.media.session.b_2.r(body.source().inputStream(), fos);
                             }
@@ -145,7 +145,7 @@ public final class MediaCleanup extends D4.SuspendLambdaBase implements J4.Binar
         FailureHelper.throwOnFailure(obj);
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         ConfigBundle bundle = configBundle;
-        String str = bundle.mosque.logoUrl;
+        String str = bundle.mosque.logo;
         UnitValue result = null;
         MediaCache mediaCache = this.mediaCache;
         if (str != null) {
@@ -153,8 +153,8 @@ public final class MediaCleanup extends D4.SuspendLambdaBase implements J4.Binar
         }
         ContentDto contentDto = bundle.content;
         for (SlideDto slideDto : (List<SlideDto>) contentDto.slides) {
-            // Slides are named by checksum when one is given; all other media by the URL hash.
-            downloadToCache(linkedHashSet, mediaCache, slideDto.url, slideDto.checksum);
+            // Slides are named by the URL hash like all other media, so resolve finds them.
+            downloadToCache(linkedHashSet, mediaCache, slideDto.url, null);
         }
         for (KajianDto kajianDto : (List<KajianDto>) contentDto.kajians) {
             downloadToCache(linkedHashSet, mediaCache, kajianDto.imageUrl, null);
@@ -169,7 +169,7 @@ public final class MediaCleanup extends D4.SuspendLambdaBase implements J4.Binar
         for (String audioUrl : (Collection<String>) displayDto.adzanAudio.values()) {
             downloadToCache(linkedHashSet, mediaCache, audioUrl, null);
         }
-        String str2 = displayDto.subuhPreAdzan.audioUrl;
+        String str2 = displayDto.subuhPreAdzan.audio;
         if (str2 != null) {
             downloadToCache(linkedHashSet, mediaCache, str2, null);
         }

@@ -8,7 +8,9 @@ import app.display.repository.DisplayRepository
 import app.display.repository.MediaCache
 import app.display.repository.RegistrationTimeoutException
 import app.update.UpdateInstaller
-import app.update.UpdateResult
+import app.update.FailedResult
+import app.update.UpdateStarted
+import app.update.downloadAndInstall
 import id.brinonia.display.BuildConfig
 import id.brinonia.display.data.model.CommandDto
 import java.time.ZoneId
@@ -241,11 +243,11 @@ class DisplayViewModel(
         // With no update offered, the installer is never called.
         val update = _uiState.value.config?.update ?: return "tidak ada pembaruan yang ditawarkan"
         return when (val installResult = otaUpdater.downloadAndInstall(update)) {
-            is UpdateResult.Started -> {
+            is UpdateStarted -> {
                 repository.reportDeviceEvent("update_started", "Memasang versi ${update.versionName}", "info")
                 "pemasangan ${update.versionName} dimulai"
             }
-            is UpdateResult.Failed -> {
+            is FailedResult -> {
                 repository.reportDeviceEvent("update_failed", installResult.reason, "error")
                 installResult.reason
             }

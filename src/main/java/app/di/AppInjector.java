@@ -1,0 +1,5 @@
+package app.di;
+
+/** Marks the application component as the injector of the application. */
+public interface AppInjector {
+}

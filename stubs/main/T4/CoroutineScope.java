@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (renamed).
+package T4;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}
