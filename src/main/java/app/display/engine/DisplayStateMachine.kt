@@ -60,6 +60,16 @@ class DisplayStateMachine {
         )
     }
 
+    /** Jendela tidur layar (display.sleep_*): dari jam mulai sampai jam bangun, boleh melewati tengah malam. */
+    fun sleeping(config: ConfigBundle, now: ZonedDateTime): Boolean {
+        val display = config.display
+        if (!display.sleepEnabled) return false
+        val start = LocalTime.parse(display.sleepStartTime.take(5))
+        val end = LocalTime.parse(display.sleepEndTime.take(5))
+        val time = now.toLocalTime()
+        return if (start <= end) time >= start && time < end else time >= start || time < end
+    }
+
     private fun times(day: PrayerTimeDto?, date: LocalDate, now: ZonedDateTime) =
         PrayerTimeDto.prayerKeys.filterIsInstance<String>().mapNotNull { key ->
             day?.getTime(key)?.takeIf { it.isNotEmpty() }?.let { key to ZonedDateTime.of(date, LocalTime.parse(it), now.zone) }

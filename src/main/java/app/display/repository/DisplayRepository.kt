@@ -30,6 +30,8 @@ class DisplayRepository(
     val configSource = store.configSource
     val mediaSource = store.mediaSource
     val pairingSource = store.pairingSource
+    val tokenSource = store.tokenSource
+    val lastSyncSource = store.lastSyncSource
     val pendingEvents = store.pendingEvents
     val serverClock = store.serverClock
 

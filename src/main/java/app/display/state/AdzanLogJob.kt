@@ -2,7 +2,7 @@ package app.display.state
 
 import id.brinonia.display.data.model.SegmentDto
 
-private suspend fun adzanLogJob(error: String?, controller: DisplayViewModel, segment: SegmentDto, file: String) {
+internal suspend fun adzanLogJob(error: String?, controller: DisplayViewModel, segment: SegmentDto, file: String) {
     val repository = controller.repository
     // A null error means the audio played; otherwise a warning is reported.
     if (error == null) {

@@ -33,12 +33,14 @@ public final class DisplayUiState {
     public final boolean layarTidur;
     public final boolean restartRequested;
     public final c_2 mediaResolver;
+    /** A pairing request is running (the pairing screen shows that it is connecting). */
+    public final boolean pairingBusy;
 
     /**
      * mode, now and mediaResolver must be non-null, because hashCode calls their hashCode directly
      * and would throw NullPointerException. Every other reference field may be null.
      */
-    public DisplayUiState(boolean booting, boolean paired, boolean pairing, boolean online, boolean timeSynced, Long lastSyncAt, String error, ConfigBundle config, SegmentDto segment, PrayerTimeDto today, String nextPrayer, Long nextPrayerSeconds, String markedPrayer, String mode, ZonedDateTime now, Long countdownSeconds, boolean layarTidur, boolean restartRequested, c_2 mediaResolver) {
+    public DisplayUiState(boolean booting, boolean paired, boolean pairing, boolean online, boolean timeSynced, Long lastSyncAt, String error, ConfigBundle config, SegmentDto segment, PrayerTimeDto today, String nextPrayer, Long nextPrayerSeconds, String markedPrayer, String mode, ZonedDateTime now, Long countdownSeconds, boolean layarTidur, boolean restartRequested, c_2 mediaResolver, boolean pairingBusy) {
         j_2.e(mode, "mode");
         j_2.e(now, "now");
         j_2.e(mediaResolver, "mediaResolver");
@@ -61,15 +63,16 @@ public final class DisplayUiState {
         this.layarTidur = layarTidur;
         this.restartRequested = restartRequested;
         this.mediaResolver = mediaResolver;
+        this.pairingBusy = pairingBusy;
     }
 
     // Copies the state; a set bit in mask keeps the current value instead of the given one.
     public static DisplayUiState copy(DisplayUiState state, boolean booting, boolean paired, boolean pairing, boolean online, boolean timeSynced, Long lastSyncAt, String error, ConfigBundle config, SegmentDto segment, PrayerTimeDto today, String nextPrayer, Long nextPrayerSeconds, String markedPrayer, String mode, ZonedDateTime now, Long countdownSeconds, boolean layarTidur, boolean restartRequested, int mask) {
         // Bit i of mask maps to field i in declaration order: 1 is booting, 2 is paired, up to
-        // 131072 for restartRequested. mediaResolver has no bit and always comes from state.
+        // 131072 for restartRequested. mediaResolver and pairingBusy have no bit and always come from state.
         // Example: 524108 leaves bits 0, 1, 4, 5 and 7 clear, so only booting, paired, timeSynced,
         // lastSyncAt and config take the new arguments. Bit 18 is also set but matches no field.
-        return new DisplayUiState((mask & 1) != 0 ? state.booting : booting, (mask & 2) != 0 ? state.paired : paired, (mask & 4) != 0 ? state.pairing : pairing, (mask & 8) != 0 ? state.online : online, (mask & 16) != 0 ? state.timeSynced : timeSynced, (mask & 32) != 0 ? state.lastSyncAt : lastSyncAt, (mask & 64) != 0 ? state.error : error, (mask & 128) != 0 ? state.config : config, (mask & 256) != 0 ? state.segment : segment, (mask & 512) != 0 ? state.today : today, (mask & 1024) != 0 ? state.nextPrayer : nextPrayer, (mask & 2048) != 0 ? state.nextPrayerSeconds : nextPrayerSeconds, (mask & 4096) != 0 ? state.markedPrayer : markedPrayer, (mask & 8192) != 0 ? state.mode : mode, (mask & 16384) != 0 ? state.now : now, (mask & 32768) != 0 ? state.countdownSeconds : countdownSeconds, (mask & 65536) != 0 ? state.layarTidur : layarTidur, (mask & 131072) != 0 ? state.restartRequested : restartRequested, state.mediaResolver);
+        return new DisplayUiState((mask & 1) != 0 ? state.booting : booting, (mask & 2) != 0 ? state.paired : paired, (mask & 4) != 0 ? state.pairing : pairing, (mask & 8) != 0 ? state.online : online, (mask & 16) != 0 ? state.timeSynced : timeSynced, (mask & 32) != 0 ? state.lastSyncAt : lastSyncAt, (mask & 64) != 0 ? state.error : error, (mask & 128) != 0 ? state.config : config, (mask & 256) != 0 ? state.segment : segment, (mask & 512) != 0 ? state.today : today, (mask & 1024) != 0 ? state.nextPrayer : nextPrayer, (mask & 2048) != 0 ? state.nextPrayerSeconds : nextPrayerSeconds, (mask & 4096) != 0 ? state.markedPrayer : markedPrayer, (mask & 8192) != 0 ? state.mode : mode, (mask & 16384) != 0 ? state.now : now, (mask & 32768) != 0 ? state.countdownSeconds : countdownSeconds, (mask & 65536) != 0 ? state.layarTidur : layarTidur, (mask & 131072) != 0 ? state.restartRequested : restartRequested, state.mediaResolver, state.pairingBusy);
     }
 
     public boolean equals(Object other) {
@@ -82,7 +85,7 @@ public final class DisplayUiState {
         DisplayUiState displayUiState = (DisplayUiState) other;
         // Every field is compared, now included, so two states built at different instants are
         // never equal even when nothing else differs.
-        return this.booting == displayUiState.booting && this.paired == displayUiState.paired && this.pairing == displayUiState.pairing && this.online == displayUiState.online && this.timeSynced == displayUiState.timeSynced && j_2.a(this.lastSyncAt, displayUiState.lastSyncAt) && j_2.a(this.error, displayUiState.error) && j_2.a(this.config, displayUiState.config) && j_2.a(this.segment, displayUiState.segment) && j_2.a(this.today, displayUiState.today) && j_2.a(this.nextPrayer, displayUiState.nextPrayer) && j_2.a(this.nextPrayerSeconds, displayUiState.nextPrayerSeconds) && j_2.a(this.markedPrayer, displayUiState.markedPrayer) && j_2.a(this.mode, displayUiState.mode) && j_2.a(this.now, displayUiState.now) && j_2.a(this.countdownSeconds, displayUiState.countdownSeconds) && this.layarTidur == displayUiState.layarTidur && this.restartRequested == displayUiState.restartRequested && j_2.a(this.mediaResolver, displayUiState.mediaResolver);
+        return this.booting == displayUiState.booting && this.paired == displayUiState.paired && this.pairing == displayUiState.pairing && this.online == displayUiState.online && this.timeSynced == displayUiState.timeSynced && j_2.a(this.lastSyncAt, displayUiState.lastSyncAt) && j_2.a(this.error, displayUiState.error) && j_2.a(this.config, displayUiState.config) && j_2.a(this.segment, displayUiState.segment) && j_2.a(this.today, displayUiState.today) && j_2.a(this.nextPrayer, displayUiState.nextPrayer) && j_2.a(this.nextPrayerSeconds, displayUiState.nextPrayerSeconds) && j_2.a(this.markedPrayer, displayUiState.markedPrayer) && j_2.a(this.mode, displayUiState.mode) && j_2.a(this.now, displayUiState.now) && j_2.a(this.countdownSeconds, displayUiState.countdownSeconds) && this.layarTidur == displayUiState.layarTidur && this.restartRequested == displayUiState.restartRequested && j_2.a(this.mediaResolver, displayUiState.mediaResolver) && this.pairingBusy == displayUiState.pairingBusy;
     }
 
     public int hashCode() {
@@ -105,10 +108,10 @@ public final class DisplayUiState {
         String markedPrayer = this.markedPrayer;
         int afterNow = (((((afterNextPrayerSeconds + (markedPrayer == null ? 0 : markedPrayer.hashCode())) * 31) + this.mode.hashCode()) * 31) + this.now.hashCode()) * 31;
         Long countdownSeconds = this.countdownSeconds;
-        return ((((((afterNow + (countdownSeconds != null ? countdownSeconds.hashCode() : 0)) * 31) + Boolean.hashCode(this.layarTidur)) * 31) + Boolean.hashCode(this.restartRequested)) * 31) + this.mediaResolver.hashCode();
+        return (((((((afterNow + (countdownSeconds != null ? countdownSeconds.hashCode() : 0)) * 31) + Boolean.hashCode(this.layarTidur)) * 31) + Boolean.hashCode(this.restartRequested)) * 31) + this.mediaResolver.hashCode()) * 31 + Boolean.hashCode(this.pairingBusy);
     }
 
     public String toString() {
-        return "DisplayUiState(booting=" + this.booting + ", paired=" + this.paired + ", pairing=" + this.pairing + ", online=" + this.online + ", timeSynced=" + this.timeSynced + ", lastSyncAt=" + this.lastSyncAt + ", error=" + this.error + ", config=" + this.config + ", segment=" + this.segment + ", today=" + this.today + ", nextPrayer=" + this.nextPrayer + ", nextPrayerSeconds=" + this.nextPrayerSeconds + ", markedPrayer=" + this.markedPrayer + ", mode=" + this.mode + ", now=" + this.now + ", countdownSeconds=" + this.countdownSeconds + ", layarTidur=" + this.layarTidur + ", restartRequested=" + this.restartRequested + ", mediaResolver=" + this.mediaResolver + ")";
+        return "DisplayUiState(booting=" + this.booting + ", paired=" + this.paired + ", pairing=" + this.pairing + ", online=" + this.online + ", timeSynced=" + this.timeSynced + ", lastSyncAt=" + this.lastSyncAt + ", error=" + this.error + ", config=" + this.config + ", segment=" + this.segment + ", today=" + this.today + ", nextPrayer=" + this.nextPrayer + ", nextPrayerSeconds=" + this.nextPrayerSeconds + ", markedPrayer=" + this.markedPrayer + ", mode=" + this.mode + ", now=" + this.now + ", countdownSeconds=" + this.countdownSeconds + ", layarTidur=" + this.layarTidur + ", restartRequested=" + this.restartRequested + ", mediaResolver=" + this.mediaResolver + ", pairingBusy=" + this.pairingBusy + ")";
     }
 }

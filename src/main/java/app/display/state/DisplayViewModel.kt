@@ -13,13 +13,15 @@ import app.update.UpdateStarted
 import app.update.downloadAndInstall
 import id.brinonia.display.BuildConfig
 import id.brinonia.display.data.model.CommandDto
+import java.time.OffsetDateTime
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.temporal.ChronoUnit
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 /**
@@ -27,17 +29,19 @@ import kotlinx.coroutines.launch
  * machine, mengirim heartbeat, dan menjalankan perintah jarak jauh.
  */
 class DisplayViewModel(
-    private val repository: DisplayRepository,
+    internal val repository: DisplayRepository,
     private val stateMachine: DisplayStateMachine,
     private val adzanPlayer: AdzanPlayer,
     private val mediaCache: MediaCache,
     private val otaUpdater: UpdateInstaller
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(DisplayUiState(now = ZonedDateTime.now(), resolveMedia = ::resolveMedia))
-    val uiState: StateFlow<DisplayUiState> = _uiState.asStateFlow()
+    @JvmField val mutableUiState = W4.c0(DisplayUiState(now = ZonedDateTime.now(), resolveMedia = ::resolveMedia))
+    @Suppress("UNCHECKED_CAST")
+    internal val _uiState = mutableUiState as MutableStateFlow<DisplayUiState>
+    @JvmField val uiState = flows.ReadOnlyFlow(mutableUiState)
 
-    private var lastSyncMillis: Long = 0L
+    @JvmField var lastSyncMillis: Long = 0L
     private var pendingCommandId: String? = null
 
     init {
@@ -48,9 +52,9 @@ class DisplayViewModel(
                 // Sinkron startup segera, lalu refresh periodik sependek konfigurasi.
                 while (true) {
                     bootstrap()
-                    // A syncIntervalSeconds of 30 gives a 30_000 ms wait. With no config loaded
+                    // A heartbeat interval of 30 s gives a 30_000 ms wait. With no config loaded
                     // yet, the wait is 12 s.
-                    delay(_uiState.value.config?.syncIntervalSeconds?.times(1000L) ?: 12_000L)
+                    delay(_uiState.value.config?.device?.heartbeatIntervalSeconds?.times(1000L) ?: 12_000L)
                 }
             }
         }
@@ -116,21 +120,30 @@ class DisplayViewModel(
                     val segment = config?.let { stateMachine.resolve(it, now) }
                     // This runs on every 1 s tick for as long as the resolved segment has
                     // playAdzan set.
-                    if (segment?.playAdzan == true && config?.adzanSound?.enabled == true) {
-                        adzanPlayer.play(config.adzanSound.url)
+                    val adzanUrl = segment?.takeIf { it.state == "adzan" && it.meta.audioEnabled && config.display.adzanEnabled[it.prayer] != false }
+                        ?.let { it.meta.audio ?: config.display.adzanAudio[it.prayer] }
+                    if (segment != null && adzanUrl != null) {
+                        val file = mediaCache.resolve(adzanUrl)
+                        adzanPlayer.play(file, segment)?.let { outcome ->
+                            launch { adzanLogJob(outcome.exceptionOrNull()?.let { it.message ?: it.toString() }, this@DisplayViewModel, segment, file) }
+                        }
                     }
-                    val seconds = segment?.endsAt?.let {
+                    val day = config?.let { stateMachine.day(it, now) }
+                    val seconds = segment?.endAt?.let { OffsetDateTime.parse(it) }?.let {
                         // Once endsAt has passed, the countdown clamps to 0 instead of going
                         // negative.
                         ChronoUnit.SECONDS.between(now, it).coerceAtLeast(0)
                     }
-                    // The size label uses integer division, so 5_767_168 bytes shows as "5 MB".
                     _uiState.value = _uiState.value.copy(
                         now = now,
                         segment = segment,
                         countdownSeconds = seconds,
-                        sleepScreen = false,
-                        mediaCacheLabel = "${mediaCache.cacheSizeBytes() / 1_048_576} MB"
+                        today = day?.today,
+                        nextPrayer = day?.nextPrayer,
+                        nextPrayerSeconds = day?.nextPrayerSeconds,
+                        markedPrayer = day?.markedPrayer,
+                        mode = day?.mode ?: "normal",
+                        sleepScreen = config?.let { stateMachine.sleeping(it, now) } ?: false
                     )
                 }
                 // The delay sits outside runCatching, so a failing tick still waits 1 s before
@@ -139,15 +152,49 @@ class DisplayViewModel(
             }
         }
 
+        viewModelScope.launch { startupCheckJob(this@DisplayViewModel) }
+
+        // Token, config, waktu sinkron terakhir dan jam server dari penyimpanan mengisi state.
         viewModelScope.launch {
-            while (true) {
-                runCatching { sendHeartbeat() }
-                // Low-power hardware sends heartbeats every 30 s, everything else every 60 s.
-                val interval = if (_uiState.value.config?.hardware?.lowPower == true) 30000L else 60000L
-                delay(interval)
-            }
+            combine(repository.configSource, repository.tokenSource, repository.lastSyncSource, repository.serverClock) { config, token, lastSyncAt, offset ->
+                ConfigContinuation(5, null).apply {
+                    this.config = config
+                    this.token = token
+                    this.lastSyncAt = lastSyncAt
+                    this.timeSynced = kotlin.math.abs(offset) < 60_000
+                }.r(Unit)
+            }.collect(StateCollector(this@DisplayViewModel, 0))
+        }
+        viewModelScope.launch { repository.lastSyncSource.filterNotNull().collect(StateCollector(this@DisplayViewModel, 1)) }
+        viewModelScope.launch { pairingCheckJob(this@DisplayViewModel) }
+    }
+
+    fun pair(code: String) {
+        viewModelScope.launch {
+            pairDeviceJob(this@DisplayViewModel, code)
+            if (repository.isPaired()) startMonitoring(immediate = true)
         }
     }
+
+    private var monitoring: Job? = null
+
+    /** Loop heartbeat (satu saja); immediate = heartbeat pertama dikirim sekarang, bukan setelah satu interval. */
+    fun startMonitoring(immediate: Boolean) {
+        if (monitoring?.isActive == true) return
+        monitoring = viewModelScope.launch {
+            if (!immediate) delay(45_000)
+            runCatching { heartbeatLoopJob(this@DisplayViewModel, this) }
+        }
+    }
+
+    suspend fun runHeartbeat() = sendHeartbeat()
+
+    companion object {
+        @JvmStatic
+        suspend fun runHeartbeat(viewModel: DisplayViewModel) = viewModel.runHeartbeat()
+    }
+
+    suspend fun restoreConfig() = bootstrap()
 
     private fun resolveMedia(url: String): String = mediaCache.resolve(url)
 
@@ -197,7 +244,7 @@ class DisplayViewModel(
         response.commands.forEach { command -> handleCommand(command) }
     }
 
-    private suspend fun handleCommand(command: CommandDto) {
+    suspend fun handleCommand(command: CommandDto) {
         val result = runCatching {
             // The sync commands answer "ok" as soon as bootstrap is launched, before it finishes.
             when (command.command) {
@@ -223,9 +270,9 @@ class DisplayViewModel(
                     // The defaults are adzan, dzuhur and 30 s. Non-numeric seconds also fall back
                     // to 30.
                     stateMachine.preview(
-                        state = command.payload["state"] ?: "adzan",
-                        prayer = command.payload["prayer"] ?: "dzuhur",
-                        seconds = command.payload["seconds"]?.toIntOrNull() ?: 30,
+                        state = command.payload["state"] as String? ?: "adzan",
+                        prayer = command.payload["prayer"] as String? ?: "dzuhur",
+                        seconds = (command.payload["seconds"] as String?)?.toIntOrNull() ?: 30,
                         now = ZonedDateTime.now(zone)
                     )
                     "ok"
@@ -239,7 +286,7 @@ class DisplayViewModel(
         repository.sendCommandAck(command, "acked", result)
     }
 
-    private suspend fun installUpdate(): String {
+    suspend fun installUpdate(): String {
         // With no update offered, the installer is never called.
         val update = _uiState.value.config?.update ?: return "tidak ada pembaruan yang ditawarkan"
         return when (val installResult = otaUpdater.downloadAndInstall(update)) {

@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-private suspend fun heartbeatLoopJob(owner: DisplayViewModel, scope: CoroutineScope) {
+internal suspend fun heartbeatLoopJob(owner: DisplayViewModel, scope: CoroutineScope) {
     while (scope.isActive) {
-        val intervalSeconds = owner.uiState.value.config?.device?.heartbeatIntervalSeconds ?: 45
+        val intervalSeconds = owner._uiState.value.config?.device?.heartbeatIntervalSeconds ?: 45
         if (owner.repository.isPaired()) owner.runHeartbeat()
         // Interval is clamped to 15–600 seconds (5 becomes 15s); missing config uses 45.
         delay(intervalSeconds.coerceIn(15, 600) * 1_000L)
