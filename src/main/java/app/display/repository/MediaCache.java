@@ -91,18 +91,6 @@ public final class MediaCache
         return path != null ? path : url;
     }
 
-    /** Bytes held in the cache folder. */
-    public final long cacheSizeBytes() {
-        long total = 0L;
-        File[] files = ((File) cacheDir.getValue()).listFiles();
-        if (files != null) {
-            for (File file : files) {
-                total += file.length();
-            }
-        }
-        return total;
-    }
-
     /** Downloads every medium the config names and deletes the cached files it no longer names. */
     public final void cleanupMedia(id.brinonia.display.data.model.ConfigBundle bundle) {
         new MediaCleanup(bundle, this, null).invokeSuspend(x4.UnitValue.INSTANCE);

@@ -32,10 +32,10 @@ public final class StateCollector implements i_2 {
                 // Unboxing d throws if it is null.
                 boolean timeSynced = quad.d;
                 c0 mutableStateFlow = this.viewModel.mutableUiState;
-                // booting holds only while both token and config are null, and paired depends on
+                // booting holds only while a paired device (token) waits for its first config, and paired depends on
                 // token alone. Mask 524108 lets only booting, paired, timeSynced, lastSyncAt and
                 // config change, so the false and null arguments for the other fields are ignored.
-                mutableStateFlow.h(null, DisplayUiState.copy((DisplayUiState) mutableStateFlow.getValue(), token == null && configBundle == null, token != null, false, false, timeSynced, lastSyncAt, null, configBundle, null, null, null, null, null, null, null, null, false, false, 524108));
+                mutableStateFlow.h(null, DisplayUiState.copy((DisplayUiState) mutableStateFlow.getValue(), token != null && configBundle == null, token != null, false, false, timeSynced, lastSyncAt, null, configBundle, null, null, null, null, null, null, null, null, false, false, 524108));
                 return A_2.a;
             default:
                 // value must be a Number; null or any other type throws here.

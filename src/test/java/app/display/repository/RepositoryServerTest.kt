@@ -73,7 +73,6 @@ class RepositoryServerTest {
         val cached = File(cache.resolve(url))
         assertEquals(dir, cached.parentFile)
         assertTrue(cached.name.endsWith(".png"))
-        assertEquals(3L, cache.cacheSizeBytes())
     }
 
     @Test
