@@ -88,7 +88,7 @@ class DisplayViewModelTest {
         until { vm.state.config?.configVersion == 4 }
         server.stop()
         until { !vm.state.online }
-        assertEquals(4, vm.state.config!!.configVersion)
+        assertEquals("Masjid Uji", vm.state.config!!.mosque.name)
         assertTrue(vm.state.paired)
     }
 
