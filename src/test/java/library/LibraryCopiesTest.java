@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import services.WorkTaskExecutor;
 import split.SplitterConfig;
@@ -43,7 +42,6 @@ import work.WorkRequestFactory;
 
 /** Job 16: the first commit's library copies do what they offer when called. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class LibraryCopiesTest {
 
     @Test

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class AppComponent implements f4.c_2, f4.g_2, h4.a_2, AppInjector {
+public final class AppComponent extends di.AppDependencies implements f4.c_2, f4.g_2, h4.a_2, AppInjector {
     public final P2.k_2 module;
 
     public final AppComponent self;
@@ -54,6 +54,7 @@ public final class AppComponent implements f4.c_2, f4.g_2, h4.a_2, AppInjector {
         singleCheck.b = i4.d_2.c;
         singleCheck.a = scopedSource;
         this.scopedProvider = singleCheck;
+        this.syncWorkerProvider = singleCheck;
         this.sessionProvider = i4.a_2.a(new SwitchingProvider(this, 9));
         this.playerProvider = i4.a_2.a(new SwitchingProvider(this, 10));
         this.displayProvider = i4.a_2.a(new SwitchingProvider(this, 11));

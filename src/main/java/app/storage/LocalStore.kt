@@ -51,6 +51,10 @@ class LocalStore(context: Context, private val json: h5.c_2) {
 
     fun fcmToken(): String? = prefs.getString("fcm_token", null)
 
+    fun saveFcmToken(token: String) {
+        prefs.edit().putString("fcm_token", token).apply()
+    }
+
     fun clearMediaRecords() {
         prefs.edit().remove("media_records").apply()
         mediaRecords.value = emptySet()

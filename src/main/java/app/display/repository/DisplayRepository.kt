@@ -15,6 +15,7 @@ import id.brinonia.display.data.model.HeartbeatResponse
 import id.brinonia.display.data.model.PairRequest
 import java.time.OffsetDateTime
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
@@ -185,6 +186,19 @@ class DisplayRepository(
             return true
         }
         return false
+    }
+
+    /** Heartbeat yang diminta sekarang (push perintah, token FCM baru); loop heartbeat view model menjawabnya. */
+    val heartbeatRequests = Channel<Unit>(Channel.CONFLATED)
+
+    fun requestHeartbeat() {
+        heartbeatRequests.trySend(Unit)
+    }
+
+    /** Token FCM baru disimpan; heartbeat berikutnya (diminta sekarang) membawanya ke server. */
+    fun saveFcmToken(token: String) {
+        store.saveFcmToken(token)
+        requestHeartbeat()
     }
 
     suspend fun hasCachedConfig(): Boolean = configSource.first() != null

@@ -72,6 +72,12 @@ public final class MihrabApp extends Application implements ConfigurationProvide
     super.onCreate();
   }
 
+  /** WorkManager builds its workers through the map's factory (SyncWorker with its repository). */
+  @Override
+  public final androidx.work.Configuration getWorkManagerConfiguration() {
+    return new androidx.work.Configuration.Builder().setWorkerFactory(this.syncOperation).build();
+  }
+
   @Override
   public final Object generatedComponent() {
     return this.componentManager.get();

@@ -1,6 +1,5 @@
 package app.display.repository
 
-import android.app.Application
 import app.di.AppComponent
 import app.storage.LocalStore
 import device.AdminServer
@@ -18,11 +17,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** Store, API client, repository and media cache as SwitchingProvider builds them, against the admin server stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RepositoryServerTest {
     private lateinit var server: AdminServer
     private lateinit var component: AppComponent

@@ -1,6 +1,5 @@
 package app.display.state
 
-import android.app.Application
 import android.os.Looper
 import app.di.AppComponent
 import app.di.ScreenStateProvider
@@ -19,12 +18,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.time.Duration
 
 /** The view model as ScreenStateProvider builds it, with the repository against the admin server stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DisplayViewModelTest {
     private lateinit var server: AdminServer
     private lateinit var component: AppComponent

@@ -106,7 +106,7 @@ public final class MihrabMessagingService extends FirebaseMessagingService imple
         if (!injected) {
             injected = true;
             appDependencies = (DisplayRepository) ((ServiceComponentImpl) (MessagingServiceEntryPoint) generatedComponent())
-                .singletonComponent.displayRepositoryProvider.get();
+                .appComponent.viewModelProvider.get();
         }
         super.onCreate();
     }

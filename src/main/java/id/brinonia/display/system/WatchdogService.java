@@ -84,7 +84,7 @@ public final class WatchdogService extends LifecycleService implements Generated
         if (!injected) {
             injected = true;
             appDependencies = (DisplayRepository) ((ServiceComponentImpl) (ComponentEntryPoint) generatedComponent())
-                .singletonComponent.displayRepositoryProvider.get();
+                .appComponent.viewModelProvider.get();
         }
         super.onCreate();
     }

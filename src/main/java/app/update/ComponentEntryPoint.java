@@ -1,0 +1,5 @@
+package app.update;
+
+/** Marks the service component as the injector of WatchdogService. */
+public interface ComponentEntryPoint {
+}

@@ -1,0 +1,5 @@
+package fcmtasks;
+
+/** Marks the service component as the injector of MihrabMessagingService. */
+public interface MessagingServiceEntryPoint {
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections.CollectionsKt.toSet.
+package collections;
+
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static Set toSet(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+}
