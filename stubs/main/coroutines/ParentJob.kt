@@ -2,5 +2,7 @@
 package coroutines
 
 import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
 
+@OptIn(InternalForInheritanceCoroutinesApi::class)
 class ParentJob(job: CompletableJob) : CompletableJob by job
