@@ -25,4 +25,9 @@ public final class a_2 extends androidx.compose.ui.unit.Constraints {
     public static int h(long value) {
         return getMaxHeight(value);
     }
+
+    /** Constraints.copy: a maximum width, the rest from the given constraints (mask bit 1 keeps their width too) */
+    public static long a(int minWidth, int maxWidth, int minHeight, long constraints, int mask) {
+        return of((mask & 2) != 0 ? getMaxWidth(constraints) : maxWidth, getMaxHeight(constraints));
+    }
 }

@@ -16,4 +16,9 @@ public final class b_2 implements androidx.compose.ui.unit.Density {
     public float toDp(int px) {
         return U(px);
     }
+
+    /** toDp(px) */
+    public float V(float px) {
+        return px / density;
+    }
 }

@@ -17,13 +17,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import ui.theme.ThemeColors;
+import ui.theme.MihrabColors;
 
 /**
  * One Function1 with three callbacks, chosen by kind: 0 draws an analog clock face, 1 handles a
  * text layout result, and any other value advances a list index.
  */
-public final class ClockAndResultLambda implements Function1 {
+public final class ClockAndResultLambda implements J4.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -35,7 +35,7 @@ public final class ClockAndResultLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object a(Object arg) {
         switch (kind) {
             case 0:
                 {
@@ -44,7 +44,7 @@ public final class ClockAndResultLambda implements Function1 {
                     // at (200,150).
                     float radius = Math.min(Size.getWidth(drawScope.getSize()), Size.getHeight(drawScope.getSize())) / 2.0F;
                     long center = ClockKt.offset(Size.getWidth(drawScope.getSize()) / 2.0F, Size.getHeight(drawScope.getSize()) / 2.0F);
-                    ThemeColors colors = (ThemeColors) first;
+                    MihrabColors colors = (MihrabColors) first;
                     DrawScope.drawCircle(drawScope, colors.clockRim, radius, center);
                     DrawScope.drawCircle(drawScope, colors.clockFace, radius * 0.93F, center);
                     // 60 tick marks; every fifth one is longer, thicker and fully opaque
@@ -58,7 +58,7 @@ public final class ClockAndResultLambda implements Function1 {
                         // minor ones.
                         float innerRadius = (major ? 0.77F : 0.82F) * radius;
                         float alpha = major ? 1.0F : 0.55F;
-                        long tickColor = Color.copy(colors.clockTicks, alpha);
+                        long tickColor = Color.copy(colors.clockMarks, alpha);
                         float centerX = Offset.getX(center);
                         long start = ClockKt.offset((float) Math.sin(angle) * outerRadius + centerX,
                                 Offset.getY(center) - outerRadius * (float) Math.cos(angle));
@@ -77,11 +77,11 @@ public final class ClockAndResultLambda implements Function1 {
                     // 10:15:30 minutes is 15.5, the minute hand is at 93° and the hour hand at
                     // (15.5/60 + 10)·30 = 307.75°.
                     float minutes = seconds / 60.0F + minute;
-                    ClockKt.drawHand(drawScope, center, (minutes / 60.0F + time.getHour() % 12) * 30.0F, radius * 0.48F, radius * 0.12F, radius * 0.036F, colors.clockHands);
-                    ClockKt.drawHand(drawScope, center, minutes * 6.0F, radius * 0.7F, radius * 0.14F, radius * 0.026F, colors.clockHands);
+                    ClockKt.drawHand(drawScope, center, (minutes / 60.0F + time.getHour() % 12) * 30.0F, radius * 0.48F, radius * 0.12F, radius * 0.036F, colors.clockHand);
+                    ClockKt.drawHand(drawScope, center, minutes * 6.0F, radius * 0.7F, radius * 0.14F, radius * 0.026F, colors.clockHand);
                     // The second hand jumps in whole-second steps of 6°.
-                    ClockKt.drawHand(drawScope, center, seconds * 6.0F, radius * 0.76F, radius * 0.2F, radius * 0.011F, colors.clockSecondHand);
-                    DrawScope.drawCircle(drawScope, colors.clockSecondHand, radius * 0.028F, center);
+                    ClockKt.drawHand(drawScope, center, seconds * 6.0F, radius * 0.76F, radius * 0.2F, radius * 0.011F, colors.clockSecond);
+                    DrawScope.drawCircle(drawScope, colors.clockSecond, radius * 0.028F, center);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Turns a pixel size into dp and stores it as an int. Both kinds do the same thing.
  */
-public final class StateUpdateLambda implements Function1 {
+public final class StateUpdateLambda implements J4.c_2 {
     public final int kind;
     public final Density density;
     public final MutableState state;
@@ -21,7 +21,7 @@ public final class StateUpdateLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object a(Object arg) {
         int kind = this.kind;
         int pixels = (Integer) arg;
         switch (kind) {

@@ -17,7 +17,7 @@ public final class TickerStartCoroutine extends D4.j_2 implements J4.e_2 {
         // Each launch gets a fresh instance holding its own completion, which is then run at once
         // with the unit value.
         TickerStartCoroutine coroutine = (TickerStartCoroutine) this.n((B4.d_2) arg1, scope);
-        x4.A_2 unit = x4.A_2.a;
+        Object unit = x4.A_2.a;
         coroutine.r(unit);
         return unit;
     }

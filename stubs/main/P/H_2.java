@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt (R8 name): c(argb) is Color(argb), the ARGB in the high 32 bits.
+package P;
+
+public final class H_2 {
+    public static long c(long argb) {
+        return argb << 32;
+    }
+}
