@@ -12,4 +12,14 @@ public final class a_2 {
     public static String h(StringBuilder sb, String value, String tail) {
         return sb.append(value).append(tail).toString();
     }
+
+    /** Intrinsics.stringPlus */
+    public static String f(String first, Object second) {
+        return first + second;
+    }
+
+    /** Updater.set's slow path: stores the key hash and sets it on the node */
+    public static void p(int value, w.o_2 composer, int key, Object setter) {
+        keys.KeyHashes.apply(value, composer, key, setter);
+    }
 }

@@ -315,7 +315,7 @@ public final class DisplayScreenContent implements BinaryFunction {
 
                         // Emitted after the animated content inside the same box, so the overlay
                         // is laid out on top of it.
-                        PrayerScreenKt.reminderOverlay((DisplayUiState) uiState.getValue(),
+                        PrayerScreenKt.syncStatus((DisplayUiState) uiState.getValue(),
                                 boxScope.a(AlignmentCompanion.overlayAlignment), composer, 8);
                         composer.end(false);
                     }

@@ -16,10 +16,10 @@ import java.util.List;
 import m.Y_2;
 import m.a0_2;
 
-import ui.text.AppText;
+import app.display.text.DisplayTextKt;
 import ui.theme.AppTheme;
-import ui.theme.ThemeColors;
-import ui.theme.ThemeLayout;
+import ui.theme.MihrabColors;
+import ui.theme.MihrabLayout;
 
 import w.J0_2;
 import w.K0_2;
@@ -79,9 +79,9 @@ public abstract class RunningText {
             modifier2 = modifier;
         } else {
             I.i_2 modifierCompanion = I.i_2.a;
-            ThemeColors colors = (ThemeColors) $composer.k(AppTheme.LocalColors);
+            MihrabColors colors = (MihrabColors) $composer.k(AppTheme.LocalColors);
             K0_2 layoutLocal = AppTheme.LocalLayout;
-            ThemeLayout layoutSpec = (ThemeLayout) $composer.k(layoutLocal);
+            MihrabLayout layoutSpec = (MihrabLayout) $composer.k(layoutLocal);
             ConfigBundle config = displayUiState.config;
             ContentDto contentDto;
             List listRunningTexts;
@@ -246,7 +246,7 @@ public abstract class RunningText {
             $composer.N(1582880810);
             // The font size is 2.9% of 1080 times the theme scale, so scale 1 gives 31.32.
             long fontSize = android.support.v4.media.session.b_2.F(4294967296L,
-                    fontPercent.floatValue() / 100.0F * 1080.0F * ((ThemeLayout) $composer.k(layoutLocal)).scale);
+                    fontPercent.floatValue() / 100.0F * 1080.0F * ((MihrabLayout) $composer.k(layoutLocal)).tickerScale);
             $composer.p(false);
             P.q_2 colorValueParseHexColor2 = parseHexColor(current2.textColor);
             long textColor;
@@ -270,7 +270,7 @@ public abstract class RunningText {
                 J4.c_2 stateUpdateLambda = (J4.c_2) objE7;
                 $composer.p(false);
                 I.l_2 textModifier = androidx.compose.ui.layout.a_2.a(modifierE, new MeasuredChildLayout(stateUpdateLambda));
-                AppText.rtlText(current2.message, textModifier, fontSize, null, textColor, 0L, 1, $composer, 1572864, 40);
+                DisplayTextKt.ShadowText(current2.message, textModifier, fontSize, null, textColor, 0L, 1, $composer, 1572864, 40);
                 $composer.p(false);
             } else {
                 $composer.N(-1570918415);
@@ -286,7 +286,7 @@ public abstract class RunningText {
                 J4.c_2 stateUpdateLambda2 = (J4.c_2) objE7;
                 $composer.p(false);
                 I.l_2 textModifier = androidx.compose.ui.layout.a_2.a(modifierE2, new MeasuredChildLayout(stateUpdateLambda2));
-                AppText.bodyText(current2.message, textModifier, fontSize, fontWeight, textColor, null, 1, 0, 0L, false, $composer, 1575936, 928);
+                DisplayTextKt.StyledText(current2.message, textModifier, fontSize, fontWeight, textColor, null, 1, 0, 0L, false, $composer, 1575936, 928);
                 $composer.p(false);
             }
             $composer.p(true);

@@ -13,16 +13,16 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls a screen composable again by kind. Kind 0 is SlideShow, 1 and 2 are
- * worshipMain, 3 and 6 are PrayerTimesScreen, 4 is clock, 5 is list, 7 is countdown, 8 is banner,
- * and 9 or any other value is info.
+ * RunningTextSection, 3 and 6 are syncStatus, 4 is prayerTimeList, 5 is mosqueInfo, 7 is prayerTimeRows, 8 is mainContent,
+ * and 9 or any other value is officerList.
  */
 public final class ScreenRouter implements Function2 {
     public final int kind;
     public final DisplayUiState state;
-    public final Modifier modifier;
+    public final I.l_2 modifier;
     public final int changed;
 
-    public ScreenRouter(DisplayUiState state, Modifier modifier, int changed, int kind) {
+    public ScreenRouter(DisplayUiState state, I.l_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.modifier = modifier;
@@ -47,61 +47,61 @@ public final class ScreenRouter implements Function2 {
             case 1:
                 {
                     int flags = ComposeRuntimeKt.updateChangedFlags(changed | 1);
-                    WorshipScreenKt.worshipMain(this.state, modifier, composer, flags);
+                    RunningText.RunningTextSection(this.state, modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int flags = ComposeRuntimeKt.updateChangedFlags(changed | 1);
-                    WorshipScreenKt.worshipMain(this.state, modifier, composer, flags);
+                    RunningText.RunningTextSection(this.state, modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int flags = ComposeRuntimeKt.updateChangedFlags(changed | 1);
-                    PrayerScreenKt.PrayerTimesScreen(this.state, modifier, composer, flags);
+                    PrayerScreenKt.syncStatus(this.state, modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     int flags = ComposeRuntimeKt.updateChangedFlags(changed | 1);
-                    PrayerScreenKt.PrayerClockScreen(this.state, modifier, composer, flags);
+                    PrayerScreenKt.prayerTimeList(this.state, modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     int flags = ComposeRuntimeKt.updateChangedFlags(changed | 1);
-                    PrayerScreenKt.PrayerListScreen(this.state, modifier, composer, flags);
+                    PrayerScreenKt.mosqueInfo(this.state, modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     int flags = ComposeRuntimeKt.updateChangedFlags(changed | 1);
-                    PrayerScreenKt.PrayerTimesScreen(this.state, modifier, composer, flags);
+                    PrayerScreenKt.syncStatus(this.state, modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     int flags = ComposeRuntimeKt.updateChangedFlags(changed | 1);
-                    PrayerScreenKt.PrayerCountdownScreen(this.state, modifier, composer, flags);
+                    PrayerScreenKt.prayerTimeRows(this.state, modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     int flags = ComposeRuntimeKt.updateChangedFlags(changed | 1);
-                    PrayerScreenKt.PrayerBannerScreen(this.state, modifier, composer, flags);
+                    PrayerScreenKt.mainContent(this.state, modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
                     int flags = ComposeRuntimeKt.updateChangedFlags(changed | 1);
-                    PrayerScreenKt.PrayerInfoScreen(this.state, modifier, composer, flags);
+                    PrayerScreenKt.officerList(this.state, modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = ComposeRuntimeKt.updateChangedFlags(changed | 1);
-                    PrayerScreenKt.PrayerInfoScreen(this.state, modifier, composer, flags);
+                    PrayerScreenKt.officerList(this.state, modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -41,7 +41,7 @@ public final class DateFormatLambda implements Function2 {
         // Forces bit 0 of resId, e.g. 10 becomes 11; the second argument must be a non-null
         // Integer even though its value is unused.
         int changed = d_2.updateChangedFlags(this.resId | 1);
-        Modifier modifier = this.modifier;
+        I.l_2 modifier = (I.l_2) this.modifier;
         int index = this.index;
         PrayerScreenKt.dateLine(this.state, this.formatter, this.flag, modifier, composer, changed, index);
         return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class FlaggedUpdateLambda implements Function2 {
         // resId is passed on as the flags argument with bit 0 forced on, so 6 becomes 7 and 7
         // stays 7.
         int changed = d_2.updateChangedFlags(this.resId | 1);
-        Modifier modifier = this.modifier;
+        I.l_2 modifier = (I.l_2) this.modifier;
         int index = this.index;
         PrayerScreenKt.mosqueHeader(this.state, this.enabled, modifier, composer, changed, index);
         return Unit.INSTANCE;

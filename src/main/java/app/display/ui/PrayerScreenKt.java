@@ -6,13 +6,13 @@ import androidx.compose.foundation.layout.FillElement;
 
 import backdrop.BackdropKt;
 
-import clock.AnalogClockKt;
+import app.display.widget.ClockKt;
 
 import app.display.content.DetailSectionLambda;
-import app.display.content.DisplayComponentsKt;
+import app.display.content.ContentSections;
 import app.display.content.RunningText;
 import app.display.content.SummaryLambda;
-import components.TimeRestartLambda;
+import app.display.content.ScreenRouter;
 
 import d0.A_2;
 
@@ -42,8 +42,8 @@ import q.z_2;
 import app.display.state.DisplayUiState;
 
 import theme.AppThemeKt;
-import theme.DisplayColors;
-import theme.DisplayLayout;
+import ui.theme.MihrabColors;
+import ui.theme.MihrabLayout;
 
 import w.d0_2;
 import w.i0_2;
@@ -119,7 +119,7 @@ public abstract class PrayerScreenKt {
         if ((dirty & 3) == 2 && composer.v()) {
             composer.J();
         } else {
-            DisplayLayout layout = (DisplayLayout) composer.k(AppThemeKt.LocalLayout);
+            MihrabLayout layout = (MihrabLayout) composer.k(AppThemeKt.LocalLayout);
             t_2 columnPolicy = q.r_2.a(q.h_2.b, I.a_2.t, composer, 0);
             int columnHash = composer.P;
             d0_2 columnLocals = composer.m();
@@ -170,7 +170,7 @@ public abstract class PrayerScreenKt {
             // 0x38 sets bit 3 and both bits of the callee's second slot, which receives a fixed
             // value in each call here (fillMaxSize, true).
             int contentFlags = 0x38 | stateFlags;
-            DisplayComponentsKt.contentList(state, fillMaxSize, paddingValuesOf, composer, contentFlags);
+            ContentSections.contentList(state, fillMaxSize, paddingValuesOf, composer, contentFlags);
             // Floating header in the box's top-start corner. Defaults 0 means the aligned modifier
             // passed here is used, not replaced.
             mosqueHeader(state, true, boxScope.a(topStart), composer, contentFlags, 0);
@@ -203,7 +203,7 @@ public abstract class PrayerScreenKt {
         // from every other StateRestartLambda tag in this file.
         i0_2 scope = composer.q();
         if (scope != null) {
-            scope.d = new StateRestartLambda(state, changed, 3);
+            scope.d = new SwitchedIntLambda(state, changed, 3);
         }
     }
 
@@ -223,8 +223,8 @@ public abstract class PrayerScreenKt {
         if ((dirty & 3) == 2 && composer.v()) {
             composer.J();
         } else {
-            DisplayColors colors = (DisplayColors) composer.k(AppThemeKt.LocalColors);
-            DisplayLayout layout = (DisplayLayout) composer.k(AppThemeKt.LocalLayout);
+            MihrabColors colors = (MihrabColors) composer.k(AppThemeKt.LocalColors);
+            MihrabLayout layout = (MihrabLayout) composer.k(AppThemeKt.LocalLayout);
             I.i_2 empty = I.i_2.a;
             // The gap of 20 is used both in the root padding and as the spacing of the body row.
             float gap = 20;
@@ -321,12 +321,12 @@ public abstract class PrayerScreenKt {
                 String hour = state.now.format(TIME);
                 long hourSize = AppThemeKt.numberSize(8.4, composer);
                 r0.x_2 bold = r0.x_2.n;
-                C3.b_2.f(hour, null, hourSize, bold, colors.text, null, 0, 0, 0L, false, composer, 3072, 994);
+                C3.b_2.f(hour, null, hourSize, bold, colors.textPrimary, null, 0, 0, 0L, false, composer, 3072, 994);
                 DateTimeFormatter secondFormat = SECOND;
                 String second = state.now.format(secondFormat);
                 long secondSize = AppThemeKt.numberSize(3.8, composer);
                 C3.b_2.f(second, androidx.compose.foundation.layout.b_2.j(empty, 6, 0.0F, 10, 6), secondSize, bold,
-                        colors.secondsText, null, 1, 0, 0L, false, composer, 806882352, 416);
+                        colors.clockSecond, null, 1, 0, 0L, false, composer, 806882352, 416);
                 // Closes only the time row. The following p(false) closes the group opened before
                 // the style check.
                 composer.p(true);
@@ -338,10 +338,10 @@ public abstract class PrayerScreenKt {
             PrayerTimeDto today = state.today;
             String hijri;
             String hijriSuffix;
-            if (today == null || (hijri = today.hijriDate) == null || (hijriSuffix = "  \u00b7  ".concat(hijri)) == null) {
+            if (today == null || (hijri = today.hijri) == null || (hijriSuffix = "  \u00b7  ".concat(hijri)) == null) {
                 hijriSuffix = "";
             }
-            C3.b_2.f(C0.a_2.f(date, hijriSuffix), null, AppThemeKt.textSize(2.6, composer), null, colors.mutedText, null,
+            C3.b_2.f(C0.a_2.f(date, hijriSuffix), null, AppThemeKt.textSize(2.6, composer), null, colors.textSecondary, null,
                     0, 0, 0L, false, composer, 0, 1002);
             // Closes the clock column, then the header row.
             composer.p(true);
@@ -384,7 +384,7 @@ public abstract class PrayerScreenKt {
             w.d_2.M(setModifier, contentNodeModifier, composer);
             // Same flags as bottomBarScreen's content list: 0x38 marks the fixed fillMaxSize slot
             // and bit 3.
-            DisplayComponentsKt.contentList(state, fillMaxSize, clockPadding(layout), composer, 0x38 | stateFlags);
+            ContentSections.contentList(state, fillMaxSize, clockPadding(layout), composer, 0x38 | stateFlags);
             // changed 6 with defaults 2 makes clockOverlay take raised = false, so this layout
             // never applies the lift.
             clockOverlay(state.now, false, composer, 6, 2);
@@ -420,7 +420,7 @@ public abstract class PrayerScreenKt {
         }
         i0_2 scope = composer.q();
         if (scope != null) {
-            scope.d = new StateRestartLambda(state, changed, 2);
+            scope.d = new SwitchedIntLambda(state, changed, 2);
         }
     }
 
@@ -457,13 +457,13 @@ public abstract class PrayerScreenKt {
             if (defaultRaised != 0) {
                 raised = false;
             }
-            DisplayLayout layout = (DisplayLayout) composer.k(AppThemeKt.LocalLayout);
+            MihrabLayout layout = (MihrabLayout) composer.k(AppThemeKt.LocalLayout);
             // With style "none" nothing is drawn, but the restart callback is still registered
             // (tag 0) before returning.
             if (K4.j_2.a(layout.clockStyle, "none")) {
                 i0_2 scope = composer.q();
                 if (scope != null) {
-                    scope.d = new ClockRestartLambda(time, raised, changed, defaults, 0);
+                    scope.d = new ZonedTimeLambda(time, raised, changed, defaults, 0);
                 }
                 return;
             }
@@ -490,7 +490,7 @@ public abstract class PrayerScreenKt {
                 composer.p(false);
                 i0_2 scope = composer.q();
                 if (scope != null) {
-                    scope.d = new ClockRestartLambda(time, raised, changed, defaults, 1);
+                    scope.d = new ZonedTimeLambda(time, raised, changed, defaults, 1);
                 }
                 // This return skips the shared registration at the end, so it registers its own
                 // callback with tag 1.
@@ -498,11 +498,11 @@ public abstract class PrayerScreenKt {
             }
             composer.p(false);
             I.l_2 analogModifier = androidx.compose.foundation.layout.b_2.k(clockModifier, clockScale(layout));
-            AnalogClockKt.AnalogClock(time, layout.clockLabel, analogModifier, composer, dirty >> 3 & 0xe);
+            ClockKt.ClockText(time, layout.clockBrand, analogModifier, composer, dirty >> 3 & 0xe);
         }
         i0_2 scope = composer.q();
         if (scope != null) {
-            scope.d = new ClockRestartLambda(time, raised, changed, defaults, 2);
+            scope.d = new ZonedTimeLambda(time, raised, changed, defaults, 2);
         }
     }
 
@@ -522,8 +522,8 @@ public abstract class PrayerScreenKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.f(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && composer.v()) {
             composer.J();
         } else {
-            DisplayColors colors = (DisplayColors) composer.k(AppThemeKt.LocalColors);
-            DisplayLayout layout = (DisplayLayout) composer.k(AppThemeKt.LocalLayout);
+            MihrabColors colors = (MihrabColors) composer.k(AppThemeKt.LocalColors);
+            MihrabLayout layout = (MihrabLayout) composer.k(AppThemeKt.LocalLayout);
             PrayerTimeDto today = state.today;
             boolean isJumat;
             // In java.time, DayOfWeek.getValue() is 5 for Friday (Monday is 1). Dzuhur is
@@ -566,7 +566,7 @@ public abstract class PrayerScreenKt {
                 composer.N(38562701);
                 String time;
                 if (today != null) {
-                    time = today.timeOf(prayer);
+                    time = today.getTime(prayer);
                 } else {
                     time = null;
                 }
@@ -581,7 +581,7 @@ public abstract class PrayerScreenKt {
                 }
                 // Highlighting depends only on matching state.activePrayer. A null activePrayer
                 // highlights no row.
-                boolean isActive = K4.j_2.a(prayer, state.activePrayer);
+                boolean isActive = K4.j_2.a(prayer, state.markedPrayer);
                 String label;
                 // In this list every label is upper case, so Friday dzuhur reads "JUMAT" here
                 // while the other layouts show "Jumat".
@@ -600,7 +600,7 @@ public abstract class PrayerScreenKt {
                 // the text colors below.
                 I.l_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(
                         M4.a_2.f(androidx.compose.foundation.layout.b_2.b(u_2.a(), 1.0F), s.c_2.a(10)),
-                        isActive ? colors.activeBackground : colors.card), 18, 0.0F, 2);
+                        isActive ? colors.highlightBackground : colors.surface), 18, 0.0F, 2);
                 I.c_2 centerV = I.a_2.r;
                 F_2 rowPolicy = D_2.a(q.h_2.c, centerV, composer, 54);
                 int rowHash = composer.P;
@@ -621,14 +621,14 @@ public abstract class PrayerScreenKt {
                 }
                 w.d_2.M(f0.e_2.c, rowNodeModifier, composer);
                 C3.b_2.f(label, null, AppThemeKt.textSize(2.4, composer), r0.x_2.m,
-                        isActive ? colors.activeText : colors.text, null, 0, 0, 0L, false, composer, 3072, 994);
+                        isActive ? colors.highlightText : colors.textPrimary, null, 0, 0, 0L, false, composer, 3072, 994);
                 long timeSize = AppThemeKt.numberSize(3.4, composer);
                 r0.x_2 bold = r0.x_2.n;
                 long timeColor;
                 if (isActive) {
-                    timeColor = colors.activeText;
+                    timeColor = colors.highlightText;
                 } else {
-                    timeColor = colors.text;
+                    timeColor = colors.textPrimary;
                 }
                 C3.b_2.f(time, null, timeSize, bold, timeColor, null, 0, 0, 0L, false, composer, 3072, 994);
                 composer.p(true);
@@ -639,7 +639,7 @@ public abstract class PrayerScreenKt {
         }
         i0_2 scope = composer.q();
         if (scope != null) {
-            scope.d = new DetailSectionLambda(state, modifier, changed, 4);
+            scope.d = new ScreenRouter(state, modifier, changed, 4);
         }
     }
 
@@ -676,15 +676,15 @@ public abstract class PrayerScreenKt {
             if (defaultModifier != 0) {
                 modifier2 = I.i_2.a;
             }
-            DisplayLayout layout = (DisplayLayout) composer.k(AppThemeKt.LocalLayout);
-            DisplayColors colors = (DisplayColors) composer.k(AppThemeKt.LocalColors);
+            MihrabLayout layout = (MihrabLayout) composer.k(AppThemeKt.LocalLayout);
+            MihrabColors colors = (MihrabColors) composer.k(AppThemeKt.LocalColors);
             // There are three early returns: countdown switched off, no next prayer, and no
             // remaining seconds. Each one registers the restart callback with its own tag (0, 1,
             // 2) before leaving.
-            if (!layout.showCountdown) {
+            if (!layout.showCountdownPill) {
                 i0_2 scope = composer.q();
                 if (scope != null) {
-                    scope.d = new CountdownRestartLambda(state, modifier2, changed, defaults, 0);
+                    scope.d = new SwitchedUpdateLambda(state, modifier2, changed, defaults, 0);
                 }
                 return;
             }
@@ -692,7 +692,7 @@ public abstract class PrayerScreenKt {
             if (displayLabel == null) {
                 i0_2 scope = composer.q();
                 if (scope != null) {
-                    scope.d = new CountdownRestartLambda(state, modifier2, changed, defaults, 1);
+                    scope.d = new SwitchedUpdateLambda(state, modifier2, changed, defaults, 1);
                 }
                 return;
             }
@@ -700,7 +700,7 @@ public abstract class PrayerScreenKt {
             if (remaining == null) {
                 i0_2 scope = composer.q();
                 if (scope != null) {
-                    scope.d = new CountdownRestartLambda(state, modifier2, changed, defaults, 2);
+                    scope.d = new SwitchedUpdateLambda(state, modifier2, changed, defaults, 2);
                 }
                 return;
             }
@@ -759,19 +759,19 @@ public abstract class PrayerScreenKt {
                 C0.a_2.p(rowHash, composer, rowHash, setHash);
             }
             w.d_2.M(f0.e_2.c, rowNodeModifier, composer);
-            C3.b_2.f(displayLabel, null, AppThemeKt.textSize(3.8, composer), null, colors.primary, null, 0, 0, 0L, false,
+            C3.b_2.f(displayLabel, null, AppThemeKt.textSize(3.8, composer), null, colors.panelBackground, null, 0, 0, 0L, false,
                     composer, 0, 1002);
             // The minus sign is fixed text. Minutes and seconds are padded to two digits and hours
             // are not, e.g. 3725 shows "-1:02:05" and 300 shows "-0:05:00".
             C3.b_2.f(String.format("-%d:%02d:%02d",
                     Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)}, 3)),
-                    null, AppThemeKt.textSize(3.8, composer), r0.x_2.n, colors.primary, null, 0, 0, 0L, false, composer,
+                    null, AppThemeKt.textSize(3.8, composer), r0.x_2.n, colors.panelBackground, null, 0, 0, 0L, false, composer,
                     3072, 994);
             composer.p(true);
         }
         i0_2 scope = composer.q();
         if (scope != null) {
-            scope.d = new CountdownRestartLambda(state, modifier2, changed, defaults, 3);
+            scope.d = new SwitchedUpdateLambda(state, modifier2, changed, defaults, 3);
         }
     }
 
@@ -786,12 +786,12 @@ public abstract class PrayerScreenKt {
             composer.J();
         } else {
             modifier = I.i_2.a;
-            DisplayColors colors = (DisplayColors) composer.k(AppThemeKt.LocalColors);
-            DisplayLayout layout = (DisplayLayout) composer.k(AppThemeKt.LocalLayout);
+            MihrabColors colors = (MihrabColors) composer.k(AppThemeKt.LocalColors);
+            MihrabLayout layout = (MihrabLayout) composer.k(AppThemeKt.LocalLayout);
             // With frameWidth 0 or less, no frame is added and the modifier is used as it is.
-            I.l_2 framed = layout.frameWidth > 0
+            I.l_2 framed = layout.frameWidthDp > 0
                     ? androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(modifier, colors.frame),
-                    layout.frameWidth) : modifier;
+                    layout.frameWidthDp) : modifier;
             // The background color goes on after fillMaxSize and the frame, so it sits inside the
             // frame.
             I.l_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c.d(framed),
@@ -819,7 +819,7 @@ public abstract class PrayerScreenKt {
             BackdropKt.Backdrop(state, null, composer, flags);
             // "bottom-bar" and "classic" are matched exactly. Any other value, including null,
             // falls through to analogLayout.
-            String template = layout.template;
+            String template = layout.kind;
             if (K4.j_2.a(template, "bottom-bar")) {
                 composer.N(1917326034);
                 bottomBarScreen(state, composer, flags);
@@ -837,7 +837,7 @@ public abstract class PrayerScreenKt {
         }
         i0_2 scope = composer.q();
         if (scope != null) {
-            scope.d = new DetailSectionLambda(state, modifier, changed, 8);
+            scope.d = new ScreenRouter(state, modifier, changed, 8);
         }
     }
 
@@ -887,9 +887,9 @@ public abstract class PrayerScreenKt {
             if (defaultModifier != 0) {
                 modifier2 = empty;
             }
-            DisplayColors colors = (DisplayColors) composer.k(AppThemeKt.LocalColors);
+            MihrabColors colors = (MihrabColors) composer.k(AppThemeKt.LocalColors);
             PrayerTimeDto today = state.today;
-            String hijri = today != null ? today.hijriDate : null;
+            String hijri = today != null ? today.hijri : null;
             // A floating bar gets a 16 inset and the 10 corner shape. Otherwise it takes the
             // full-width 1.0F modifier and no shape. Both use dateBackground and 20/6 padding.
             I.l_2 barModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(modifier2.d(floating
@@ -915,7 +915,7 @@ public abstract class PrayerScreenKt {
                 C0.a_2.p(rowHash, composer, rowHash, setHash);
             }
             w.d_2.M(f0.e_2.c, rowNodeModifier, composer);
-            C3.b_2.f("\u2022 ", null, AppThemeKt.textSize(3, composer), null, colors.accentText, null, 0, 0, 0L, false,
+            C3.b_2.f("\u2022 ", null, AppThemeKt.textSize(3, composer), null, colors.headerAccent, null, 0, 0, 0L, false,
                     composer, 6, 1002);
             String date = state.now.format(formatter);
             String hijriSuffix;
@@ -945,14 +945,14 @@ public abstract class PrayerScreenKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.f(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && composer.v()) {
             composer.J();
         } else {
-            DisplayColors colors = (DisplayColors) composer.k(AppThemeKt.LocalColors);
-            DisplayLayout layout = (DisplayLayout) composer.k(AppThemeKt.LocalLayout);
+            MihrabColors colors = (MihrabColors) composer.k(AppThemeKt.LocalColors);
+            MihrabLayout layout = (MihrabLayout) composer.k(AppThemeKt.LocalLayout);
             // Card metrics follow clockScale. For clockSize 20 (216), corner is 10.8 and
             // horizontalPadding is 6.48; corner is also reused as the vertical padding.
             float size = clockScale(layout);
             float corner = 0.05F * size;
             I.l_2 cardModifier = androidx.compose.foundation.a_2.b(M4.a_2.f(modifier, s.c_2.a(corner)),
-                    colors.clockBackground);
+                    colors.clockFace);
             float horizontalPadding = size * 0.03F;
             I.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(cardModifier, horizontalPadding, corner);
             I.b_2 centerH = I.a_2.u;
@@ -996,34 +996,34 @@ public abstract class PrayerScreenKt {
             }
             w.d_2.M(setModifier, rowNodeModifier, composer);
             String hour = time.format(TIME);
-            double clockSize = layout.clockSize;
+            double clockSize = layout.clockSizePercent;
             // Text sizes use clockSize as a plain number, not clockScale. For clockSize 20: hour
             // 6.0, seconds 2.6, label 1.1.
             long hourSize = AppThemeKt.numberSize(0.3 * clockSize, composer);
             r0.x_2 bold = r0.x_2.n;
-            C3.b_2.f(hour, null, hourSize, bold, colors.clockText, null, 1, 0, 0L, false, composer, 806882304, 418);
+            C3.b_2.f(hour, null, hourSize, bold, colors.clockNumerals, null, 1, 0, 0L, false, composer, 806882304, 418);
             // The spacer between hour and seconds is the same width as the card's horizontal
             // padding.
             a.a_2.F(androidx.compose.foundation.layout.b_2.m(empty, horizontalPadding), composer);
             String second = time.format(SECOND);
-            C3.b_2.f(second, null, AppThemeKt.numberSize(clockSize * 0.13, composer), bold, colors.clockSecondsText, null,
+            C3.b_2.f(second, null, AppThemeKt.numberSize(clockSize * 0.13, composer), bold, colors.clockSecond, null,
                     1, 0, 0L, false, composer, 806882304, 418);
             composer.p(true);
             composer.N(297791925);
-            String brandName = layout.clockLabel;
+            String brandName = layout.clockBrand;
             // The label row appears only when clockLabel does not satisfy k0. It is upper-cased
             // with Locale.ROOT and drawn in clockText at 0.75.
             if (!Q4.k_2.k0(brandName)) {
                 String strUpperCase = brandName.toUpperCase(Locale.ROOT);
                 C3.b_2.f(strUpperCase, null, AppThemeKt.textSize(clockSize * 0.055, composer), bold,
-                        P.q_2.b(colors.clockText, 0.75F), null, 0, 0, 0L, false, composer, 3072, 994);
+                        P.q_2.b(colors.clockNumerals, 0.75F), null, 0, 0, 0L, false, composer, 3072, 994);
             }
             composer.p(false);
             composer.p(true);
         }
         i0_2 scope = composer.q();
         if (scope != null) {
-            scope.d = new TimeRestartLambda(changed, 4, time, modifier);
+            scope.d = new DetailSectionLambda(changed, 4, time, modifier);
         }
     }
 
@@ -1064,8 +1064,8 @@ public abstract class PrayerScreenKt {
             if (defaultModifier != 0) {
                 modifier2 = empty;
             }
-            DisplayColors colors = (DisplayColors) composer.k(AppThemeKt.LocalColors);
-            DisplayLayout layout = (DisplayLayout) composer.k(AppThemeKt.LocalLayout);
+            MihrabColors colors = (MihrabColors) composer.k(AppThemeKt.LocalColors);
+            MihrabLayout layout = (MihrabLayout) composer.k(AppThemeKt.LocalLayout);
             ConfigBundle config = state.config;
             MosqueDto mosqueDto;
             if (config != null) {
@@ -1078,7 +1078,7 @@ public abstract class PrayerScreenKt {
             I.l_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(modifier2.d(floating
                     ? androidx.compose.foundation.layout.b_2.g(empty, 16)
                     : androidx.compose.foundation.layout.b_2.b(empty, 1.0F)).d(floating ? M4.a_2.f(empty, s.c_2.a(12)) : empty),
-                    colors.panel), 20, 10);
+                    colors.headerBackground), 20, 10);
             I.c_2 centerV = I.a_2.r;
             F_2 rowPolicy = D_2.a(q.h_2.g(HEADER_SPACING), centerV, composer, 54);
             int rowHash = composer.P;
@@ -1104,7 +1104,7 @@ public abstract class PrayerScreenKt {
             // state.imageResolver, not from the raw string.
             if ((mosqueDto != null ? mosqueDto.logo : null) != null) {
                 String logo = mosqueDto.logo;
-                Object image = state.imageResolver.resolve(logo);
+                Object image = state.mediaResolver.a(logo);
                 ConfigBundle config2 = state.config;
                 MosqueDto mosqueDto2;
                 if (config2 != null) {
@@ -1137,7 +1137,7 @@ public abstract class PrayerScreenKt {
                 // Tinggi logo dalam persen tinggi layar 1080, lebih besar bila ada baris alamat.
                 v_2.b(image, null,
                         androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.b_2.c(empty,
-                        Double.valueOf(hasAddress ? 9.17 : 5.62).floatValue() / 100.0F * 1080.0F * layout.scale),
+                        Double.valueOf(hasAddress ? 9.17 : 5.62).floatValue() / 100.0F * 1080.0F * layout.fontScale),
                         LOGO_MAX_WIDTH), d0.g_2.b, null, composer, 1572912, 4024);
             }
             composer.p(false);
@@ -1146,7 +1146,7 @@ public abstract class PrayerScreenKt {
         }
         i0_2 scope = composer.q();
         if (scope != null) {
-            scope.d = new MosqueHeaderRestartLambda(state, floating, modifier2, changed, defaults);
+            scope.d = new FlaggedUpdateLambda(state, floating, modifier2, changed, defaults);
         }
     }
 
@@ -1164,7 +1164,7 @@ public abstract class PrayerScreenKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.f(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && composer.v()) {
             composer.J();
         } else {
-            DisplayColors colors = (DisplayColors) composer.k(AppThemeKt.LocalColors);
+            MihrabColors colors = (MihrabColors) composer.k(AppThemeKt.LocalColors);
             ConfigBundle config = state.config;
             MosqueDto mosqueDto;
             if (config != null) {
@@ -1230,10 +1230,10 @@ public abstract class PrayerScreenKt {
             r0.x_2 bold = r0.x_2.n;
             // The first part is drawn in accentText and the rest in nameSecondary, both at
             // textSize 5.2 and bold.
-            C3.b_2.f(firstPart, null, nameSize, bold, colors.accentText, null, 1, 0, 0L, false, composer, 1575936, 930);
+            C3.b_2.f(firstPart, null, nameSize, bold, colors.headerAccent, null, 1, 0, 0L, false, composer, 1575936, 930);
             composer.N(-616443947);
             if (!Q4.k_2.k0(substringAfter)) {
-                C3.b_2.f(substringAfter, null, AppThemeKt.textSize(5.2, composer), bold, colors.nameSecondary, null, 1, 2,
+                C3.b_2.f(substringAfter, null, AppThemeKt.textSize(5.2, composer), bold, colors.headerTitle, null, 1, 2,
                         0L, false, composer, 14158848, 802);
             }
             composer.p(false);
@@ -1248,14 +1248,14 @@ public abstract class PrayerScreenKt {
             composer.N(-1125462654);
             if (strJoinToString != null) {
                 C3.b_2.f(strJoinToString, null, AppThemeKt.textSize(2.4, composer), null,
-                        P.q_2.b(colors.nameSecondary, 0.8F), null, 1, 2, 0L, false, composer, 14155776, 810);
+                        P.q_2.b(colors.headerTitle, 0.8F), null, 1, 2, 0L, false, composer, 14155776, 810);
             }
             composer.p(false);
             composer.p(true);
         }
         i0_2 scope = composer.q();
         if (scope != null) {
-            scope.d = new DetailSectionLambda(state, modifier, changed, 5);
+            scope.d = new ScreenRouter(state, modifier, changed, 5);
         }
     }
 
@@ -1273,7 +1273,7 @@ public abstract class PrayerScreenKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.f(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && composer.v()) {
             composer.J();
         } else {
-            DisplayColors colors = (DisplayColors) composer.k(AppThemeKt.LocalColors);
+            MihrabColors colors = (MihrabColors) composer.k(AppThemeKt.LocalColors);
             // officersFor opens and closes its own group, so this call adds no unbalanced group.
             List officers = officersFor(state, composer);
             // With no officers nothing is drawn. The callback with tag 9 is registered before
@@ -1281,13 +1281,13 @@ public abstract class PrayerScreenKt {
             if (officers.isEmpty()) {
                 i0_2 scope = composer.q();
                 if (scope != null) {
-                    scope.d = new DetailSectionLambda(state, modifier, changed, 9);
+                    scope.d = new ScreenRouter(state, modifier, changed, 9);
                 }
                 return;
             }
             float padding = 20;
             I.l_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(M4.a_2.f(
-                    androidx.compose.foundation.layout.b_2.g(modifier, padding), s.c_2.a(12)), colors.panel), padding, 10);
+                    androidx.compose.foundation.layout.b_2.g(modifier, padding), s.c_2.a(12)), colors.headerBackground), padding, 10);
             F_2 rowPolicy = D_2.a(q.h_2.g(28), I.a_2.q, composer, 6);
             int rowHash = composer.P;
             d0_2 rowLocals = composer.m();
@@ -1334,8 +1334,8 @@ public abstract class PrayerScreenKt {
                 String strUpperCase = role.toUpperCase(Locale.ROOT);
                 long roleSize = AppThemeKt.textSize(1.9, composer);
                 r0.x_2 medium = r0.x_2.m;
-                C3.b_2.f(strUpperCase, null, roleSize, medium, colors.accentText, null, 0, 0, 0L, false, composer, 3072, 994);
-                C3.b_2.f(name, null, AppThemeKt.textSize(3, composer), medium, colors.text, null, 1, 2, 0L, false, composer,
+                C3.b_2.f(strUpperCase, null, roleSize, medium, colors.headerAccent, null, 0, 0, 0L, false, composer, 3072, 994);
+                C3.b_2.f(name, null, AppThemeKt.textSize(3, composer), medium, colors.textPrimary, null, 1, 2, 0L, false, composer,
                         14158848, 802);
                 composer.p(true);
             }
@@ -1344,7 +1344,7 @@ public abstract class PrayerScreenKt {
         }
         i0_2 scope = composer.q();
         if (scope != null) {
-            scope.d = new DetailSectionLambda(state, modifier, changed, 10);
+            scope.d = new ScreenRouter(state, modifier, changed, 10);
         }
     }
 
@@ -1358,20 +1358,20 @@ public abstract class PrayerScreenKt {
                 & 3) == 2 && composer.v()) {
             composer.J();
         } else {
-            DisplayColors colors = (DisplayColors) composer.k(AppThemeKt.LocalColors);
+            MihrabColors colors = (MihrabColors) composer.k(AppThemeKt.LocalColors);
             List officers = officersFor(state, composer);
             // With no officers the card is left out and tag 0 is registered. The drawn path
             // registers tag 1.
             if (officers.isEmpty()) {
                 i0_2 scope = composer.q();
                 if (scope != null) {
-                    scope.d = new StateRestartLambda(state, changed, 0);
+                    scope.d = new SwitchedIntLambda(state, changed, 0);
                 }
                 return;
             }
             I.i_2 empty = I.i_2.a;
             I.l_2 cardModifier = androidx.compose.foundation.a_2.b(M4.a_2.f(
-                    androidx.compose.foundation.layout.b_2.b(empty, 1.0F), s.c_2.a(10)), colors.card);
+                    androidx.compose.foundation.layout.b_2.b(empty, 1.0F), s.c_2.a(10)), colors.surface);
             float gap = 12;
             I.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(cardModifier, 18, gap);
             t_2 columnPolicy = q.r_2.a(q.h_2.g(3), I.a_2.t, composer, 6);
@@ -1415,11 +1415,11 @@ public abstract class PrayerScreenKt {
                     C0.a_2.p(rowHash, composer, rowHash, rowSetHash);
                 }
                 w.d_2.M(f0.e_2.c, rowNodeModifier, composer);
-                C3.b_2.f(role, null, AppThemeKt.textSize(2.1, composer), null, colors.mutedText, null, 0, 0, 0L, false,
+                C3.b_2.f(role, null, AppThemeKt.textSize(2.1, composer), null, colors.textSecondary, null, 0, 0, 0L, false,
                         composer, 0, 1002);
                 // The 12 gap between role and name reuses the card's vertical padding value.
                 a.a_2.F(androidx.compose.foundation.layout.b_2.m(empty, gap), composer);
-                C3.b_2.f(name, null, AppThemeKt.textSize(2.1, composer), r0.x_2.m, colors.text, null, 1, 2, 0L, false,
+                C3.b_2.f(name, null, AppThemeKt.textSize(2.1, composer), r0.x_2.m, colors.textPrimary, null, 1, 2, 0L, false,
                         composer, 14158848, 802);
                 composer.p(true);
             }
@@ -1428,7 +1428,7 @@ public abstract class PrayerScreenKt {
         }
         i0_2 scope = composer.q();
         if (scope != null) {
-            scope.d = new StateRestartLambda(state, changed, 1);
+            scope.d = new SwitchedIntLambda(state, changed, 1);
         }
     }
 
@@ -1446,8 +1446,8 @@ public abstract class PrayerScreenKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.f(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && composer.v()) {
             composer.J();
         } else {
-            DisplayColors colors = (DisplayColors) composer.k(AppThemeKt.LocalColors);
-            DisplayLayout layout = (DisplayLayout) composer.k(AppThemeKt.LocalLayout);
+            MihrabColors colors = (MihrabColors) composer.k(AppThemeKt.LocalColors);
+            MihrabLayout layout = (MihrabLayout) composer.k(AppThemeKt.LocalLayout);
             PrayerTimeDto today = state.today;
             boolean isJumat;
             if (state.now.getDayOfWeek().getValue() == 5) {
@@ -1460,14 +1460,14 @@ public abstract class PrayerScreenKt {
                 isJumat = false;
             }
             P.q_2[] gradientColors = new P.q_2[2];
-            long gradientStart = colors.primary;
+            long gradientStart = colors.panelBackground;
             gradientColors[0] = new P.q_2(gradientStart);
-            gradientColors[1] = new P.q_2(colors.primaryDark);
+            gradientColors[1] = new P.q_2(colors.panelBackgroundAlt);
             List gradient = y4.m_2.U(gradientColors);
             // Both ends have x 0, and the end y is POSITIVE_INFINITY, so the primary to
             // primaryDark gradient runs straight down the list.
-            long from = AnalogClockKt.offset(0.0F, 0.0F);
-            long to = AnalogClockKt.offset(0.0F, Float.POSITIVE_INFINITY);
+            long from = ClockKt.offset(0.0F, 0.0F);
+            long to = ClockKt.offset(0.0F, Float.POSITIVE_INFINITY);
             I.l_2 listModifier = androidx.compose.foundation.a_2.a(modifier, new B_2(gradient, from, to, 0));
             q.e_2 top = q.h_2.b;
             I.b_2 startH = I.a_2.t;
@@ -1494,7 +1494,7 @@ public abstract class PrayerScreenKt {
                 composer.N(1972386540);
                 String time;
                 if (today != null) {
-                    time = today.timeOf(prayer);
+                    time = today.getTime(prayer);
                 } else {
                     time = null;
                 }
@@ -1505,7 +1505,7 @@ public abstract class PrayerScreenKt {
                     composer.p(false);
                     continue;
                 }
-                boolean isActive = K4.j_2.a(prayer, state.activePrayer);
+                boolean isActive = K4.j_2.a(prayer, state.markedPrayer);
                 String label;
                 if (K4.j_2.a(prayer, "dzuhur") && isJumat) {
                     // Same Friday rule as prayerTimeList, but the label is kept in mixed case.
@@ -1519,7 +1519,7 @@ public abstract class PrayerScreenKt {
                 I.i_2 empty = I.i_2.a;
                 I.l_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.b_2.b(u_2.a(), 1.0F),
-                        isActive ? colors.activeBackground : P.q_2.f), 20, 0.0F, 2);
+                        isActive ? colors.highlightBackground : P.q_2.f), 20, 0.0F, 2);
                 I.c_2 centerV = I.a_2.r;
                 F_2 rowPolicy = D_2.a(q.h_2.a, centerV, composer, 48);
                 int rowHash = composer.P;
@@ -1559,8 +1559,8 @@ public abstract class PrayerScreenKt {
                 }
                 w.d_2.M(setModifier, textNodeModifier, composer);
                 long labelSize = AppThemeKt.textSize(3.2, composer);
-                long labelColor = colors.labelText;
-                long activeColor = colors.activeText;
+                long labelColor = colors.panelName;
+                long activeColor = colors.highlightText;
                 C3.b_2.f(label, null, labelSize, null, isActive ? activeColor : labelColor, null, 0, 0, 0L, false, composer,
                         0, 1002);
                 long timeSize = AppThemeKt.numberSize(6.6, composer);
@@ -1569,7 +1569,7 @@ public abstract class PrayerScreenKt {
                 if (isActive) {
                     timeColor = activeColor;
                 } else {
-                    timeColor = colors.timeText;
+                    timeColor = colors.panelTime;
                 }
                 C3.b_2.f(time, null, timeSize, bold, timeColor, null, 0, 0, 0L, false, composer, 3072, 994);
                 // Second line under the time: the syuruk–dhuha range or the iqomah time. null
@@ -1585,7 +1585,7 @@ public abstract class PrayerScreenKt {
                 composer.p(true);
                 // A 1-high divider follows every row, including the last one.
                 q.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c(
-                        androidx.compose.foundation.layout.b_2.b(empty, 1.0F), 1), colors.divider), composer, 0);
+                        androidx.compose.foundation.layout.b_2.b(empty, 1.0F), 1), colors.panelDivider), composer, 0);
                 composer.p(false);
             }
             composer.p(false);
@@ -1593,7 +1593,7 @@ public abstract class PrayerScreenKt {
         }
         i0_2 scope = composer.q();
         if (scope != null) {
-            scope.d = new DetailSectionLambda(state, modifier, changed, 7);
+            scope.d = new ScreenRouter(state, modifier, changed, 7);
         }
     }
 
@@ -1606,8 +1606,8 @@ public abstract class PrayerScreenKt {
                 & 3) == 2 && composer.v()) {
             composer.J();
         } else {
-            DisplayColors colors = (DisplayColors) composer.k(AppThemeKt.LocalColors);
-            DisplayLayout layout = (DisplayLayout) composer.k(AppThemeKt.LocalLayout);
+            MihrabColors colors = (MihrabColors) composer.k(AppThemeKt.LocalColors);
+            MihrabLayout layout = (MihrabLayout) composer.k(AppThemeKt.LocalLayout);
             PrayerTimeDto today = state.today;
             boolean isJumat;
             if (state.now.getDayOfWeek().getValue() == 5) {
@@ -1621,7 +1621,7 @@ public abstract class PrayerScreenKt {
             }
             I.i_2 empty = I.i_2.a;
             I.l_2 barModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.b(empty, 1.0F),
-                    colors.primary);
+                    colors.panelBackground);
             F_2 rowPolicy = D_2.a(q.h_2.a, I.a_2.q, composer, 0);
             int rowHash = composer.P;
             d0_2 rowLocals = composer.m();
@@ -1654,7 +1654,7 @@ public abstract class PrayerScreenKt {
                 composer.N(-891841251);
                 String time;
                 if (today != null) {
-                    time = today.timeOf(prayer);
+                    time = today.getTime(prayer);
                 } else {
                     time = null;
                 }
@@ -1665,7 +1665,7 @@ public abstract class PrayerScreenKt {
                     composer.p(false);
                     continue;
                 }
-                boolean isActive = K4.j_2.a(prayer, state.activePrayer);
+                boolean isActive = K4.j_2.a(prayer, state.markedPrayer);
                 String label;
                 if (K4.j_2.a(prayer, "dzuhur") && isJumat) {
                     label = "Jumat";
@@ -1678,7 +1678,7 @@ public abstract class PrayerScreenKt {
                 // Every visible cell gets the same 1.0F share from rowScope plus 10 vertical
                 // padding. Inactive cells use P.q_2.f as background.
                 I.l_2 cellModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(
-                        G_2.a(rowScope, 1.0F), isActive ? colors.activeBackground : P.q_2.f), 0.0F, 10, 1);
+                        G_2.a(rowScope, 1.0F), isActive ? colors.highlightBackground : P.q_2.f), 0.0F, 10, 1);
                 I.b_2 centerH = I.a_2.u;
                 t_2 cellPolicy = q.r_2.a(q.h_2.b, centerH, composer, 48);
                 int cellHash = composer.P;
@@ -1699,8 +1699,8 @@ public abstract class PrayerScreenKt {
                 }
                 w.d_2.M(f0.e_2.c, cellNodeModifier, composer);
                 long labelSize = AppThemeKt.textSize(3, composer);
-                long labelColor = colors.labelText;
-                long activeColor = colors.activeText;
+                long labelColor = colors.panelName;
+                long activeColor = colors.highlightText;
                 C3.b_2.f(label, null, labelSize, null, isActive ? activeColor : labelColor, null, 0, 0, 0L, false, composer,
                         0, 1002);
                 long timeSize = AppThemeKt.numberSize(6, composer);
@@ -1709,7 +1709,7 @@ public abstract class PrayerScreenKt {
                 if (isActive) {
                     timeColor = activeColor;
                 } else {
-                    timeColor = colors.timeText;
+                    timeColor = colors.panelTime;
                 }
                 C3.b_2.f(time, null, timeSize, bold, timeColor, null, 0, 0, 0L, false, composer, 3072, 994);
                 // The iqomah line uses textSize 1.9 here and 2 in prayerTimeRows. Otherwise the
@@ -1729,7 +1729,7 @@ public abstract class PrayerScreenKt {
         }
         i0_2 scope = composer.q();
         if (scope != null) {
-            scope.d = new StateRestartLambda(state, changed, 5);
+            scope.d = new SwitchedIntLambda(state, changed, 5);
         }
     }
 
@@ -1747,7 +1747,7 @@ public abstract class PrayerScreenKt {
         if ((dirty & 3) == 2 && composer.v()) {
             composer.J();
         } else {
-            DisplayLayout layout = (DisplayLayout) composer.k(AppThemeKt.LocalLayout);
+            MihrabLayout layout = (MihrabLayout) composer.k(AppThemeKt.LocalLayout);
             // The side panel content is created once and emitted either before or after the main
             // box. The two panelAtEnd checks are opposite, so exactly one of them emits it.
             E.b_2 sidePanel = E.g_2.b(1144305254, new SummaryLambda(state, 2, layout), composer);
@@ -1775,7 +1775,7 @@ public abstract class PrayerScreenKt {
             w.d_2.M(setModifier, rowNodeModifier, composer);
             G_2 rowScope = G_2.a;
             composer.N(1911448036);
-            if (!layout.panelAtEnd) {
+            if (!layout.sidebarOnRight) {
                 sidePanel.h(composer, 6);
             }
             composer.p(false);
@@ -1841,7 +1841,7 @@ public abstract class PrayerScreenKt {
                 C0.a_2.p(contentHash, composer, contentHash, setHash);
             }
             w.d_2.M(setModifier, contentNodeModifier, composer);
-            DisplayComponentsKt.contentList(state, fillMaxSize, clockPadding(layout), composer, contentFlags);
+            ContentSections.contentList(state, fillMaxSize, clockPadding(layout), composer, contentFlags);
             // Closes the content box. The running text follows in the same column, below the
             // content.
             composer.p(true);
@@ -1858,7 +1858,7 @@ public abstract class PrayerScreenKt {
                     contentSpacing(state), 7), composer, flags, 0);
             composer.p(true);
             composer.N(1911486531);
-            if (layout.panelAtEnd) {
+            if (layout.sidebarOnRight) {
                 sidePanel.h(composer, 6);
             }
             composer.p(false);
@@ -1866,7 +1866,7 @@ public abstract class PrayerScreenKt {
         }
         i0_2 scope = composer.q();
         if (scope != null) {
-            scope.d = new StateRestartLambda(state, changed, 4);
+            scope.d = new SwitchedIntLambda(state, changed, 4);
         }
     }
 
@@ -1888,15 +1888,15 @@ public abstract class PrayerScreenKt {
             DisplayDto displayDto;
             // Shown only when config.display.showSyncStatus is true. A missing config or display
             // hides it.
-            boolean enabled = config != null && (displayDto = config.display) != null && displayDto.showSyncStatus;
+            boolean enabled = config != null && (displayDto = config.display) != null && displayDto.showSyncIndicator;
             if (!enabled) {
                 i0_2 scope = composer.q();
                 if (scope != null) {
-                    scope.d = new DetailSectionLambda(state, modifier, changed, 3);
+                    scope.d = new ScreenRouter(state, modifier, changed, 3);
                 }
                 return;
             }
-            DisplayColors colors = (DisplayColors) composer.k(AppThemeKt.LocalColors);
+            MihrabColors colors = (MihrabColors) composer.k(AppThemeKt.LocalColors);
             I.l_2 boxModifier = androidx.compose.foundation.layout.b_2.g(modifier, 12);
             A_2 boxPolicy = q.l_2.e(I.a_2.h, false);
             int boxHash = composer.P;
@@ -1923,23 +1923,23 @@ public abstract class PrayerScreenKt {
             builder.append(online ? "\u25cf " : "\u25cb ");
             builder.append(online ? "Tersinkron" : "Mode offline");
             // The clock note is added whenever clockSynced is false, online or not.
-            if (!state.clockSynced) {
+            if (!state.timeSynced) {
                 builder.append(" \u00b7 jam belum tersinkron");
             }
-            C3.b_2.f(builder.toString(), null, AppThemeKt.textSize(1.4, composer), null, P.q_2.b(colors.mutedText, 0.6F),
+            C3.b_2.f(builder.toString(), null, AppThemeKt.textSize(1.4, composer), null, P.q_2.b(colors.textSecondary, 0.6F),
                     null, 0, 0, 0L, false, composer, 0, 1002);
             composer.p(true);
         }
         i0_2 scope = composer.q();
         if (scope != null) {
-            scope.d = new DetailSectionLambda(state, modifier, changed, 6);
+            scope.d = new ScreenRouter(state, modifier, changed, 6);
         }
     }
 
     /**
      * Ruang kosong di sisi jam analog agar konten tidak tertutup jam.
      */
-    public static final z_2 clockPadding(DisplayLayout layout) {
+    public static final z_2 clockPadding(MihrabLayout layout) {
         // Only the exact style "analog" reserves space. "digital", "none" and any other value get
         // zero padding.
         if (!K4.j_2.a(layout.clockStyle, "analog")) {
@@ -1958,10 +1958,10 @@ public abstract class PrayerScreenKt {
     /**
      * Ukuran jam: persen ukuran terhadap tinggi layar 1080.
      */
-    public static final float clockScale(DisplayLayout layout) {
+    public static final float clockScale(MihrabLayout layout) {
         // clockSize is a percentage of a 1080 height: 20 gives 216 and 15 gives 162. layout.scale
         // is not applied here, unlike the logo height.
-        return Integer.valueOf(layout.clockSize).floatValue() / 100.0F * 1080.0F;
+        return Integer.valueOf(layout.clockSizePercent).floatValue() / 100.0F * 1080.0F;
     }
 
     /**
@@ -2041,7 +2041,7 @@ public abstract class PrayerScreenKt {
     /**
      * Teks tambahan di bawah waktu sholat: rentang syuruk-dhuha atau jam iqomah.
      */
-    public static final String iqomahText(String prayer, PrayerTimeDto prayerTime, DisplayLayout layout,
+    public static final String iqomahText(String prayer, PrayerTimeDto prayerTime, MihrabLayout layout,
             DisplayUiState state, w.o_2 composer) {
         // Every return path closes this group with p(false) before returning.
         composer.N(391895030);
@@ -2051,7 +2051,7 @@ public abstract class PrayerScreenKt {
         }
         // For syuruk with showSyurukRange on, the range replaces any iqomah line, e.g. "05:50 -
         // 06:15". When dhuha satisfies k0, the code falls through to the iqomah check.
-        if (layout.showSyurukRange && K4.j_2.a(prayer, "syuruk")) {
+        if (layout.showSyuruqRange && K4.j_2.a(prayer, "syuruk")) {
             String dhuha = prayerTime.dhuha;
             if (!Q4.k_2.k0(dhuha)) {
                 String range = prayerTime.syuruk + " - " + dhuha;
@@ -2067,12 +2067,12 @@ public abstract class PrayerScreenKt {
                 if (bundle != null) {
                     DisplayDto display = bundle.display;
                     if (display != null) {
-                        Map iqomahDelayMinutes = display.iqomahMinutes;
+                        Map iqomahDelayMinutes = display.iqomahDurations;
                         if (iqomahDelayMinutes != null) {
                             Integer numValueOf = (Integer) iqomahDelayMinutes.get(prayer);
                             if (numValueOf != null) {
                                 int delayMinutes = numValueOf;
-                                String time = prayerTime.timeOf(prayer);
+                                String time = prayerTime.getTime(prayer);
                                 if (Q4.k_2.k0(time)) {
                                     time = null;
                                 }
@@ -2128,19 +2128,19 @@ public abstract class PrayerScreenKt {
         ContentDto contentDto;
         List items;
         if (config != null && (contentDto = config.content) != null) {
-            items = contentDto.items;
+            items = contentDto.runningTexts;
         } else {
             items = null;
         }
         // A missing config, content or items list counts as empty and gives 0. Only a non-empty
         // list reserves RunningText.BAR_HEIGHT.
-        return (items == null ? y4.t_2.h : items).isEmpty() ? 0 : RunningText.BAR_HEIGHT;
+        return (items == null ? y4.t_2.h : items).isEmpty() ? 0 : RunningText.rowHeight;
     }
 
     /**
      * Urutan waktu sholat yang ditampilkan; imsyak dan dhuha mengikuti pengaturan layout.
      */
-    public static final ArrayList visiblePrayers(DisplayLayout layout) {
+    public static final ArrayList visiblePrayers(MihrabLayout layout) {
         Iterable keys = PrayerTimeDto.allPrayerKeys;
         ArrayList list = new ArrayList<>();
         for (Object key : keys) {

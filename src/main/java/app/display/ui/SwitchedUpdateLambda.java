@@ -19,14 +19,14 @@ public final class SwitchedUpdateLambda implements Function2 {
      */
     public final int mode;
     public final DisplayUiState state;
-    public final Modifier modifier;
+    public final I.l_2 modifier;
     public final int resId;
     public final int index;
 
     /**
      * Parameter order differs from field order: mode comes last here.
      */
-    public SwitchedUpdateLambda(DisplayUiState state, Modifier modifier, int resId, int index, int mode) {
+    public SwitchedUpdateLambda(DisplayUiState state, I.l_2 modifier, int resId, int index, int mode) {
         this.mode = mode;
         this.state = state;
         this.modifier = modifier;

@@ -9,10 +9,10 @@ import w.d_2;
 
 import x4.Unit;
 
-/** Re-invokes {@code PrayerScreenKt.clockDisplay} with the captured arguments. */
+/** Re-invokes {@code PrayerScreenKt.clockOverlay} with the captured arguments. */
 public final class ZonedTimeLambda implements Function2 {
     /**
-     * Every mode value leads to the same clockDisplay call; mode only selects which identical
+     * Every mode value leads to the same clockOverlay call; mode only selects which identical
      * branch runs.
      */
     public final int mode;
@@ -43,7 +43,7 @@ public final class ZonedTimeLambda implements Function2 {
                 int changed = d_2.updateChangedFlags(this.resId | 1);
                 boolean flag = this.flag;
                 int index = this.index;
-                PrayerScreenKt.clockDisplay(this.time, flag, composer, changed, index);
+                PrayerScreenKt.clockOverlay(this.time, flag, composer, changed, index);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -52,7 +52,7 @@ public final class ZonedTimeLambda implements Function2 {
                 int changed = d_2.updateChangedFlags(this.resId | 1);
                 boolean flag = this.flag;
                 int index = this.index;
-                PrayerScreenKt.clockDisplay(this.time, flag, composer, changed, index);
+                PrayerScreenKt.clockOverlay(this.time, flag, composer, changed, index);
                 return Unit.INSTANCE;
             }
             default: {
@@ -61,7 +61,7 @@ public final class ZonedTimeLambda implements Function2 {
                 int changed = d_2.updateChangedFlags(this.resId | 1);
                 boolean flag = this.flag;
                 int index = this.index;
-                PrayerScreenKt.clockDisplay(this.time, flag, composer, changed, index);
+                PrayerScreenKt.clockOverlay(this.time, flag, composer, changed, index);
                 return Unit.INSTANCE;
             }
         }
