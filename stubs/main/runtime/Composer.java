@@ -5,8 +5,15 @@ public class Composer extends w.o_2 {
     public boolean inserting;
     public int compoundKeyHash;
 
+    /** The composition's parent context (here the composer itself): effects run in its effect context. */
+    public final Composer parentContext = this;
+
     public Composer(android.view.View host) {
         super(host);
+    }
+
+    public coroutines.JobContext effectContext() {
+        return new coroutines.JobContext(effectContext);
     }
 
     @Override

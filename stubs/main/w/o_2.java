@@ -61,7 +61,7 @@ public class o_2 implements androidx.compose.runtime.Composer {
     static o_2 composing;
 
     final View host;
-    CoroutineContext effectContext;
+    protected CoroutineContext effectContext;
     private CompletableJob effectJob;
     private d0_2 locals = d0_2.EMPTY;
     private final Group root = new Group(0);

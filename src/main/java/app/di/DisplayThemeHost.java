@@ -7,7 +7,7 @@ import android.content.ContextWrapper;
 import android.view.View;
 
 import androidx.lifecycle.F_2;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.c0;
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.f0_2;
@@ -175,7 +175,7 @@ public final class DisplayThemeHost implements BinaryFunction {
             // The key is the fixed prefix plus the class name. The same store and key give back
             // the same view model on every recomposition.
             String providerKey = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName);
-            a0_2 viewModel = ((ProviderImpl) provider.b).get(viewModelClass, providerKey);
+            ViewModel viewModel = ((ProviderImpl) provider.b).get(viewModelClass, providerKey);
             // These three ends close the groups opened at the provider step, the extras step and
             // the outermost group, in that order.
             composer.end(false);
