@@ -12,4 +12,9 @@ public final class a_2 {
     public static String h(StringBuilder sb, String value, String tail) {
         return sb.append(value).append(tail).toString();
     }
+
+    /** Updater.set's slow path for the compound key hash (keys.KeyHashes.apply) */
+    public static void p(int value, w.o_2 composer, int key, Object setter) {
+        keys.KeyHashes.apply(value, composer, key, setter);
+    }
 }

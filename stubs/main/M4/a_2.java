@@ -11,4 +11,13 @@ public final class a_2 {
     public static I.i_2 g(Modifier modifier) {
         return I.i_2.same(modifier);
     }
+
+    /** kotlin's buildList, merged into this class: m creates the list builder, e builds it */
+    public static z4.b_2 m() {
+        return new z4.b_2();
+    }
+
+    public static z4.b_2 e(z4.b_2 builder) {
+        return builder;
+    }
 }

@@ -30,4 +30,12 @@ public final class HashCodeUtils {
     public static int hashInt(int value, int acc, int factor) {
         return J_2.a(value, acc, factor);
     }
+
+    public static int combineBoolean(int acc, int factor, boolean value) {
+        return J_2.c(acc, factor, value);
+    }
+
+    public static int combineObject(int acc, int factor, String value) {
+        return J_2.b(acc, factor, value);
+    }
 }

@@ -8,4 +8,9 @@ public final class Helpers {
     public static int statusOf(int code) {
         return code - 1;
     }
+
+    /** a hash step of a data class: (acc + hash(value)) * factor */
+    public static int combineFloat(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.RowScope (renamed): weight.
 package layout;
 
-public final class RowScope {
-    public static I.i_2 weight(Object scope, float weight) {
+public interface RowScope {
+    static I.i_2 weight(Object scope, float weight) {
         return q.G_2.a(scope, weight);
     }
 }

@@ -5,7 +5,10 @@ public final class AlignmentCompanion {
     public static final I.d_2 boxAlignment = I.a_2.h;
     public static final I.d_2 Center = I.a_2.l;
     public static final I.b_2 columnAlignment = I.a_2.t;
-    public static final Horizontal Start = I.a_2.t;
-    public static final Horizontal CenterHorizontally = I.a_2.u;
+    public static final I.b_2 Start = I.a_2.t;
+    public static final I.b_2 CenterHorizontally = I.a_2.u;
     public static final Vertical CenterVertically = I.a_2.r;
+
+    public static final VerticalAlignment rowAlignment = I.a_2.r;
+    public static final I.d_2 overlayAlignment = I.a_2.j;
 }

@@ -8,4 +8,9 @@ public final class a_2 {
     public static void e(Object value) {
         FailureHelper.throwOnFailure(value);
     }
+
+    /** createFailure */
+    public static Object b(Throwable exception) {
+        return result.FailureHelper.createFailure(exception);
+    }
 }

@@ -23,7 +23,7 @@ public final class CancelWakeCoroutine extends D4.j_2 implements J4.e_2 {
     public final Object h(Object scope, Object continuation) {
         w_2 coroutineScope = (w_2) scope;
         CancelWakeCoroutine coroutine = (CancelWakeCoroutine) n((B4.d_2) continuation, coroutineScope);
-        A_2 unit = A_2.a;
+        Object unit = A_2.a;
         coroutine.r(unit);
         return unit;
     }

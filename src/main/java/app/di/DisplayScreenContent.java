@@ -61,7 +61,7 @@ import runtime.EmptySlot;
 import runtime.LayoutNode;
 import runtime.SnapshotState;
 
-import screens.PairingScreen;
+import app.display.ui.PairingKt;
 import app.display.ui.PrayerScreenKt;
 
 import segments.SegmentStates;
@@ -75,7 +75,7 @@ import strings.StringUtils;
 import textstyle.TextAlignment;
 
 import theme.AppThemeKt;
-import theme.ThemeColors;
+import ui.theme.MihrabColors;
 
 import ui.AlignmentCompanion;
 import ui.EmptyModifier;
@@ -118,9 +118,9 @@ public final class DisplayScreenContent implements BinaryFunction {
                 if ((($changed & 3) == 2) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
+                    MihrabColors colors = (MihrabColors) composer.consume(AppThemeKt.localColors);
                     SnapshotState uiState = (SnapshotState) first;
-                    Boolean awake = ((DisplayUiState) uiState.getValue()).awake;
+                    Boolean awake = ((DisplayUiState) uiState.getValue()).restartRequested;
 
                     // The awake effect is rebuilt when the state holder, the view model instance
                     // or the activity changes, or on first composition.
@@ -133,7 +133,7 @@ public final class DisplayScreenContent implements BinaryFunction {
                     Object awakeValue = composer.rememberedValue();
                     EmptySlot empty = ComposerSentinels.empty;
                     if (b3 || awakeValue == empty) {
-                        awakeValue = new AwakeEffect(vm, activity, uiState, null);
+                        awakeValue = new ResumeRefreshCoroutine(vm, activity, uiState, null);
                         composer.updateRememberedValue(awakeValue);
                     }
                     BinaryFunction effectAction = (BinaryFunction) awakeValue;
@@ -142,16 +142,16 @@ public final class DisplayScreenContent implements BinaryFunction {
                     ComposeRuntime.effect(effectAction, awake, composer);
 
                     // Standby always uses its own fixed background, whatever the theme says.
-                    long bgColor = ((DisplayUiState) uiState.getValue()).standby ? ColorValue.standbyBackground : colors.background;
+                    long bgColor = ((DisplayUiState) uiState.getValue()).layarTidur ? ColorValue.standbyBackground : colors.background;
                     Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c, bgColor);
 
                     // Burn-in shifting is always off in standby. Outside standby it defaults to on
                     // when the config or its display section is missing.
                     boolean burnInActive;
-                    if (!((DisplayUiState) uiState.getValue()).standby) {
+                    if (!((DisplayUiState) uiState.getValue()).layarTidur) {
                         ConfigBundle config = ((DisplayUiState) uiState.getValue()).config;
                         DisplayDto display;
-                        burnInActive = config != null && (display = config.display) != null ? display.burnInEnabled : true;
+                        burnInActive = config != null && (display = config.display) != null ? display.burnInProtection : true;
                     } else {
                         burnInActive = false;
                     }
@@ -159,7 +159,7 @@ public final class DisplayScreenContent implements BinaryFunction {
                     DisplayDto display;
                     // This is read even when burn-in is off. It defaults to 300 when the config or
                     // its display section is missing.
-                    final int burnInIntervalSeconds = config != null && (display = config.display) != null ? display.burnInIntervalSeconds : 300;
+                    final int burnInIntervalSeconds = config != null && (display = config.display) != null ? display.burnInShiftIntervalSeconds : 300;
 
                     // This group is opened before the branch and closed in both arms, so the group
                     // structure stays balanced whether burn-in is on or off.
@@ -232,10 +232,10 @@ public final class DisplayScreenContent implements BinaryFunction {
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
 
                     // Pairing screen while nothing is loading and no config has been received yet
-                    if (!((DisplayUiState) uiState.getValue()).loading && ((DisplayUiState) uiState.getValue()).config == null) {
+                    if (!((DisplayUiState) uiState.getValue()).booting && ((DisplayUiState) uiState.getValue()).config == null) {
                         composer.startReplaceGroup(1683849670);
                         boolean pairingBusy = ((DisplayUiState) uiState.getValue()).pairingBusy;
-                        String pairingCode = ((DisplayUiState) uiState.getValue()).pairingCode;
+                        String pairingCode = ((DisplayUiState) uiState.getValue()).error;
                         composer.startReplaceGroup(1683854479);
                         boolean vmChanged = composer.changedInstance(vm);
                         Object pairValue = composer.rememberedValue();
@@ -248,9 +248,9 @@ public final class DisplayScreenContent implements BinaryFunction {
                         }
                         FunctionRef pairAction = (FunctionRef) pairValue;
                         composer.end(false);
-                        PairingScreen.show(pairingBusy, pairingCode, (UnaryFunction) pairAction, null, composer, 0);
+                        PairingKt.PairingScreen(pairingBusy, pairingCode, (J4.c_2) pairAction, null, composer, 0);
                         composer.end(false);
-                    } else if (((DisplayUiState) uiState.getValue()).standby) {
+                    } else if (((DisplayUiState) uiState.getValue()).layarTidur) {
                         composer.startReplaceGroup(660006074);
                         ConfigBundle standbyConfig = ((DisplayUiState) uiState.getValue()).config;
                         DisplayDto standbyDisplay;
@@ -259,7 +259,7 @@ public final class DisplayScreenContent implements BinaryFunction {
                         // If the config, its display section or its standby text is null, the
                         // standby text becomes the empty string.
                         if (standbyConfig != null && (standbyDisplay = standbyConfig.display) != null
-                                && (rawText = standbyDisplay.standbyText) != null) {
+                                && (rawText = standbyDisplay.sleepEndTime) != null) {
                             standbyText = StringUtils.clip(5, rawText);
                         } else {
                             standbyText = "";
@@ -270,7 +270,7 @@ public final class DisplayScreenContent implements BinaryFunction {
                         boolean standbyDirty = composer.changed(activity) | composer.changed(standbyText) | composer.changed(uiState);
                         Object standbyValue = composer.rememberedValue();
                         if (standbyDirty || standbyValue == empty) {
-                            standbyValue = new StandbyEffect(activity, standbyText, uiState, null);
+                            standbyValue = new ScheduleWakeCoroutine(activity, standbyText, uiState, null);
                             composer.updateRememberedValue(standbyValue);
                         }
                         BinaryFunction standbyAction = (BinaryFunction) standbyValue;
@@ -288,7 +288,7 @@ public final class DisplayScreenContent implements BinaryFunction {
                         boolean activityChanged = composer.changed(activity);
                         Object screenValue = composer.rememberedValue();
                         if (activityChanged || screenValue == empty) {
-                            screenValue = new ScreenEffect(activity, null);
+                            screenValue = new CancelWakeCoroutine(activity, null);
                             composer.updateRememberedValue(screenValue);
                         }
                         BinaryFunction screenAction = (BinaryFunction) screenValue;
@@ -311,7 +311,7 @@ public final class DisplayScreenContent implements BinaryFunction {
                         // Content changes are animated with a 500 ms tween. A null segment is one
                         // of the states the animation switches between.
                         ComposeWidgets.animatedContent(segment, null, AnimationSpecs.tween(500, 0, null, 6),
-                                "screen", ComposableLambdas.remember(746051250, new SegmentContent(uiState), composer), composer, 28032);
+                                "screen", ComposableLambdas.remember(746051250, new SegmentItemContent(uiState), composer), composer, 28032);
 
                         // Emitted after the animated content inside the same box, so the overlay
                         // is laid out on top of it.
@@ -345,15 +345,15 @@ public final class DisplayScreenContent implements BinaryFunction {
                     composer.end(false);
                     long titleSize = AppThemeKt.scaledSp(4, composer);
                     Stroke titleWeight = Stroke.bold;
-                    ThemeColors colors = (ThemeColors) second;
-                    long titleColor = colors.primaryText;
+                    MihrabColors colors = (MihrabColors) second;
+                    long titleColor = colors.textPrimary;
                     TextAlignment titleAlign = new TextAlignment(3);
                     ComposeWidgets.label(dto.title, null, titleSize, titleWeight, titleColor, titleAlign, 0, 0, 0L, false,
                             composer, 3072, 962);
                     long bodySize = AppThemeKt.scaledSp(2.6, composer);
                     TextAlignment bodyAlign = new TextAlignment(3);
                     long lineHeight = android.support.v4.media.session.b_2.z(34);
-                    ComposeWidgets.label(dto.body, null, bodySize, null, colors.primaryText, bodyAlign, 0, 0, lineHeight, false,
+                    ComposeWidgets.label(dto.body, null, bodySize, null, colors.textPrimary, bodyAlign, 0, 0, lineHeight, false,
                             composer, 100663296, 714);
                 }
                 return unit;
@@ -388,7 +388,7 @@ public final class DisplayScreenContent implements BinaryFunction {
                     NodeSetter setModifier = NodeOps.setModifier;
                     ComposeRuntime.update(setModifier, rowModifier, composer);
                     DonationDto dto = (DonationDto) first;
-                    String qrImage = dto.qrImage;
+                    String qrImage = dto.qrisUrl;
                     composer.startReplaceGroup(-207900833);
                     // The QR box is sized 260. The same corner value of 12 is given to both the
                     // clip shape and the outer call.
@@ -441,10 +441,10 @@ public final class DisplayScreenContent implements BinaryFunction {
                     // Each optional field has its own replace group, so a missing field does not
                     // shift the slots of the fields after it.
                     composer.startReplaceGroup(-1536862360);
-                    ThemeColors colors = (ThemeColors) third;
+                    MihrabColors colors = (MihrabColors) third;
                     String bankName = dto.bankName;
                     if (bankName != null) {
-                        ComposeWidgets.label(bankName, null, AppThemeKt.scaledSp(2.4, composer), null, colors.secondaryText, null,
+                        ComposeWidgets.label(bankName, null, AppThemeKt.scaledSp(2.4, composer), null, colors.textSecondary, null,
                                 0, 0, 0L, false, composer, 0, 1002);
                     }
                     composer.end(false);
@@ -452,7 +452,7 @@ public final class DisplayScreenContent implements BinaryFunction {
                     String accountNumber = dto.accountNumber;
                     if (accountNumber != null) {
                         ComposeWidgets.label(accountNumber, null, AppThemeKt.scaledSp(4.4, composer), Stroke.bold,
-                                colors.primaryText, null, 0, 0, 0L, false, composer, 3072, 994);
+                                colors.textPrimary, null, 0, 0, 0L, false, composer, 3072, 994);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-1536847794);
@@ -461,14 +461,14 @@ public final class DisplayScreenContent implements BinaryFunction {
                         // The holder name is shown with the "a.n. " prefix, for example "a.n. "
                         // followed by the name.
                         ComposeWidgets.label("a.n. ".concat(accountHolder), null, AppThemeKt.scaledSp(2.4, composer), null,
-                                colors.primaryText, null, 0, 0, 0L, false, composer, 0, 1002);
+                                colors.textPrimary, null, 0, 0, 0L, false, composer, 0, 1002);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-1536842788);
                     String note = dto.note;
                     if (note != null) {
                         long noteSize = AppThemeKt.scaledSp(1.9, composer);
-                        long noteColor = colors.secondaryText;
+                        long noteColor = colors.textSecondary;
                         ComposeWidgets.label(note,
                                 androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.b(modifierBase,
                                 0.7F), 0.0F, 10, 0.0F, 13), noteSize, null, noteColor, null, 0, 0, 0L, false, composer, 48, 1000);

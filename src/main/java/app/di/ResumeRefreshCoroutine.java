@@ -34,7 +34,7 @@ public final class ResumeRefreshCoroutine extends D4.j_2 implements J4.e_2 {
     public final Object h(Object scope, Object continuation) {
         w_2 coroutineScope = (w_2) scope;
         ResumeRefreshCoroutine coroutine = (ResumeRefreshCoroutine) n((B4.d_2) continuation, coroutineScope);
-        A_2 unit = A_2.a;
+        Object unit = A_2.a;
         coroutine.r(unit);
         return unit;
     }
@@ -54,7 +54,7 @@ public final class ResumeRefreshCoroutine extends D4.j_2 implements J4.e_2 {
             // The ui state is updated before the activity is restarted.
             c0 uiState = screenState.mutableUiState;
             uiState.h(null,
-                    DisplayUiState.copy$default((DisplayUiState) uiState.getValue(), false, false, false, false, false, null, null, null, null, null,
+                    DisplayUiState.copy((DisplayUiState) uiState.getValue(), false, false, false, false, false, null, null, null, null, null,
                     null, null, null, null, null, null, false, false, 393215));
             MainActivity activity = this.activity;
             // Start the new MainActivity first, then finish this one, then end the process.

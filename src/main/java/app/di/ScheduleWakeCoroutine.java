@@ -40,7 +40,7 @@ public final class ScheduleWakeCoroutine extends D4.j_2 implements J4.e_2 {
     public final Object h(Object scope, Object continuation) {
         w_2 coroutineScope = (w_2) scope;
         ScheduleWakeCoroutine coroutine = (ScheduleWakeCoroutine) n((B4.d_2) continuation, coroutineScope);
-        A_2 unit = A_2.a;
+        Object unit = A_2.a;
         coroutine.r(unit);
         return unit;
     }

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.theme.ThemeLayout;
+import ui.theme.MihrabLayout;
 
 /**
  * Content lambda for an animated transition, called with the scope, the target, the composer and
@@ -55,16 +55,16 @@ public final class AnimatedSlideLambda implements Function4 {
                     SlideDto slide = (SlideDto) targetArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    ThemeLayout layout = (ThemeLayout) payload;
-                    float cornerRadius = layout.slideCornerRadius;
+                    MihrabLayout layout = (MihrabLayout) payload;
+                    float cornerRadius = layout.backdropBrightness;
                     // Shifting by 3 moves the target's change bits (bits 4-6) into SlideContent's
                     // first slot (bits 1-3). The constant 0x40 sets a fixed flag in the next slot.
-                    SlideShowKt.SlideContent(slide, this.state, cornerRadius, layout.slideBorderWidth, layout.slideElevation, composer, changedFlags >> 3 & 0xe | 0x40);
+                    SlideShowKt.SlideContent(slide, this.state, cornerRadius, layout.backdropContrast, layout.backdropOpacity, composer, changedFlags >> 3 & 0xe | 0x40);
                     return unit;
                 }
             default:
                 {
-                    ContentItem item = (ContentItem) targetArg;
+                    DisplayItem item = (DisplayItem) targetArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     // This group wraps the whole Box, so the node and its children belong together
                     // to the group.
@@ -96,7 +96,7 @@ public final class AnimatedSlideLambda implements Function4 {
                     // old card's slots instead of reusing them.
                     if (item instanceof QuoteItem) {
                         composer.startReplaceGroup(1026269087);
-                        ContentCardsKt.quoteCard(((QuoteItem) item).quote, composer, 0);
+                        ContentSections.quoteCard(((QuoteItem) item).quote, composer, 0);
                         composer.end(false);
                     } else {
                         boolean isAnnouncement = item instanceof AnnouncementItem;
@@ -104,30 +104,30 @@ public final class AnimatedSlideLambda implements Function4 {
                         if (isAnnouncement) {
                             composer.startReplaceGroup(1026271546);
                             AnnouncementItem announcementItem = (AnnouncementItem) item;
-                            Function1 mediaResolver = state.mediaResolver;
-                            ContentCardsKt.announcementCard(announcementItem.announcement, mediaResolver, composer, 0);
+                            J4.c_2 mediaResolver = state.mediaResolver;
+                            ContentSections.announcementCard(announcementItem.announcement, mediaResolver, composer, 0);
                             composer.end(false);
                         } else if (item instanceof KajianItem) {
                             composer.startReplaceGroup(1026274644);
                             KajianItem kajianItem = (KajianItem) item;
-                            Function1 mediaResolver = state.mediaResolver;
-                            ContentCardsKt.kajianSchedule(kajianItem.kajian, mediaResolver, composer, 0);
+                            J4.c_2 mediaResolver = state.mediaResolver;
+                            ContentSections.kajianSchedule(kajianItem.kajian, mediaResolver, composer, 0);
                             composer.end(false);
                         } else if (item instanceof DonationItem) {
                             composer.startReplaceGroup(1026277622);
                             DonationItem donationItem = (DonationItem) item;
-                            Function1 mediaResolver = state.mediaResolver;
-                            ContentCardsKt.donationCard(donationItem.donation, mediaResolver, composer, 0);
+                            J4.c_2 mediaResolver = state.mediaResolver;
+                            ContentSections.donationCard(donationItem.donation, mediaResolver, composer, 0);
                             composer.end(false);
                         } else if (item instanceof CashItem) {
                             composer.startReplaceGroup(1026280509);
                             CashItem cashItem = (CashItem) item;
                             CashSummaryDto.Companion companion = CashSummaryDto.Companion;
-                            ContentCardsKt.cashSummary(cashItem.cash, composer, 8);
+                            ContentSections.cashSummary(cashItem.cash, composer, 8);
                             composer.end(false);
                         } else if (item instanceof FundItem) {
                             composer.startReplaceGroup(1026282621);
-                            ContentCardsKt.fundItem(((FundItem) item).fund, composer, 0);
+                            ContentSections.fundItem(((FundItem) item).fund, composer, 0);
                             composer.end(false);
                         } else {
                             // Unknown item types still open and close a group, leaving the Box

@@ -28,11 +28,11 @@ import java.util.Locale;
 
 import app.di.DisplayScreenContent;
 import app.display.state.DisplayUiState;
-import components.DisplayText;
+import app.display.text.DisplayTextKt;
 import kotlin.jvm.internal.Intrinsics;
 import transitions.TransitionSpecs;
 import ui.theme.AppTheme;
-import ui.theme.ThemeColors;
+import ui.theme.MihrabColors;
 
 import w.X_2;
 import w.d0_2;
@@ -68,13 +68,13 @@ public abstract class ContentSections {
         if ((((changed & 0x180) == 0 ? dirty | (composer.f(padding) ? 256 : 128) : dirty) & 0x93) == 146 && composer.v()) {
             composer.J();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(AppTheme.LocalColors);
+            MihrabColors colors = (MihrabColors) composer.k(AppTheme.LocalColors);
             ConfigBundle config = state.config;
-            Integer version = config != null ? Integer.valueOf(config.version) : null;
+            Integer version = config != null ? Integer.valueOf(config.configVersion) : null;
             SubscriptionDto subscription;
             Boolean limitEnabled;
             if (config != null && (subscription = config.subscription) != null) {
-                limitEnabled = subscription.limitEnabled;
+                limitEnabled = subscription.limitedMode;
             } else {
                 limitEnabled = null;
             }
@@ -94,7 +94,7 @@ public abstract class ContentSections {
                     Iterable quotes = content.quotes;
                     ArrayList quoteItems = new ArrayList<>(y4.n_2.X(quotes, 10));
                     for (QuoteDto dto : (Iterable<QuoteDto>) quotes) {
-                        quoteItems.add(new QuoteItem(dto, config.settings.legacyDisplayLimit));
+                        quoteItems.add(new QuoteItem(dto, config.display.quoteRotateIntervalSeconds));
                     }
                     Iterable announcements;
                     ArrayList announcementItems = new ArrayList<>(y4.n_2.X(announcements = content.announcements, 10));
@@ -102,7 +102,7 @@ public abstract class ContentSections {
                         announcementItems.add(new AnnouncementItem(dto));
                     }
                     Iterable schedule;
-                    ArrayList kajianItems = new ArrayList<>(y4.n_2.X(schedule = content.schedule, 10));
+                    ArrayList kajianItems = new ArrayList<>(y4.n_2.X(schedule = content.kajians, 10));
                     for (KajianDto dto : (Iterable<KajianDto>) schedule) {
                         kajianItems.add(new KajianItem(dto));
                     }
@@ -243,7 +243,7 @@ public abstract class ContentSections {
             J4.e_2 rotation = (J4.e_2) rememberedEffect;
             composer.p(false);
             w.d_2.f(stageItems, currentIndex, rotation, composer);
-            I.l_2 boxModifier = androidx.compose.foundation.a_2.b(M4.a_2.f(modifier, s.c_2.a(14)), colors.page);
+            I.l_2 boxModifier = androidx.compose.foundation.a_2.b(M4.a_2.f(modifier, s.c_2.a(14)), colors.contentScrim);
             d0.A_2 boxPolicy = q.l_2.e(I.a_2.l, false);
             int compoundKey = composer.P;
             d0_2 localMap = composer.m();
@@ -280,7 +280,7 @@ public abstract class ContentSections {
                 }
                 J4.c_2 transitionSpec = (J4.c_2) rememberedSpec;
                 composer.p(false);
-                t2.f_2.a(currentItem, null, transitionSpec, null, "stage", null, E.g_2.b(1033136393, new StageContent(state, padding, 1), composer), composer, 1597824);
+                t2.f_2.a(currentItem, null, transitionSpec, null, "stage", null, E.g_2.b(1033136393, new AnimatedSlideLambda(state, padding, 1), composer), composer, 1597824);
                 composer.p(false);
             }
             composer.p(true);
@@ -289,7 +289,7 @@ public abstract class ContentSections {
         // when it needs recomposing.
         i0_2 scope = composer.q();
         if (scope != null) {
-            scope.d = new ContentListRestart(state, modifier, padding, changed);
+            scope.d = new ScreenContentLambda(state, modifier, padding, changed);
         }
     }
 
@@ -298,14 +298,14 @@ public abstract class ContentSections {
         if ((((changed & 6) == 0 ? (composer.f(quoteDto) ? 4 : 2) | changed : changed) & 3) == 2 && composer.v()) {
             composer.J();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(AppTheme.LocalColors);
+            MihrabColors colors = (MihrabColors) composer.k(AppTheme.LocalColors);
             // Only the type "hadith" gets the "Hadits" heading. Any other type, null included, is
             // shown as "Al-Qur'an".
-            sectionCard(Intrinsics.areEqual(quoteDto.type, "hadith") ? "Hadits" : "Al-Qur'an", E.g_2.b(-842371271, new SummaryBody(quoteDto, 1, colors), composer), composer, 48);
+            sectionCard(Intrinsics.areEqual(quoteDto.type, "hadith") ? "Hadits" : "Al-Qur'an", E.g_2.b(-842371271, new SummaryLambda(quoteDto, 1, colors), composer), composer, 48);
         }
         i0_2 scope = composer.q();
         if (scope != null) {
-            scope.d = new OneValueRestart(changed, 4, quoteDto);
+            scope.d = new SectionSwitchLambda(changed, 4, quoteDto);
         }
     }
 
@@ -361,7 +361,7 @@ public abstract class ContentSections {
             KajianDisplayDto display = kajianDto.display;
             // The font size is clamped to 70–160 percent and turned into a factor. For example,
             // 200 gives 1.6 and 50 gives 0.7.
-            float fontScale = k3.a_2.u(display.fontSize, 70, 160) / 100.0F;
+            float fontScale = k3.a_2.u(display.textScale, 70, 160) / 100.0F;
             // The poster scale is clamped to 50–150 percent, so 150 gives 1.5.
             float posterScale = k3.a_2.u(display.posterScale, 50, 150) / 100.0F;
             String textColorHex = display.textColor;
@@ -382,11 +382,11 @@ public abstract class ContentSections {
             }
             // The date line, colour and both scales are worked out once here and passed into the
             // body.
-            sectionCard("Jadwal Kajian", E.g_2.b(-2115819398, new KajianBody(kajianDto, dateLine, textColor, fontScale, display, transform, posterScale), composer), composer, 54);
+            sectionCard("Jadwal Kajian", E.g_2.b(-2115819398, new KajianSection(kajianDto, dateLine, textColor, fontScale, display, transform, posterScale), composer), composer, 54);
         }
         i0_2 scope = composer.q();
         if (scope != null) {
-            scope.d = new TwoValueRestart(changed, 2, kajianDto, transform);
+            scope.d = new DetailSectionLambda(changed, 2, kajianDto, transform);
         }
     }
 
@@ -420,7 +420,7 @@ public abstract class ContentSections {
         if ((0x12493 & dirty) == 74898 && composer.v()) {
             composer.J();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(AppTheme.LocalColors);
+            MihrabColors colors = (MihrabColors) composer.k(AppTheme.LocalColors);
             q.c_2 spacing = q.h_2.g(8);
             I.i_2 modifierCompanion = I.i_2.a;
             q.t_2 columnPolicy = q.r_2.a(spacing, alignment, composer, (dirty >> 3 & 0x380 | 0x30) >> 3 & 0x70 | 6);
@@ -448,23 +448,23 @@ public abstract class ContentSections {
             // multiplied. For example, a base of 36 at scale 1.2 gives 43.2 in the same unit.
             long titleSize = android.support.v4.media.session.b_2.F(titleBaseSize & 0xff00000000L, y0.k_2.c(titleBaseSize) * scale);
             r0.x_2 titleWeight = r0.x_2.n;
-            long titleColor = textColor != null ? textColor.a : colors.text;
+            long titleColor = textColor != null ? textColor.a : colors.textPrimary;
             x0.f_2 titleAlign = new x0.f_2(textAlign);
             int alignFlags = dirty << 9 & 0x70000;
-            DisplayText.Text(title, null, titleSize, titleWeight, titleColor, titleAlign, 3, 2, 0L, false, composer, alignFlags | 0xd80c00, 770);
+            DisplayTextKt.StyledText(title, null, titleSize, titleWeight, titleColor, titleAlign, 3, 2, 0L, false, composer, alignFlags | 0xd80c00, 770);
             long textBaseSize = AppTheme.textSize(2.4, composer);
             android.support.v4.media.session.b_2.l(textBaseSize);
             long textSize = android.support.v4.media.session.b_2.F(textBaseSize & 0xff00000000L, y0.k_2.c(textBaseSize) * scale);
-            long textLineColor = textColor != null ? textColor.a : colors.dim;
+            long textLineColor = textColor != null ? textColor.a : colors.textSecondary;
             x0.f_2 textLineAlign = new x0.f_2(textAlign);
-            DisplayText.Text(kajianDto.text, null, textSize, null, textLineColor, textLineAlign, 0, 0, 0L, false, composer, alignFlags, 970);
+            DisplayTextKt.StyledText(kajianDto.text, null, textSize, null, textLineColor, textLineAlign, 0, 0, 0L, false, composer, alignFlags, 970);
             composer.N(1367957440);
             // Without a date line, only the title, text and note can appear.
             if (dateLine != null) {
                 long dateBaseSize = AppTheme.textSize(2.4, composer);
                 android.support.v4.media.session.b_2.l(dateBaseSize);
-                DisplayText.Text(dateLine, null, android.support.v4.media.session.b_2.F(dateBaseSize & 0xff00000000L, y0.k_2.c(dateBaseSize) * scale), null,
-                        textColor != null ? textColor.a : colors.dim, new x0.f_2(textAlign), 0, 0, 0L, false, composer, alignFlags, 970);
+                DisplayTextKt.StyledText(dateLine, null, android.support.v4.media.session.b_2.F(dateBaseSize & 0xff00000000L, y0.k_2.c(dateBaseSize) * scale), null,
+                        textColor != null ? textColor.a : colors.textSecondary, new x0.f_2(textAlign), 0, 0, 0L, false, composer, alignFlags, 970);
             }
             composer.p(false);
             composer.N(1367962033);
@@ -473,15 +473,15 @@ public abstract class ContentSections {
             if (note != null) {
                 long noteBaseSize = AppTheme.textSize(2.2, composer);
                 android.support.v4.media.session.b_2.l(noteBaseSize);
-                DisplayText.Text(note, null, android.support.v4.media.session.b_2.F(noteBaseSize & 0xff00000000L, y0.k_2.c(noteBaseSize) * scale), null,
-                        textColor != null ? textColor.a : colors.text, new x0.f_2(textAlign), 3, 2, 0L, false, composer, alignFlags | 0xd80000, 778);
+                DisplayTextKt.StyledText(note, null, android.support.v4.media.session.b_2.F(noteBaseSize & 0xff00000000L, y0.k_2.c(noteBaseSize) * scale), null,
+                        textColor != null ? textColor.a : colors.textPrimary, new x0.f_2(textAlign), 3, 2, 0L, false, composer, alignFlags | 0xd80000, 778);
             }
             composer.p(false);
             composer.p(true);
         }
         i0_2 scope = composer.q();
         if (scope != null) {
-            scope.d = new KajianItemRestart(kajianDto, dateLine, textAlign, alignment, textColor, scale, changed);
+            scope.d = new KajianSectionLambda(kajianDto, dateLine, textAlign, alignment, textColor, scale, changed);
         }
     }
 
@@ -496,14 +496,14 @@ public abstract class ContentSections {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(transform) ? 32 : 16) : dirty) & 0x13) == 18 && composer.v()) {
             composer.J();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(AppTheme.LocalColors);
+            MihrabColors colors = (MihrabColors) composer.k(AppTheme.LocalColors);
             // Only the priority "important" gets the stronger heading.
             sectionCard(Intrinsics.areEqual(announcementDto.priority, "important") ? "Pengumuman Penting" : "Pengumuman",
                     E.g_2.b(-1074922384, new DisplayScreenContent(announcementDto, colors, transform, 1), composer), composer, 48);
         }
         i0_2 scope = composer.q();
         if (scope != null) {
-            scope.d = new TwoValueRestart(changed, 1, announcementDto, transform);
+            scope.d = new DetailSectionLambda(changed, 1, announcementDto, transform);
         }
     }
 
@@ -518,12 +518,12 @@ public abstract class ContentSections {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(transform) ? 32 : 16) : dirty) & 0x13) == 18 && composer.v()) {
             composer.J();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(AppTheme.LocalColors);
-            sectionCard(donationDto.title, E.g_2.b(-1562328358, new DisplayScreenContent(donationDto, transform, colors, 2), composer), composer, 48);
+            MihrabColors colors = (MihrabColors) composer.k(AppTheme.LocalColors);
+            sectionCard(donationDto.label, E.g_2.b(-1562328358, new DisplayScreenContent(donationDto, transform, colors, 2), composer), composer, 48);
         }
         i0_2 scope = composer.q();
         if (scope != null) {
-            scope.d = new TwoValueRestart(changed, 0, donationDto, transform);
+            scope.d = new DetailSectionLambda(changed, 0, donationDto, transform);
         }
     }
 
@@ -532,18 +532,18 @@ public abstract class ContentSections {
         if ((((changed & 6) == 0 ? (composer.f(fundDto) ? 4 : 2) | changed : changed) & 3) == 2 && composer.v()) {
             composer.J();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(AppTheme.LocalColors);
-            boolean zakatFitrah = Intrinsics.areEqual(fundDto.type, "zakat_fitrah");
+            MihrabColors colors = (MihrabColors) composer.k(AppTheme.LocalColors);
+            boolean zakatFitrah = Intrinsics.areEqual(fundDto.kind, "zakat_fitrah");
             // Zakat totals count only for the zakat_fitrah type, and only when some weight or item
             // count has been recorded. A zakat fund with zero for both is treated like any other
             // fund.
-            boolean hasZakatTotals = zakatFitrah && (fundDto.weightCollected > 0.0 || fundDto.itemCount > 0);
-            E.b_2 body = E.g_2.b(921087079, new FundBody(hasZakatTotals, fundDto, colors, zakatFitrah), composer);
-            sectionCard(fundDto.label, body, composer, 48);
+            boolean hasZakatTotals = zakatFitrah && (fundDto.riceInKg > 0.0 || fundDto.souls > 0);
+            E.b_2 body = E.g_2.b(921087079, new FundSection(hasZakatTotals, fundDto, colors, zakatFitrah), composer);
+            sectionCard(fundDto.name, body, composer, 48);
         }
         i0_2 scope = composer.q();
         if (scope != null) {
-            scope.d = new OneValueRestart(changed, 3, fundDto);
+            scope.d = new SectionSwitchLambda(changed, 3, fundDto);
         }
     }
 
@@ -572,12 +572,12 @@ public abstract class ContentSections {
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.f(cashSummaryDto) : composer.h(cashSummaryDto)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.v()) {
             composer.J();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(AppTheme.LocalColors);
-            sectionCard(cashSummaryDto.label, E.g_2.b(-1805608231, new SummaryBody(cashSummaryDto, 0, colors), composer), composer, 48);
+            MihrabColors colors = (MihrabColors) composer.k(AppTheme.LocalColors);
+            sectionCard(cashSummaryDto.title, E.g_2.b(-1805608231, new SummaryLambda(cashSummaryDto, 0, colors), composer), composer, 48);
         }
         i0_2 scope = composer.q();
         if (scope != null) {
-            scope.d = new OneValueRestart(changed, 2, cashSummaryDto);
+            scope.d = new SectionSwitchLambda(changed, 2, cashSummaryDto);
         }
     }
 
@@ -586,7 +586,7 @@ public abstract class ContentSections {
         if ((((changed & 6) == 0 ? (composer.h(lines) ? 4 : 2) | changed : changed) & 3) == 2 && composer.v()) {
             composer.J();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(AppTheme.LocalColors);
+            MihrabColors colors = (MihrabColors) composer.k(AppTheme.LocalColors);
             I.i_2 modifierCompanion = I.i_2.a;
             // The column takes 92 percent of the available width.
             I.l_2 columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.b(modifierCompanion, 0.92F),
@@ -610,7 +610,7 @@ public abstract class ContentSections {
                 C0.a_2.p(compoundKey, composer, compoundKey, setCompoundKey);
             }
             w.d_2.M(f0.e_2.c, materialized, composer);
-            DisplayText.Text("RINCIAN PEMASUKAN", null, AppTheme.textSize(1.7, composer), null, colors.accent, null, 0, 0, 0L, false, composer, 6, 1002);
+            DisplayTextKt.StyledText("RINCIAN PEMASUKAN", null, AppTheme.textSize(1.7, composer), null, colors.accent, null, 0, 0, 0L, false, composer, 6, 1002);
             composer.N(153528669);
             // Two lines per row.
             for (List row : (ArrayList<List>) y4.l_2.b0(2, lines)) {
@@ -657,20 +657,20 @@ public abstract class ContentSections {
                         C0.a_2.p(cellCompoundKey, composer, cellCompoundKey, cellSetCompoundKey);
                     }
                     w.d_2.M(f0.e_2.c, cellMaterialized, composer);
-                    String label = line.label;
+                    String label = line.name;
                     long labelSize = AppTheme.textSize(1.9, composer);
                     // The weight must be positive. The constant 1.0 always passes, so this never
                     // throws.
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
-                    DisplayText.Text(label, new LayoutWeightElement(k3.a_2.r(1.0F, Float.MAX_VALUE), false), labelSize, null, colors.dim, null,
+                    DisplayTextKt.StyledText(label, new LayoutWeightElement(k3.a_2.r(1.0F, Float.MAX_VALUE), false), labelSize, null, colors.textSecondary, null,
                             1, 2, 0L, false, composer, 819462144, 296);
                     String amount = formatRupiah(line.amount);
                     long amountSize = AppTheme.textSize(1.9, composer);
                     // The amount keeps its natural width, and the label takes the remaining space
                     // in the cell.
-                    DisplayText.Text(amount, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 12, 0.0F, 0.0F, 14), amountSize, null, colors.text, null,
+                    DisplayTextKt.StyledText(amount, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 12, 0.0F, 0.0F, 14), amountSize, null, colors.textPrimary, null,
                             0, 0, 0L, false, composer, 48, 1000);
                     composer.p(true);
                 }
@@ -690,7 +690,7 @@ public abstract class ContentSections {
         }
         i0_2 scope = composer.q();
         if (scope != null) {
-            scope.d = new OneValueRestart(changed, 1, lines);
+            scope.d = new SectionSwitchLambda(changed, 1, lines);
         }
     }
 
@@ -723,7 +723,7 @@ public abstract class ContentSections {
             if (largeDefault != 0) {
                 large = false;
             }
-            ThemeColors colors = (ThemeColors) composer.k(AppTheme.LocalColors);
+            MihrabColors colors = (MihrabColors) composer.k(AppTheme.LocalColors);
             I.b_2 horizontalAlignment = I.a_2.u;
             q.t_2 columnPolicy = q.r_2.a(q.h_2.g(6), horizontalAlignment, composer, 54);
             int compoundKey = composer.P;
@@ -745,14 +745,14 @@ public abstract class ContentSections {
             w.d_2.M(f0.e_2.c, materialized, composer);
             // Locale.ROOT keeps upper-casing independent of the device language.
             String upperCase = label.toUpperCase(Locale.ROOT);
-            DisplayText.Text(upperCase, null, AppTheme.textSize(1.7, composer), null, colors.dim, null, 1, 2, 0L, false, composer, 819462144, 298);
+            DisplayTextKt.StyledText(upperCase, null, AppTheme.textSize(1.7, composer), null, colors.textSecondary, null, 1, 2, 0L, false, composer, 819462144, 298);
             // A large value uses size 5.0 instead of 3.6.
-            DisplayText.Label(value, AppTheme.valueSize(large ? 5.0 : 3.6, composer), null, r0.x_2.n, color, composer, dirtyAll >> 3 & 0xe | 0xc00 | 0xe000 & dirtyAll << 6);
+            DisplayTextKt.LabelText(value, AppTheme.valueSize(large ? 5.0 : 3.6, composer), null, r0.x_2.n, color, composer, dirtyAll >> 3 & 0xe | 0xc00 | 0xe000 & dirtyAll << 6);
             composer.p(true);
         }
         i0_2 scope = composer.q();
         if (scope != null) {
-            scope.d = new AmountRowRestart(label, value, color, large, modifier, changed, defaults);
+            scope.d = new TextRowLambda(label, value, color, large, modifier, changed, defaults);
         }
     }
 
@@ -795,7 +795,7 @@ public abstract class ContentSections {
         }
         i0_2 scope = composer.q();
         if (scope != null) {
-            scope.d = new OneValueRestart(changed, 0, content);
+            scope.d = new SectionSwitchLambda(changed, 0, content);
         }
     }
 
@@ -814,8 +814,8 @@ public abstract class ContentSections {
         if ((dirtyAll & 0x13) == 18 && composer.v()) {
             composer.J();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(AppTheme.LocalColors);
-            long cardColor = colors.card;
+            MihrabColors colors = (MihrabColors) composer.k(AppTheme.LocalColors);
+            long cardColor = colors.surface;
             I.l_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c,
                     cardColor), 48, 36);
             I.b_2 horizontalAlignment = I.a_2.u;
@@ -843,7 +843,7 @@ public abstract class ContentSections {
                 // Upper-cased with Locale.ROOT, so the heading does not depend on the device
                 // locale.
                 String upperCase = title.toUpperCase(Locale.ROOT);
-                DisplayText.Text(upperCase, null, AppTheme.textSize(1.8, composer), r0.x_2.m, colors.accent, null, 0, 0, 0L, false, composer, 3072, 994);
+                DisplayTextKt.StyledText(upperCase, null, AppTheme.textSize(1.8, composer), r0.x_2.m, colors.accent, null, 0, 0, 0L, false, composer, 3072, 994);
             }
             composer.p(false);
             // The content's change bits are moved down to the first parameter slot before the body
@@ -853,7 +853,7 @@ public abstract class ContentSections {
         }
         i0_2 scope = composer.q();
         if (scope != null) {
-            scope.d = new TwoValueRestart(changed, 3, title, content);
+            scope.d = new DetailSectionLambda(changed, 3, title, content);
         }
     }
 }

@@ -41,22 +41,22 @@ public final class DetailSectionLambda implements J4.e_2 {
                 // The low bit is set on the stored flags every time, whatever the caller
                 // originally passed.
                 int $force = w.d_2.P(changedBits | 1);
-                InfoSections.donationSection((DonationDto) item, (J4.c_2) callback, content, $force);
+                ContentSections.donationCard((DonationDto) item, (J4.c_2) callback, content, $force);
                 yield x4.A_2.a;
             }
             case 1 -> {
                 int $force = w.d_2.P(changedBits | 1);
-                InfoSections.announcementSection((AnnouncementDto) item, (J4.c_2) callback, content, $force);
+                ContentSections.announcementCard((AnnouncementDto) item, (J4.c_2) callback, content, $force);
                 yield x4.A_2.a;
             }
             case 2 -> {
                 int $force = w.d_2.P(changedBits | 1);
-                InfoSections.kajianSection((KajianDto) item, (J4.c_2) callback, content, $force);
+                ContentSections.kajianSchedule((KajianDto) item, (J4.c_2) callback, content, $force);
                 yield x4.A_2.a;
             }
             case 3 -> {
                 int $force = w.d_2.P(changedBits | 1);
-                InfoSections.sectionCard((String) item, (E.b_2) callback, content, $force);
+                ContentSections.sectionCard((String) item, (E.b_2) callback, content, $force);
                 yield x4.A_2.a;
             }
             case 4 -> {

@@ -2,7 +2,7 @@ package app.display.content;
 
 import id.brinonia.display.data.model.CashSummaryDto;
 import id.brinonia.display.data.model.FundDto;
-import ui.theme.ThemeColors;
+import ui.theme.MihrabColors;
 
 /// Content of a figure row: cash totals (kind 0) or rice fund totals (other kinds).
 public final class FigureRowLambda implements J4.f_2 {
@@ -14,9 +14,9 @@ public final class FigureRowLambda implements J4.f_2 {
      */
     public final Object summary;
 
-    public final ThemeColors colors;
+    public final MihrabColors colors;
 
-    public FigureRowLambda(Object summary, ThemeColors colors, int kind) {
+    public FigureRowLambda(Object summary, MihrabColors colors, int kind) {
         this.kind = kind;
         this.summary = summary;
         this.colors = colors;
@@ -36,18 +36,18 @@ public final class FigureRowLambda implements J4.f_2 {
                     content.J();
                 } else {
                     CashSummaryDto $this$with = (CashSummaryDto) summary;
-                    String s = InfoSections.formatRupiah($this$with.openingBalance);
-                    ThemeColors palette = colors;
+                    String s = ContentSections.formatRupiah($this$with.openingBalance);
+                    MihrabColors palette = colors;
                     // The first three rows each get weight 1 and share width equally. The closing
                     // balance gets 1.2 and bold text, so it is slightly wider.
-                    InfoSections.amountRow("Saldo Awal", s, palette.textPrimary, false, q.G_2.a(FigureRow, 1.0F), content, 6, 8);
-                    InfoSections.amountRow("Pemasukan", InfoSections.formatRupiah($this$with.income), P.H_2.c(4287033260L), false, q.G_2.a(FigureRow, 1.0F), content, 390, 8);
-                    InfoSections.amountRow("Pengeluaran", InfoSections.formatRupiah($this$with.expense), P.H_2.c(4294747557L), false, q.G_2.a(FigureRow, 1.0F), content, 390, 8);
-                    String s1 = InfoSections.formatRupiah($this$with.balance);
+                    ContentSections.amountRow("Saldo Awal", s, palette.textPrimary, false, q.G_2.a(FigureRow, 1.0F), content, 6, 8);
+                    ContentSections.amountRow("Pemasukan", ContentSections.formatRupiah($this$with.income), P.H_2.c(4287033260L), false, q.G_2.a(FigureRow, 1.0F), content, 390, 8);
+                    ContentSections.amountRow("Pengeluaran", ContentSections.formatRupiah($this$with.expense), P.H_2.c(4294747557L), false, q.G_2.a(FigureRow, 1.0F), content, 390, 8);
+                    String s1 = ContentSections.formatRupiah($this$with.balance);
                     I.l_2 weighted = q.G_2.a(FigureRow, 1.2F);
                     // This is the only bold row and the only one using the accent colour in the
                     // cash layout.
-                    InfoSections.amountRow("Saldo", s1, palette.accent, true, weighted, content, 3078, 0);
+                    ContentSections.amountRow("Saldo", s1, palette.accent, true, weighted, content, 3078, 0);
                 }
                 yield x4.A_2.a;
             }
@@ -60,24 +60,24 @@ public final class FigureRowLambda implements J4.f_2 {
                     content.J();
                 } else {
                     FundDto $this$with = (FundDto) summary;
-                    String s = InfoSections.formatKilograms($this$with.riceInKg);
-                    ThemeColors palette = colors;
+                    String s = ContentSections.formatKilograms($this$with.riceInKg);
+                    MihrabColors palette = colors;
                     // Each rice row gets weight 1. The remaining balance is set apart by the
                     // accent colour.
-                    InfoSections.amountRow("Beras masuk", s, palette.textPrimary, false, q.G_2.a(FigureRow, 1.0F), content, 6, 8);
-                    String s1 = InfoSections.formatKilograms($this$with.riceOutKg);
+                    ContentSections.amountRow("Beras masuk", s, palette.textPrimary, false, q.G_2.a(FigureRow, 1.0F), content, 6, 8);
+                    String s1 = ContentSections.formatKilograms($this$with.riceOutKg);
                     I.l_2 weighted = q.G_2.a(FigureRow, 1.0F);
-                    InfoSections.amountRow("Disalurkan", s1, palette.textPrimary, false, weighted, content, 6, 8);
-                    String s2 = InfoSections.formatKilograms($this$with.riceBalanceKg);
+                    ContentSections.amountRow("Disalurkan", s1, palette.textPrimary, false, weighted, content, 6, 8);
+                    String s2 = ContentSections.formatKilograms($this$with.riceBalanceKg);
                     I.l_2 weighted1 = q.G_2.a(FigureRow, 1.0F);
-                    InfoSections.amountRow("Sisa beras", s2, palette.accent, false, weighted1, content, 6, 8);
+                    ContentSections.amountRow("Sisa beras", s2, palette.accent, false, weighted1, content, 6, 8);
                     int souls = $this$with.souls;
                     // The souls row appears only for a count above zero, at weight 0.7. A zero or
                     // negative count leaves three rows.
                     if (souls > 0) {
                         String s3 = String.valueOf(souls);
                         I.l_2 weighted2 = q.G_2.a(FigureRow, 0.7F);
-                        InfoSections.amountRow("Jiwa", s3, palette.textPrimary, false, weighted2, content, 6, 8);
+                        ContentSections.amountRow("Jiwa", s3, palette.textPrimary, false, weighted2, content, 6, 8);
                     }
                 }
                 yield x4.A_2.a;

@@ -6,7 +6,7 @@ import id.brinonia.display.data.model.FundDto;
 import lang.UnitValue;
 import layout.RowScope;
 import runtime.Composer;
-import theme.DisplayColors;
+import ui.theme.MihrabColors;
 
 /**
  * Content of one fund row: received, spent and balance amounts side by side. The balance is wider
@@ -14,10 +14,10 @@ import theme.DisplayColors;
  */
 public final class FundRowsContent implements TriFunction {
     public final FundDto fund;
-    public final DisplayColors colors;
+    public final MihrabColors colors;
     public final boolean disbursed;
 
-    public FundRowsContent(FundDto fundDto, DisplayColors displayColors, boolean z) {
+    public FundRowsContent(FundDto fundDto, MihrabColors displayColors, boolean z) {
         this.fund = fundDto;
         this.colors = displayColors;
         this.disbursed = z;
@@ -34,14 +34,14 @@ public final class FundRowsContent implements TriFunction {
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(FigureRow) ? 4 : 2) : intValue) & 0x13) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            String formatRupiah = DisplayComponentsKt.formatRupiah(this.fund.income);
-            DisplayColors displayColors = this.colors;
-            DisplayComponentsKt.amountRow("Diterima", formatRupiah, displayColors.textPrimary, false, RowScope.weight(FigureRow, 1.0f), composer, 6, 8);
+            String formatRupiah = ContentSections.formatRupiah(this.fund.income);
+            MihrabColors displayColors = this.colors;
+            ContentSections.amountRow("Diterima", formatRupiah, displayColors.textPrimary, false, RowScope.weight(FigureRow, 1.0f), composer, 6, 8);
             // The label follows disbursed: "Disalurkan" when true, "Digunakan" otherwise. The
             // amount is always fund.expense.
-            DisplayComponentsKt.amountRow(this.disbursed ? "Disalurkan" : "Digunakan", DisplayComponentsKt.formatRupiah(this.fund.expense), displayColors.textPrimary, false, RowScope.weight(FigureRow, 1.0f), composer, 0, 8);
+            ContentSections.amountRow(this.disbursed ? "Disalurkan" : "Digunakan", ContentSections.formatRupiah(this.fund.expense), displayColors.textPrimary, false, RowScope.weight(FigureRow, 1.0f), composer, 0, 8);
             // Weights 1.0, 1.0 and 1.3 give the balance 1.3 / 3.3, about 39% of the row.
-            DisplayComponentsKt.amountRow("Saldo", DisplayComponentsKt.formatRupiah(this.fund.balance), displayColors.accent, true, RowScope.weight(FigureRow, 1.3f), composer, 3078, 0);
+            ContentSections.amountRow("Saldo", ContentSections.formatRupiah(this.fund.balance), displayColors.accent, true, RowScope.weight(FigureRow, 1.3f), composer, 3078, 0);
         }
         return UnitValue.value;
     }

@@ -5,7 +5,7 @@ import functions.BinaryFunction;
 import id.brinonia.display.data.model.FundDto;
 import lang.UnitValue;
 import runtime.Composer;
-import theme.DisplayColors;
+import ui.theme.MihrabColors;
 
 /**
  * Draws a fund's figures in one content box, plus a second box only when showExtra is set.
@@ -13,10 +13,10 @@ import theme.DisplayColors;
 public final class FundSection implements BinaryFunction {
     public final boolean showExtra;
     public final FundDto fund;
-    public final DisplayColors colors;
+    public final MihrabColors colors;
     public final boolean compact;
 
-    public FundSection(boolean z, FundDto fundDto, DisplayColors displayColors, boolean z2) {
+    public FundSection(boolean z, FundDto fundDto, MihrabColors displayColors, boolean z2) {
         this.showExtra = z;
         this.fund = fundDto;
         this.colors = displayColors;
@@ -33,11 +33,11 @@ public final class FundSection implements BinaryFunction {
             // middle amount.
             boolean z = this.compact;
             FundDto fundDto = this.fund;
-            DisplayColors displayColors = this.colors;
-            DisplayComponentsKt.contentBox(ComposableLambda.rememberComposableLambda(574333828, new FundRowsContent(fundDto, displayColors, z), composer), composer, 6);
+            MihrabColors displayColors = this.colors;
+            ContentSections.cardRow(ComposableLambda.rememberComposableLambda(574333828, new FundRowsContent(fundDto, displayColors, z), composer), composer, 6);
             if (this.showExtra) {
                 // The second box is built from the same fund and colors as the first.
-                DisplayComponentsKt.contentBox(ComposableLambda.rememberComposableLambda(-649206711, new FigureRowLambda(fundDto, displayColors, 1), composer), composer, 6);
+                ContentSections.cardRow(ComposableLambda.rememberComposableLambda(-649206711, new FigureRowLambda(fundDto, displayColors, 1), composer), composer, 6);
             }
         }
         return UnitValue.value;

@@ -7,7 +7,7 @@ import checks.Intrinsics;
 import composenode.ComposeNodeUtils;
 import functions.BinaryFunction;
 import functions.UnaryFunction;
-import graphics.ColorValue;
+import P.q_2;
 import id.brinonia.display.data.model.KajianDisplayDto;
 import id.brinonia.display.data.model.KajianDto;
 import image.AsyncImage;
@@ -41,19 +41,19 @@ import ui.ModifierUtils;
 import ui.Vertical;
 
 /**
- * Renders one kajian. A null kajian.title gives text only, with no poster. Otherwise
+ * Renders one kajian. A null kajian.imageUrl gives text only, with no poster. Otherwise
  * display.posterLayout decides whether and where the poster is drawn.
  */
 public final class KajianSection implements BinaryFunction {
     public final KajianDto kajian;
     public final String title;
-    public final ColorValue modifier;
+    public final q_2 modifier;
     public final float spacing;
     public final KajianDisplayDto display;
     public final UnaryFunction imageLoader;
     public final float scale;
 
-    public KajianSection(KajianDto kajianDto, String str, ColorValue colorValue, float f, KajianDisplayDto kajianDisplayDto, UnaryFunction unaryFunction, float f2) {
+    public KajianSection(KajianDto kajianDto, String str, q_2 colorValue, float f, KajianDisplayDto kajianDisplayDto, UnaryFunction unaryFunction, float f2) {
         this.kajian = kajianDto;
         this.title = str;
         this.modifier = colorValue;
@@ -70,7 +70,7 @@ public final class KajianSection implements BinaryFunction {
      */
     public static final void access$drawKajianImage(UnaryFunction unaryFunction, String str, KajianDto kajianDto, float f, int i, int i2, Composer composer) {
         composer.start(-2031378047);
-        AsyncImage.image(unaryFunction.create(str), kajianDto.imageUrl, ModifierExt.clipped(b_2.l(ModifierCompanion.Default, i * f, i2 * f), CornerShapes.rounded(12)), ContentScales.imageScale, null, composer, 1572864, 4024);
+        AsyncImage.image(unaryFunction.create(str), kajianDto.title, ModifierExt.clipped(b_2.l(ModifierCompanion.Default, i * f, i2 * f), CornerShapes.rounded(12)), ContentScales.imageScale, null, composer, 1572864, 4024);
         composer.end(false);
     }
 
@@ -80,13 +80,13 @@ public final class KajianSection implements BinaryFunction {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            String str = this.kajian.title;
+            String str = this.kajian.imageUrl;
             // The group opens before the null test and is closed on both branches, so every start
             // has a matching end whichever path runs.
             composer.start(802954315);
-            Horizontal horizontal = AlignmentCompanion.Start;
+            I.b_2 horizontal = AlignmentCompanion.Start;
             if (str == null) {
-                DisplayComponentsKt.kajianItem(this.kajian, this.title, 3, horizontal, this.modifier, this.spacing, composer, 3072);
+                ContentSections.kajianItem(this.kajian, this.title, 3, horizontal, this.modifier, this.spacing, composer, 3072);
                 composer.end(false);
             } else {
                 composer.end(false);
@@ -125,7 +125,7 @@ public final class KajianSection implements BinaryFunction {
                     ComposeRuntime.set(ComposeUiNodeSet.SetModifier, materialized, composer);
                     // The poster is emitted before the text, so it sits above it.
                     access$drawKajianImage(this.imageLoader, str, this.kajian, this.scale, 160, 210, composer);
-                    DisplayComponentsKt.kajianItem(this.kajian, this.title, 3, horizontal, this.modifier, this.spacing, composer, 3072);
+                    ContentSections.kajianItem(this.kajian, this.title, 3, horizontal, this.modifier, this.spacing, composer, 3072);
                     // end(true) closes the column node. end(false) closes this branch's group.
                     // Both must stay in this order.
                     composer.end(true);
@@ -191,10 +191,10 @@ public final class KajianSection implements BinaryFunction {
                         ComposeNodeUtils.updateIfChanged(i2, composer, i2, updateBlock);
                     }
                     ComposeRuntime.set(setModifier, materialized2, composer);
-                    Horizontal textAlignment = AlignmentCompanion.CenterHorizontally;
+                    I.b_2 textAlignment = AlignmentCompanion.CenterHorizontally;
                     // Here the text item gets 5 and horizontal centering, where the other layouts
                     // pass 3 and start alignment.
-                    DisplayComponentsKt.kajianItem(this.kajian, this.title, 5, textAlignment, this.modifier, this.spacing, composer, 3072);
+                    ContentSections.kajianItem(this.kajian, this.title, 5, textAlignment, this.modifier, this.spacing, composer, 3072);
                     composer.end(true);
                     composer.start(-2033605768);
                     if (Intrinsics.areEqual(str2, "right")) {

@@ -32,7 +32,7 @@ public final class KajianSectionLambda implements J4.e_2 {
         w.o_2 it = (w.o_2) arg0;
         // Only the stored flags, with the low bit set, are forwarded, and arg1 is ignored.
         int $force = w.d_2.P(changedBits | 1);
-        InfoSections.kajianItem(kajian, title, index, alignment, color, fontSize, it, $force);
+        ContentSections.kajianItem(kajian, title, index, alignment, color, fontSize, it, $force);
         return x4.A_2.a;
     }
 }

@@ -65,7 +65,7 @@ public final class ScreenContentLambda implements Function2 {
                     int flags = ComposeRuntimeKt.updateChangedFlags(changed | 1);
                     Modifier modifier = this.modifier;
                     PaddingValues padding = (PaddingValues) second;
-                    ContentCardsKt.contentList((DisplayUiState) first, modifier, padding, composer, flags);
+                    ContentSections.contentList((DisplayUiState) first, (I.l_2) modifier, (q.z_2) padding, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -75,7 +75,7 @@ public final class ScreenContentLambda implements Function2 {
                     // the casts throw.
                     SegmentDto segment = (SegmentDto) second;
                     Modifier modifier = this.modifier;
-                    SegmentContentKt.SegmentContent((DisplayUiState) first, segment, modifier, composer, flags);
+                    SegmentContentKt.segmentContent((DisplayUiState) first, segment, modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -32,27 +32,27 @@ public final class SectionSwitchLambda implements J4.e_2 {
                 // The low bit is set on the stored flags every time before they are passed on, and
                 // arg1 is ignored.
                 int $force = w.d_2.P(changedBits | 1);
-                InfoSections.contentBox((E.b_2) payload, it, $force);
+                ContentSections.cardRow((E.b_2) payload, it, $force);
                 yield x4.A_2.a;
             }
             case 1 -> {
                 int $force = w.d_2.P(changedBits | 1);
-                InfoSections.financeSection((List) payload, it, $force);
+                ContentSections.financeLines((List) payload, it, $force);
                 yield x4.A_2.a;
             }
             case 2 -> {
                 int $force = w.d_2.P(changedBits | 1);
-                InfoSections.cashSummary((CashSummaryDto) payload, it, $force);
+                ContentSections.cashSummary((CashSummaryDto) payload, it, $force);
                 yield x4.A_2.a;
             }
             case 3 -> {
                 int $force = w.d_2.P(changedBits | 1);
-                InfoSections.fundItem((FundDto) payload, it, $force);
+                ContentSections.fundItem((FundDto) payload, it, $force);
                 yield x4.A_2.a;
             }
             default -> {
                 int $force = w.d_2.P(changedBits | 1);
-                InfoSections.quoteCard((QuoteDto) payload, it, $force);
+                ContentSections.quoteCard((QuoteDto) payload, it, $force);
                 yield x4.A_2.a;
             }
         };

@@ -31,7 +31,7 @@ public final class SlideSection implements BinaryFunction {
         ((Integer) obj2).getClass();
         // The incoming Integer is only cast. The stored changed value, with bit 1 set, goes
         // through updateChangedFlags instead.
-        SlideVideoKt.SlideVideoPlayer(this.slide, this.title, this.modifier, composer, ComposeRuntime.updateChangedFlags(this.changed | 1), this.index);
+        SlideVideoKt.SlideVideoPlayer(this.slide, this.title, this.modifier, (androidx.compose.runtime.ComposerImpl) composer, ComposeRuntime.updateChangedFlags(this.changed | 1), this.index);
         return UnitValue.value;
     }
 }

@@ -89,7 +89,7 @@ public abstract class SlideVideoKt {
             boolean playerChanged = composer.changedInstance(player);
             Object rememberedEffect = composer.rememberedValue();
             if (playerChanged || rememberedEffect == empty) {
-                rememberedEffect = new ExoPlayerLambda(player, 0);
+                rememberedEffect = new VideoPlayerFactory(player, 0);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function1 effect = (Function1) rememberedEffect;
@@ -104,7 +104,7 @@ public abstract class SlideVideoKt {
             // The view factory is tied to the current player instance in the same way as the
             // effect.
             if (playerChangedForView || rememberedFactory == empty) {
-                rememberedFactory = new ExoPlayerLambda(player, 1);
+                rememberedFactory = new VideoPlayerFactory(player, 1);
                 composer.updateRememberedValue(rememberedFactory);
             }
             Function1 factory = (Function1) rememberedFactory;
@@ -115,7 +115,7 @@ public abstract class SlideVideoKt {
         if (scope != null) {
             // The restart passes the caller's original changed and defaults flags, so defaulting
             // is worked out again on restart.
-            scope.updateScope(new SlideVideoRestart(slide, mediaUrl, resolvedModifier, changed, defaults));
+            scope.updateScope(new SlideSection(slide, mediaUrl, (ui.Modifier) resolvedModifier, changed, defaults));
         }
     }
 }

@@ -4,10 +4,10 @@ import java.util.List;
 
 import id.brinonia.display.data.model.CashSummaryDto;
 import id.brinonia.display.data.model.QuoteDto;
-import ui.text.AppText;
+import app.display.text.DisplayTextKt;
 import ui.theme.AppTheme;
-import ui.theme.ThemeColors;
-import ui.theme.ThemeLayout;
+import ui.theme.MihrabColors;
+import ui.theme.MihrabLayout;
 import app.display.state.DisplayUiState;
 import app.display.ui.PrayerScreenKt;
 
@@ -44,13 +44,13 @@ public final class SummaryLambda implements J4.e_2 {
                     String heading = y4.l_2.j0(y4.k_2.g0(new String[]{title, periodLabel != null ? "per ".concat(periodLabel) : null}),
                             "  ·  ", null, null, null, 62);
                     long headingSize = AppTheme.scaledSp(2.2, $composer);
-                    ThemeColors palette = (ThemeColors) colors;
-                    AppText.bodyText(heading, null, headingSize, null, palette.textPrimary, null, 0, 0, 0L, false, $composer, 0, 1002);
-                    InfoSections.contentBox(E.g_2.b(156883228, new FigureRowLambda(summary, palette, 0), $composer), $composer, 6);
+                    MihrabColors palette = (MihrabColors) colors;
+                    DisplayTextKt.StyledText(heading, null, headingSize, null, palette.textPrimary, null, 0, 0, 0L, false, $composer, 0, 1002);
+                    ContentSections.cardRow(E.g_2.b(156883228, new FigureRowLambda(summary, palette, 0), $composer), $composer, 6);
                     List breakdown = y4.l_2.p0(summary.incomeBreakdown, 4);
                     // An empty breakdown leaves out the finance section entirely.
                     if (!breakdown.isEmpty()) {
-                        InfoSections.financeSection(breakdown, $composer, 0);
+                        ContentSections.financeLines(breakdown, $composer, 0);
                     }
                 }
                 yield x4.A_2.a;
@@ -61,7 +61,7 @@ public final class SummaryLambda implements J4.e_2 {
                     $composer.J();
                 } else {
                     QuoteDto quote = (QuoteDto) item;
-                    String headline = quote.headline;
+                    String headline = quote.arabic;
                     // A headline that fails the check is treated the same as null, so no headline
                     // is drawn.
                     if (headline == null || Q4.k_2.k0(headline)) {
@@ -70,18 +70,18 @@ public final class SummaryLambda implements J4.e_2 {
                     // The group opened here is closed whether or not a headline is drawn, which
                     // keeps group starts and ends paired.
                     $composer.N(867737780);
-                    ThemeColors palette = (ThemeColors) colors;
+                    MihrabColors palette = (MihrabColors) colors;
                     if (headline != null) {
-                        AppText.rtlText(headline, null, AppTheme.scaledSp(5.4, $composer), null, palette.textPrimary, 0L, 4, $composer, 1572864, 42);
+                        DisplayTextKt.ShadowText(headline, null, AppTheme.scaledSp(5.4, $composer), null, palette.textPrimary, 0L, 4, $composer, 1572864, 42);
                     }
                     $composer.p(false);
                     long textSize = AppTheme.scaledSp(2.5, $composer);
                     long textColor = palette.textPrimary;
                     x0.f_2 textAlign = new x0.f_2(3);
                     long lineHeight = android.support.v4.media.session.b_2.z(34);
-                    AppText.bodyText(quote.text, null, textSize, null, textColor, textAlign, 0, 0, lineHeight, false, $composer, 100663296, 714);
+                    DisplayTextKt.StyledText(quote.translation, null, textSize, null, textColor, textAlign, 0, 0, lineHeight, false, $composer, 100663296, 714);
                     long sourceSize = AppTheme.scaledSp(1.9, $composer);
-                    AppText.bodyText(quote.source, null, sourceSize, null, palette.accent, null, 0, 0, 0L, false, $composer, 0, 1002);
+                    DisplayTextKt.StyledText(quote.attribution, null, sourceSize, null, palette.accent, null, 0, 0, 0L, false, $composer, 0, 1002);
                 }
                 yield x4.A_2.a;
             }
@@ -92,7 +92,7 @@ public final class SummaryLambda implements J4.e_2 {
                 } else {
                     // The sidebar width is a percentage of the parent, so sidebarWidthPercent 30
                     // gives a fraction of 0.3.
-                    I.l_2 modifier = androidx.compose.foundation.layout.b_2.b(I.i_2.a, ((ThemeLayout) colors).sidebarWidthPercent / 100.0F)
+                    I.l_2 modifier = androidx.compose.foundation.layout.b_2.b(I.i_2.a, ((MihrabLayout) colors).sidebarWidthPercent / 100.0F)
                             .d(androidx.compose.foundation.layout.b_2.b);
                     PrayerScreenKt.prayerTimeRows((DisplayUiState) item, modifier, $composer, 8);
                 }

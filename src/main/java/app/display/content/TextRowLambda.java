@@ -31,7 +31,7 @@ public final class TextRowLambda implements J4.e_2 {
         // The low bit is forced on before forwarding, and arg1 is ignored.
         int $force = w.d_2.P(changedBits | 1);
         int default_ = defaultBits;
-        InfoSections.amountRow(label, value, color, bold, modifier, it, $force, default_);
+        ContentSections.amountRow(label, value, color, bold, modifier, it, $force, default_);
         return x4.A_2.a;
     }
 }

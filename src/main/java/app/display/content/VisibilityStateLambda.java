@@ -46,7 +46,7 @@ public final class VisibilityStateLambda implements Function1 {
                 }
             default:
                 {
-                    float padding = PairingKt.contentPadding;
+                    float padding = PairingKt.horizontalPadding;
                     // This branch only ever sets the state to true and never clears it.
                     if (!(Boolean) state.getValue()) {
                         state.setValue(Boolean.TRUE);

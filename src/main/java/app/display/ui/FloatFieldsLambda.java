@@ -10,7 +10,7 @@ import w.d_2;
 
 import x4.Unit;
 
-/** Re-invokes {@code PairingKt.KeypadKey} with the captured arguments. */
+/** Re-invokes {@code PairingKt.KeyButton} with the captured arguments. */
 public final class FloatFieldsLambda implements Function2 {
     public final String label;
     public final float width;
@@ -21,7 +21,7 @@ public final class FloatFieldsLambda implements Function2 {
     public final int resId;
 
     /**
-     * The three floats are kept as width, height, padding and reach KeypadKey in that same order,
+     * The three floats are kept as width, height, padding and reach KeyButton in that same order,
      * so swapping arguments here swaps them there.
      */
     public FloatFieldsLambda(String label, float width, float height, float padding, Function0 icon, Modifier modifier, int resId) {
@@ -43,7 +43,7 @@ public final class FloatFieldsLambda implements Function2 {
         int changed = d_2.updateChangedFlags(this.resId | 1);
         Function0 icon = this.icon;
         Modifier modifier = this.modifier;
-        PairingKt.KeypadKey(this.label, this.width, this.height, this.padding, icon, modifier, composer, changed);
+        PairingKt.KeyButton(this.label, this.width, this.height, this.padding, icon, (I.l_2) modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

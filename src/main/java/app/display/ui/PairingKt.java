@@ -92,7 +92,7 @@ public abstract class PairingKt {
                 focusEffectSlot = new StateCollectorCoroutine(submitEnabled, focusRequester, null);
                 composer.W(focusEffectSlot);
             }
-            J4.e_2 focusEffect = (J4.e_2) focusEffectSlot;
+            J4.Function2 focusEffect = (J4.Function2) focusEffectSlot;
             composer.p(false);
             w.d_2.e(focusEffect, enabled, composer);
             composer.N(-325904431);
@@ -105,7 +105,7 @@ public abstract class PairingKt {
                 resetSlot = new ResetTextCoroutine(errorMessage, pairingCode, null);
                 composer.W(resetSlot);
             }
-            J4.e_2 resetEffect = (J4.e_2) resetSlot;
+            J4.Function2 resetEffect = (J4.Function2) resetSlot;
             composer.p(false);
             w.d_2.e(resetEffect, errorMessage, composer);
             long background = colors.background;
@@ -183,7 +183,7 @@ public abstract class PairingKt {
                 focusChangedSlot = new VisibilityStateLambda(focused, 1);
                 composer.W(focusChangedSlot);
             }
-            J4.c_2 onFocusChanged = (J4.c_2) focusChangedSlot;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusChangedSlot;
             composer.p(false);
             I.l_2 focusModifier = androidx.compose.ui.focus.a_2.b(borderedModifier, onFocusChanged);
             androidx.compose.foundation.b_2 clickable = new androidx.compose.foundation.b_2(true, null, null, onClick);
@@ -209,7 +209,7 @@ public abstract class PairingKt {
             // The delete key uses a smaller label than the character keys.
             C3.b_2.f(label, null,
                     android.support.v4.media.session.b_2.F(4294967296L, (K4.j_2.a(label, "HAPUS") ? 22 : 36) * scale), x_2.m,
-                    ((Boolean) focused.getValue()).booleanValue() ? colors.onAccent : colors.textPrimary, null, 0, 0, 0L, false, composer,
+                    ((Boolean) focused.getValue()).booleanValue() ? colors.highlightText : colors.textPrimary, null, 0, 0, 0L, false, composer,
                     dirty & 0xe | 0xc00, 994);
             composer.p(true);
         }
@@ -217,7 +217,7 @@ public abstract class PairingKt {
         if (scope != null) {
             // The restart handler captures the same arguments and the caller's original change
             // bits.
-            scope.d = new FloatFieldsLambda(label, width, height, scale, onClick, modifier, changed);
+            scope.d = new FloatFieldsLambda(label, width, height, scale, (J4.Function0) onClick, modifier, changed);
         }
     }
 }

@@ -298,7 +298,7 @@ public final class PairingScreenContent implements J4.f_2 {
                             positionedSlot = new VisibilityStateLambda(this.submitEnabled, 2);
                             composer.W(positionedSlot);
                         }
-                        J4.c_2 onPositioned = (J4.c_2) positionedSlot;
+                        kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1) positionedSlot;
                         composer.p(false);
                         keyModifier = androidx.compose.ui.layout.a_2.c(focusModifier, onPositioned);
                     } else {
@@ -316,7 +316,7 @@ public final class PairingScreenContent implements J4.f_2 {
                     // each key keeps a stable handler across recompositions. It also holds
                     // pairingCode.
                     if (invalid || clickSlot == empty) {
-                        clickSlot = new KeyPressLambda(label, pairingCode, submit);
+                        clickSlot = new PinInputAction(label, pairingCode, submit);
                         composer.W(clickSlot);
                     }
                     J4.a_2 onClick = (J4.a_2) clickSlot;

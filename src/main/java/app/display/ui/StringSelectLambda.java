@@ -10,7 +10,7 @@ import w.d_2;
 
 import x4.Unit;
 
-/** Re-invokes {@code PairingKt.PairingInput} with the captured arguments. */
+/** Re-invokes {@code PairingKt.PairingScreen} with the captured arguments. */
 public final class StringSelectLambda implements Function2 {
     public final boolean flag;
     public final String text;
@@ -27,7 +27,7 @@ public final class StringSelectLambda implements Function2 {
     }
 
     /**
-     * Reruns PairingInput with the captured flag, text, callback and modifier plus the supplied
+     * Reruns PairingScreen with the captured flag, text, callback and modifier plus the supplied
      * composer.
      */
     @Override
@@ -39,7 +39,7 @@ public final class StringSelectLambda implements Function2 {
         int changed = d_2.updateChangedFlags(this.resId | 1);
         Function1 callback = this.callback;
         Modifier modifier = this.modifier;
-        PairingKt.PairingInput(this.flag, this.text, callback, modifier, composer, changed);
+        PairingKt.PairingScreen(this.flag, this.text, (J4.c_2) callback, (I.l_2) modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -8,4 +8,16 @@ public final class b_2 {
     public static long r(InputStream in, OutputStream out) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
     }
+
+    /** TextUnit: F packs a unit type and a value, z is Int.sp, l checks a unit (nothing to check here) */
+    public static long F(long type, float value) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long z(int value) {
+        return F(0x100000000L, value);
+    }
+
+    public static void l(long unit) {
+    }
 }

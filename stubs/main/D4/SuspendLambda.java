@@ -1,0 +1,33 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed), handed on to it: n(completion, value) is create;
+// the scope it is given is passed on under the name the code casts it to (T4.CoroutineScope).
+package D4;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements B4.Continuation {
+    public SuspendLambda(int arity, B4.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract B4.Continuation n(B4.Continuation completion, Object value);
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof T4.CoroutineScope)) {
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
+            value = (T4.CoroutineScope) scope::getCoroutineContext;
+        }
+        return n(completion instanceof B4.Continuation ? (B4.Continuation) completion : new B4.Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return completion.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                completion.resumeWith(result);
+            }
+        }, value);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (renamed), handed on to it.
+package jvmsupport;
+
+public abstract class FunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
