@@ -7,4 +7,8 @@ public final class g_2 extends i_2 {
     public g_2(Object factory) {
         this.factory = factory;
     }
+
+    public Object factory() {
+        return factory;
+    }
 }

@@ -41,4 +41,14 @@ public class i_2 implements l_2, ui.EmptyModifier {
     public i_2 then(androidx.compose.ui.Modifier other) {
         return d(other);
     }
+
+    /** The first element of this type the modifier keeps, or null. */
+    public final Object element(Class<?> type) {
+        for (Object element : elements) {
+            if (type.isInstance(element)) {
+                return element;
+            }
+        }
+        return null;
+    }
 }

@@ -41,4 +41,9 @@ public class ComposeView extends View {
         // BoxWithConstraints reads the size: compose again
         composer.compose();
     }
+
+    /** A remote's key press on the key showing this text (focus, then click); false if none is shown. */
+    public boolean press(String text) {
+        return composer.press(text);
+    }
 }

@@ -372,4 +372,54 @@ public class o_2 implements androidx.compose.runtime.Composer {
     /** useNode: the group's node stays */
     public void Z() {
     }
+
+    // ---- a remote's keys
+
+    private Object focusedCallback;
+
+    /**
+     * A remote's key press on the clickable node that shows this text: focus moves there (its onFocusChanged hears of
+     * it, and the node focused before hears it lost focus), then it is clicked. False if no such node is shown.
+     */
+    public final boolean press(String text) {
+        Group group = clickable(root, "Text \"" + text + "\"");
+        if (group == null) {
+            return false;
+        }
+        I.i_2 modifier = (I.i_2) ((androidx.compose.ui.node.LayoutNode) group.node).modifier;
+        Object focus = modifier.element(androidx.compose.ui.focus.a_2.Changed.class);
+        Object callback = focus != null ? ((androidx.compose.ui.focus.a_2.Changed) focus).callback : null;
+        if (callback != focusedCallback) {
+            if (focusedCallback != null) {
+                ((kotlin.jvm.functions.Function1) focusedCallback).invoke((androidx.compose.ui.focus.FocusState) () -> false);
+            }
+            if (callback != null) {
+                ((kotlin.jvm.functions.Function1) callback).invoke((androidx.compose.ui.focus.FocusState) () -> true);
+            }
+            focusedCallback = callback;
+        }
+        I.g_2 click = (I.g_2) modifier.element(I.g_2.class);
+        ((androidx.compose.foundation.b_2) click.factory()).click();
+        return true;
+    }
+
+    private static Group clickable(Group group, String textNode) {
+        for (Group child : group.children) {
+            Group found = clickable(child, textNode);
+            if (found != null) {
+                return found;
+            }
+        }
+        Object modifier = group.node instanceof androidx.compose.ui.node.LayoutNode ? ((androidx.compose.ui.node.LayoutNode) group.node).modifier : null;
+        return modifier instanceof I.i_2 && ((I.i_2) modifier).element(I.g_2.class) != null && shows(group, textNode) ? group : null;
+    }
+
+    private static boolean shows(Group group, String textNode) {
+        for (Group child : group.children) {
+            if (child.node != null && child.node.toString().equals(textNode) || shows(child, textNode)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

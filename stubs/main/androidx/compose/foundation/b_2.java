@@ -9,4 +9,11 @@ public final class b_2 {
         this.enabled = enabled;
         this.onClick = onClick;
     }
+
+    /** A click on the element: its onClick runs if it is enabled. */
+    public void click() {
+        if (enabled) {
+            onClick.invoke();
+        }
+    }
 }

@@ -4,6 +4,8 @@ package androidx.media3.exoplayer;
 import androidx.media3.common.MediaItem;
 
 public class ExoPlayer {
+    /** Every player built, in order. */
+    public static final java.util.List<ExoPlayer> built = new java.util.ArrayList<>();
     public MediaItem mediaItem;
     public float volume = 1f;
     public int repeatMode;
@@ -16,7 +18,9 @@ public class ExoPlayer {
         }
 
         public ExoPlayer build() {
-            return new ExoPlayer();
+            ExoPlayer player = new ExoPlayer();
+            built.add(player);
+            return player;
         }
     }
 

@@ -17,8 +17,9 @@ fun SlideShow(state: DisplayUiState, modifier: I.l_2?, composer: w.o_2, changed:
     composer.P(-1390409312)
     val slides = state.config?.content?.slides?.filterIsInstance<SlideDto>().orEmpty()
     composer.N(-1390406161)
+    val slidesChanged = composer.f(slides)
     var pager = composer.E()
-    if (composer.f(slides) || pager === w.l_2.a) {
+    if (slidesChanged || pager === w.l_2.a) {
         pager = X_2(0)
         composer.W(pager)
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.focus (FocusRequesterModifierKt, FocusChangedModifierKt; R8 merge): a focusRequester,
-// b onFocusChanged. Nothing takes focus here.
+// b onFocusChanged, kept for the host's key presses (w.o_2.press).
 package androidx.compose.ui.focus;
 
 public final class a_2 {
@@ -8,6 +8,15 @@ public final class a_2 {
     }
 
     public static I.i_2 b(androidx.compose.ui.Modifier modifier, Object onFocusChanged) {
-        return I.i_2.same(modifier);
+        return I.i_2.same(modifier).d(new Changed(onFocusChanged));
+    }
+
+    /** The onFocusChanged element: its callback hears the node's focus state. */
+    public static final class Changed extends I.i_2 {
+        public final Object callback;
+
+        Changed(Object callback) {
+            this.callback = callback;
+        }
     }
 }
