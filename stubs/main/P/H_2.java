@@ -5,4 +5,8 @@ public final class H_2 {
     public static long c(long argb) {
         return argb << 32;
     }
-}
+
+
+    public static long b(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }}

@@ -31,4 +31,8 @@ public final class k_2 {
     public static java.util.List u0(CharSequence s, String[] delimiters) {
         return StringsKt.split(s, delimiters, false, 0);
     }
-}
+
+
+    public static String C0(int n, String text) {
+        return StringsKt.take(text, n);
+    }}

@@ -36,6 +36,6 @@ public final class HashCodeUtils {
     }
 
     public static int combineObject(int acc, int factor, Object value) {
-        return (acc + value.hashCode()) * factor;
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
 }

@@ -2,6 +2,9 @@
 // transform take their defaults), g0 getOrNull.
 package y4;
 
+import java.util.ArrayList;
+import java.util.Collection;
+
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -16,4 +19,16 @@ public final class l_2 {
     public static Object g0(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
-}
+
+
+    public static ArrayList b0(int size, Iterable items) {
+        return new ArrayList(CollectionsKt.chunked(items, size));
+    }
+
+    public static ArrayList n0(Collection items, Object element) {
+        return new ArrayList(CollectionsKt.plus(items, element));
+    }
+
+    public static List p0(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }}

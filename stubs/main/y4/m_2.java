@@ -8,4 +8,8 @@ public final class m_2 {
     public static List U(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
-}
+
+
+    public static void W() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }}

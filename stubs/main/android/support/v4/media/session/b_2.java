@@ -13,4 +13,11 @@ public final class b_2 {
     public static long F(long type, float value) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
-}
+
+
+    public static long z(int value) {
+        return F(0x100000000L, value);
+    }
+
+    public static void l(long unit) {
+    }}
