@@ -26,9 +26,25 @@ public final class b_2 {
         return i_2.same(modifier);
     }
 
-    /** offset(x, y) in pixels */
+    /** offset(x, y) in pixels: kept, so the screen tree shows where a node is moved to (burn-in protection) */
     public static i_2 d(Modifier modifier, int x, int y) {
-        return i_2.same(modifier);
+        return i_2.same(modifier).d(new PixelOffset(x, y));
+    }
+
+    /** The pixel offset element. */
+    public static final class PixelOffset extends i_2 {
+        private final int x;
+        private final int y;
+
+        PixelOffset(int x, int y) {
+            this.x = x;
+            this.y = y;
+        }
+
+        @Override
+        public String toString() {
+            return "offset(" + x + ", " + y + ")";
+        }
     }
 
     /** offset(x, y) with defaults by mask */

@@ -7,6 +7,8 @@ public final class LayoutNode {
 
     @Override
     public String toString() {
-        return measurePolicy != null ? measurePolicy.toString() : "Layout";
+        Object offset = modifier instanceof I.i_2
+                ? ((I.i_2) modifier).element(androidx.compose.foundation.layout.b_2.PixelOffset.class) : null;
+        return (measurePolicy != null ? measurePolicy.toString() : "Layout") + (offset != null ? " " + offset : "");
     }
 }
