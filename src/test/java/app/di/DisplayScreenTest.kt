@@ -52,6 +52,35 @@ class DisplayScreenTest {
     }
 
     @Test
+    fun theSleepWindowShowsStandbySetsTheWakeAlarmAndLeavingItCancelsIt() {
+        val awake = ScreenHost.state("""{"timezone": "Asia/Jakarta", "display": {"sleep_enabled": true, "sleep_end_time": "04:30:00"}}""")
+            .copy(booting = false)
+        val holder = SnapshotState(awake.copy(sleepScreen = true))
+        val view = show(holder, null)
+        val activity = view.context as android.app.Activity
+        val alarms = org.robolectric.Shadows.shadowOf(activity.getSystemService(android.app.AlarmManager::class.java))
+        assertTrue(view.screen().contains("Text \"04:30\""))
+        val wake = java.time.Instant.ofEpochMilli(alarms.nextScheduledAlarm!!.triggerAtTime).atZone(java.time.ZoneId.of("Asia/Jakarta"))
+        assertTrue(wake.toLocalTime() == java.time.LocalTime.of(4, 30) && wake.isAfter(java.time.ZonedDateTime.now()))
+        assertFalse(activity.window.attributes.flags and android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0)
+        holder.value = awake
+        ScreenHost.idle(0)
+        assertTrue(alarms.scheduledAlarms.isEmpty())
+        assertTrue(activity.window.attributes.flags and android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0)
+        assertFalse(view.screen().contains("04:30"))
+    }
+
+    @Test
+    fun theBurnInOffsetMovesAfterItsInterval() {
+        val view = show(SnapshotState(ScreenHost.state("""{"display": {"burn_in_shift_interval_seconds": 60}}""").copy(booting = false)), null)
+        assertTrue(view.screen().contains("offset(0, 0)"))
+        ScreenHost.idle(59)
+        assertTrue(view.screen().contains("offset(0, 0)"))
+        ScreenHost.idle(1)
+        assertTrue(view.screen().contains("offset(3, 2)"))
+    }
+
+    @Test
     fun aGoodCodeLeavesThePairingScreenAndAPreviewStateShowsItsSegment() {
         val dir = kotlin.io.path.createTempDirectory().toFile()
         File(dir, "setup.json").writeText("""{"pairing_codes": ["ABC234"], "bundle": {"config_version": 3, "mosque": {"name": "Masjid Uji"}}}""")
