@@ -10,13 +10,13 @@ public final class MainActivityCallback implements e.b_2 {
     }
 
     @Override
-    public void a(c.l_2 context) {
+    public void onContextAvailable(android.content.Context context) {
         MainActivity activity = this.activity;
         // The injected flag makes this run once per activity instance; later callbacks skip it.
         if (!activity.injected) {
             activity.injected = true;
             // Membuat komponen activity; tidak ada field yang perlu diinjeksi.
-            ((MainActivityInjector) activity.b()).getClass();
+            ((MainActivityInjector) activity.generatedComponent()).getClass();
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.di
 
-import android.app.Application
 import app.display.ScreenHost
 import app.display.engine.AdzanPlayer
 import app.display.engine.DisplayStateMachine
@@ -22,11 +21,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import runtime.SnapshotState
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DisplayScreenTest {
     private fun show(holder: SnapshotState, vm: DisplayViewModel?) = ScreenHost.show(MainActivity::class.java) { c ->
         DisplayScreenContent(holder, vm, c.k(platform.AndroidLocals.context), 0).invoke(c, 0)

@@ -29,7 +29,7 @@ import contextaware.ContextAwareHelper;
 
 import core.ViewModelProviderImpl;
 
-import di.ActivityComponentImpl;
+import app.di.AppComponentBinding;
 import app.di.DisplayThemeHost;
 import app.di.MainActivityCallback;
 
@@ -96,13 +96,13 @@ public final class MainActivity extends ComponentActivity
     // requireNonNull below fails fast if the lazily created platform default factory is null,
     // before it is wrapped.
     ViewModelProvider.Factory delegate = (ViewModelProvider.Factory) defaultFactory.getValue();
-    ActivityComponentImpl activityComponent =
-        (ActivityComponentImpl) ComponentLookup.entryPoint(EntryPoint.class, this);
+    AppComponentBinding activityComponent =
+        (AppComponentBinding) ComponentLookup.entryPoint(EntryPoint.class, this);
     ImmutableMapFactory keys =
-        ImmutableMapFactory.create(1, new Object[] {"s4.p", Boolean.TRUE}, null);
+        ImmutableMapFactory.create(1, new Object[] {"app.display.state.DisplayViewModel", Boolean.TRUE}, null);
     ViewModelFactoryWrapper wrapper = new ViewModelFactoryWrapper(keys, 0);
     ComponentHolder builder =
-        new ComponentHolder(activityComponent.singletonComponent, activityComponent.retainedComponent);
+        new ComponentHolder(activityComponent.appComponent, activityComponent.subComponent);
     return new ViewModelFactory(wrapper, Objects.requireNonNull(delegate), builder);
   }
 

@@ -10,7 +10,6 @@ import android.os.IBinder;
 import androidx.core.app.NotificationCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl$register$1;
 import androidx.lifecycle.LifecycleService;
 
 import components.GeneratedComponentOwner;
@@ -28,7 +27,7 @@ import app.di.ServiceComponentImpl;
 import id.brinonia.display.MainActivity;
 import id.brinonia.display.R;
 
-import java.util.concurrent.atomic.AtomicReference;
+import androidx.lifecycle.AtomicReference;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -146,8 +145,7 @@ public final class WatchdogService extends LifecycleService implements Generated
                     SchedulerDispatcher registerDispatcher = DispatcherProvider.defaultDispatcher;
                     // The register coroutine links the scope to the lifecycle, so the scope is
                     // cancelled once the service is destroyed.
-                    CoroutineHelpersKt.launch(lifecycleScope, MainDispatcherHolder.dispatcher.immediate, null,
-                        new LifecycleCoroutineScopeImpl$register$1(lifecycleScope, null), 2);
+                    lifecycleScope.register();
                     break findScope;
                 }
             } while (scopeRef.get() == null);
