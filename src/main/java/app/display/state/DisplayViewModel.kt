@@ -118,8 +118,8 @@ class DisplayViewModel(
                         .getOrDefault(ZoneId.of("Asia/Jakarta"))
                     val now = ZonedDateTime.now(zone)
                     val segment = config?.let { stateMachine.resolve(it, now) }
-                    // This runs on every 1 s tick for as long as the resolved segment has
-                    // playAdzan set.
+                    // This runs on every 1 s tick for as long as the resolved adzan segment has its
+                    // audio on; the player starts it once per segment.
                     val adzanUrl = segment?.takeIf { it.state == "adzan" && it.meta.audioEnabled && config.display.adzanEnabled[it.prayer] != false }
                         ?.let { it.meta.audio ?: config.display.adzanAudio[it.prayer] }
                     if (segment != null && adzanUrl != null) {
@@ -130,7 +130,7 @@ class DisplayViewModel(
                     }
                     val day = config?.let { stateMachine.day(it, now) }
                     val seconds = segment?.endAt?.let { OffsetDateTime.parse(it) }?.let {
-                        // Once endsAt has passed, the countdown clamps to 0 instead of going
+                        // Once endAt has passed, the countdown clamps to 0 instead of going
                         // negative.
                         ChronoUnit.SECONDS.between(now, it).coerceAtLeast(0)
                     }
