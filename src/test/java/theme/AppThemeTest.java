@@ -16,13 +16,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import ui.theme.AppTheme;
 import ui.theme.MihrabColors;
 import ui.theme.MihrabLayout;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AppThemeTest {
     private final w.T_2 theme = w.d_2.F(null);
 

@@ -1,6 +1,5 @@
 package app.display.content
 
-import android.app.Application
 import androidx.media3.exoplayer.ExoPlayer
 import app.display.ScreenHost
 import app.display.slide.SlideShow
@@ -15,10 +14,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ContentCardsTest {
     private val state = ScreenHost.state(
         """{"display": {"quote_rotate_interval_seconds": 5}, "content": {

@@ -1,16 +1,13 @@
 package app.display.ui
 
-import android.app.Application
 import app.display.ScreenHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PairingScreenTest {
     private val submitted = mutableListOf<Any?>()
     private val error = w.d_2.F(null)
