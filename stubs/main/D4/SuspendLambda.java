@@ -3,7 +3,6 @@
 package D4;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements B4.Continuation {
     public SuspendLambda(int arity, B4.Continuation completion) {
@@ -18,16 +17,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
             value = (T4.CoroutineScope) scope::getCoroutineContext;
         }
-        return n(completion instanceof B4.Continuation ? (B4.Continuation) completion : new B4.Continuation() {
-            @Override
-            public CoroutineContext getContext() {
-                return completion.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                completion.resumeWith(result);
-            }
-        }, value);
+        return n(completion instanceof B4.Continuation ? (B4.Continuation) completion : j_2.completionOf(completion), value);
     }
 }

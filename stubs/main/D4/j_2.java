@@ -24,7 +24,12 @@ public abstract class j_2 extends SuspendLambda implements B4.d_2 {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return n(completion instanceof B4.d_2 ? (B4.d_2) completion : new B4.d_2() {
+        return n(completion instanceof B4.d_2 ? (B4.d_2) completion : completionOf(completion), value);
+    }
+
+    /** The coroutine's own completion under the renamed continuation type. */
+    static B4.d_2 completionOf(Continuation completion) {
+        return new B4.d_2() {
             @Override
             public CoroutineContext getContext() {
                 return completion.getContext();
@@ -34,6 +39,6 @@ public abstract class j_2 extends SuspendLambda implements B4.d_2 {
             public void resumeWith(Object result) {
                 completion.resumeWith(result);
             }
-        }, value);
+        };
     }
 }
