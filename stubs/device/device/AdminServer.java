@@ -28,6 +28,7 @@ import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.json.JSONTokener;
 
 /**
  * Setup file: {"pairing_codes": ["ABC234"], "bundle": {config bundle}, "media_dir": "folder",
@@ -85,7 +86,7 @@ public final class AdminServer {
 
     /**
      * Runs the server alone: args = setup file [port]. Console lines: "queue COMMAND [JSON payload]",
-     * "unpair", "skew MILLIS" (moves the server's clock), "quit".
+     * "unpair", "skew MILLIS" (moves the server's clock), "set KEY JSON" (puts KEY into the config bundle), "quit".
      */
     public static void main(String[] args) throws Exception {
         AdminServer server = new AdminServer(new File(args[0]), args.length > 1 ? Integer.parseInt(args[1]) : 0).start();
@@ -105,6 +106,11 @@ public final class AdminServer {
             unpairAll();
         } else if (parts[0].equals("skew") && parts.length > 1) {
             serverClockSkewMillis = Long.parseLong(parts[1]);
+        } else if (parts[0].equals("set") && parts.length > 2) {
+            synchronized (this) {
+                bundle.put(parts[1], new JSONTokener(parts[2]).nextValue());
+            }
+            log("config " + parts[1] + " = " + parts[2]);
         } else {
             return false;
         }

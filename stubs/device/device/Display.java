@@ -1,8 +1,9 @@
 // The device: starts the admin server stand-in, then MihrabApp and MainActivity under Robolectric as Android would,
 // runs the main looper in real time and prints the screen tree when it changes. Lines from the console (or from the
 // file -Dcommands=FILE) drive it: "type CODE" (presses the pairing key pad), "queue COMMAND [JSON]", "unpair",
-// "skew MILLIS" (the server's console), "push TYPE" and "token TOKEN" (a Firebase message to the app), "boot",
-// "wake" (fires the wake alarm), "wait SECONDS", "screen", "quit".
+// "skew MILLIS", "set KEY JSON" (the server's console), "press LABEL" (one key), "push TYPE" and "token TOKEN"
+// (a Firebase message to the app), "boot", "wake" (fires the wake alarm), "wait SECONDS", "screen", "quit".
+// MediaPlayer plays any source the app gives it, for one length (ADZAN_MILLIS).
 package device;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -35,9 +36,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class Display {
+    private static final int ADZAN_MILLIS = 180_000;
     private final ArrayDeque<String> lines = new ArrayDeque<>();
     private final Map<Class<?>, Service> services = new HashMap<>();
     private ActivityController<MainActivity> activity;
@@ -47,6 +51,7 @@ public class Display {
     public void run() throws Exception {
         AdminServer server = new AdminServer(new File(System.getProperty("setup", "stubs/device/example/setup.json")), 0).start();
         Application app = RuntimeEnvironment.getApplication();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(ADZAN_MILLIS, 0));
         app.getSharedPreferences("mihrab_display", 0).edit().putString("base_url", server.baseUrl()).commit();
         String commands = System.getProperty("commands", "");
         if (!commands.isEmpty()) {
@@ -104,7 +109,9 @@ public class Display {
             service.onStartCommand(intent, 0, 1);
         }
         for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
-            if (activity.get().isFinishing() || activity.get().isDestroyed()) {
+            if (intent.getComponent() == null || !intent.getComponent().getClassName().equals(MainActivity.class.getName())) {
+                log("activity started: " + intent.getAction() + " " + intent.getType());
+            } else if (activity.get().isFinishing() || activity.get().isDestroyed()) {
                 activity = Robolectric.buildActivity(MainActivity.class, intent).setup();
                 log("activity restarted");
             } else {
@@ -146,6 +153,11 @@ public class Display {
                     step(100);
                 }
                 break;
+            case "press":
+                if (!screenView().press(arg)) {
+                    log("no key " + arg + " on the screen");
+                }
+                break;
             case "push":
                 startMessaging(new Intent().putExtra("type", arg));
                 break;
@@ -157,10 +169,12 @@ public class Display {
                 break;
             case "wake":
                 AlarmManager alarms = app.getSystemService(AlarmManager.class);
-                if (shadowOf(alarms).getNextScheduledAlarm() == null) {
+                // getNextScheduledAlarm() takes the alarm off the list: it is asked once.
+                ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
+                if (alarm == null) {
                     log("no wake alarm is set");
                 } else {
-                    shadowOf(alarms).getNextScheduledAlarm().operation.send();
+                    alarm.operation.send();
                     shadowOf(alarms).getScheduledAlarms().clear();
                 }
                 break;

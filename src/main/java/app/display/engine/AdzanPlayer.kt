@@ -9,15 +9,16 @@ import id.brinonia.display.data.model.SegmentDto
 class AdzanPlayer(private val context: Context) {
 
     private var player: MediaPlayer? = null
-    private var started: Pair<String, SegmentDto?>? = null
+    private var started: SegmentDto? = null
 
     /**
-     * null when [url] was already started for [segment] (the tick calls this every second);
-     * otherwise the outcome of a new play, a failure carrying the error.
+     * null when [segment] was already started, whatever [url] is now (the tick calls this every
+     * second, with the cached file once its download lands); otherwise the outcome of a new play,
+     * a failure carrying the error.
      */
-    fun play(url: String, segment: SegmentDto? = null): Result<Unit>? {
-        if (started == url to segment) return null
-        started = url to segment
+    fun play(url: String, segment: SegmentDto): Result<Unit>? {
+        if (started == segment) return null
+        started = segment
         release()
         val next = MediaPlayer()
         player = next
