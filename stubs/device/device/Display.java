@@ -147,16 +147,12 @@ public class Display {
                     break;
                 }
                 for (char key : arg.toCharArray()) {
-                    if (!screenView().press(String.valueOf(key))) {
-                        log("no key " + key + " on the screen");
-                    }
+                    press(String.valueOf(key));
                     step(100);
                 }
                 break;
             case "press":
-                if (!screenView().press(arg)) {
-                    log("no key " + arg + " on the screen");
-                }
+                press(arg);
                 break;
             case "push":
                 startMessaging(new Intent().putExtra("type", arg));
@@ -184,6 +180,12 @@ public class Display {
                 }
         }
         return true;
+    }
+
+    private void press(String label) {
+        if (!screenView().press(label)) {
+            log("no key " + label + " on the screen");
+        }
     }
 
     private void startMessaging(Intent intent) {
