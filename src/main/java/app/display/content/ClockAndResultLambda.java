@@ -12,7 +12,6 @@ import androidx.compose.ui.text.TextLayoutResult;
 import app.display.widget.ClockKt;
 
 import java.time.ZonedDateTime;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -105,9 +104,9 @@ public final class ClockAndResultLambda implements J4.c_2 {
                 // Move to the next item once the transition has finished
                 if (((Float) arg).floatValue() == 1.0F) {
                     MutableIntState index = (MutableIntState) this.second;
-                    // Wraps to 0 after the last item. The list must not be empty, because modulo
-                    // by a size of zero throws.
-                    index.setIntValue((index.getIntValue() + 1) % ((List) first).size());
+                    // The index grows with every pass, so the pass's flag and effect keyed on it
+                    // start anew; the reader takes it modulo the list's size.
+                    index.setIntValue(index.getIntValue() + 1);
                 }
                 return Unit.INSTANCE;
         }

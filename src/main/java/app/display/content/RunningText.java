@@ -155,11 +155,12 @@ public abstract class RunningText {
             // or negative speed. For example, 2920 px at speed 100 gives 29200 ms.
             int durationMs = (int) (tickerTravel / (speed < 10 ? 10 : speed) * 1000);
             $composer.N(-1710976306);
-            long itemId2 = current2.id;
+            long itemId2 = current.k();
             boolean zE2 = $composer.e(itemId2);
             Object objE3 = $composer.E();
-            // This flag is keyed on the item id, so each new item starts hidden at progress 0
-            // until the effect below switches it on.
+            // This flag is keyed on the index, which grows with every finished scroll, so each pass
+            // (also of a single item or of items sharing an id) starts hidden at progress 0 until
+            // the effect below switches it on.
             if (zE2 || objE3 == empty) {
                 objE3 = w.d_2.F(Boolean.FALSE);
                 $composer.W(objE3);
@@ -210,8 +211,8 @@ public abstract class RunningText {
             }
             J4.e_2 effect = (J4.e_2) objE6;
             $composer.p(false);
-            // The effect is launched again for each new item id. It flips that item's fresh
-            // visible flag, which starts its scroll.
+            // The effect is launched again for each pass. It flips that pass's fresh visible flag,
+            // which starts its scroll.
             w.d_2.e(effect, effectKey, $composer);
             I.l_2 modifierC = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifierCompanion, 1.0F),
                     rowHeight);

@@ -45,7 +45,7 @@ public class PrayerScreenTest {
              "theme": %s,
              "prayer_times": [{"date": "2025-03-07", "imsyak": "04:25", "subuh": "04:35", "syuruk": "05:50", "dhuha": "06:15",
                "dzuhur": "12:05", "ashar": "15:15", "maghrib": "18:10", "isya": "19:20", "hijri": "7 Ramadhan 1446"}],
-             "content": {"running_texts": [{"id": 2, "message": "Luruskan shaf"}, {"id": 3, "message": "الصلاة", "is_rtl": true}]},
+             "content": {"running_texts": [{"id": 2, "message": "Luruskan shaf"}, {"id": 2, "message": "الصلاة", "is_rtl": true}]},
              "officers": {"2025-03-07": {"jumat": {"imam": "Ust. A", "khatib": "Ust. B"}, "dzuhur": {"imam": "Ust. C"}},
                "2025-03-08": {"dzuhur": {"imam": "Ust. C", "muadzin": "Pak D", "khatib": "Ust. E"}}}}
             """.formatted(theme));
@@ -112,5 +112,8 @@ public class PrayerScreenTest {
         assertEquals("Box\n  Text \"Luruskan shaf\"\n", view.screen());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         assertEquals("Box\n  Text \"الصلاة\"\n", view.screen());
+        // the two items share an id: the second scrolls too, then the first comes back
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertEquals("Box\n  Text \"Luruskan shaf\"\n", view.screen());
     }
 }
