@@ -12,6 +12,11 @@ import androidx.work.impl.constraints.ConstraintListener;
 
 import app.constraints.ConstraintTracker;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -80,7 +85,7 @@ public class LibraryCopiesTest {
     }
 
     @Test
-    public void memoizingSuppliersCallTheDelegateOnceAndRetryAfterAThrow() {
+    public void memoizingSuppliersCallTheDelegateOnceAndRetryAfterAThrow() throws Exception {
         int[] calls = {0};
         Supplier flaky = () -> {
             if (calls[0]++ == 0) {
@@ -96,6 +101,13 @@ public class LibraryCopiesTest {
             assertEquals(2, calls[0]);
             assertEquals("Suppliers.memoize(<supplier that returned value2>)", memo.toString());
         }
+        // a deserialized copy starts uninitialized and calls its delegate
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(new MemoizingSupplier((Supplier & Serializable) () -> "copied"));
+        }
+        Supplier copy = (Supplier) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals("copied", copy.get());
     }
 
     @Test

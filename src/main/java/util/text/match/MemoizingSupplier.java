@@ -54,5 +54,11 @@ public final class MemoizingSupplier implements Supplier, Serializable {
         return sb.toString();
     }
 
-    public final transient Object lock = new Object();
+    public transient Object lock = new Object();
+
+    // A deserialized copy gets a lock of its own; transient fields are not restored.
+    private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        lock = new Object();
+    }
 }
