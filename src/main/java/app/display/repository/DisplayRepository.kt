@@ -119,8 +119,8 @@ class DisplayRepository(
                 ),
             )
         }.onFailure {
-            // Failures are logged and not rethrown.
-            Log.d("DisplayRepository", "Laporan event tertunda: $type")
+            // Failures are logged and not rethrown; the event is not queued or sent again.
+            Log.d("DisplayRepository", "Laporan event gagal dikirim: $type")
         }
     }
 
