@@ -155,8 +155,8 @@ public abstract class RunningText {
             // or negative speed. For example, 2920 px at speed 100 gives 29200 ms.
             int durationMs = (int) (tickerTravel / (speed < 10 ? 10 : speed) * 1000);
             $composer.N(-1710976306);
-            long itemId2 = current.k();
-            boolean zE2 = $composer.e(itemId2);
+            long pass = current.k();
+            boolean zE2 = $composer.e(pass);
             Object objE3 = $composer.E();
             // This flag is keyed on the index, which grows with every finished scroll, so each pass
             // (also of a single item or of items sharing an id) starts hidden at progress 0 until
@@ -201,7 +201,7 @@ public abstract class RunningText {
             // Progress runs from 0 to 1 and is multiplied by the travel below to give the pixel
             // offset.
             J0_2 tickerOffset = m.g_2.a(fraction, a0_2.a, tween, 0.01F, "ticker", onFinished, $composer, 24576, 0);
-            Long effectKey = itemId2;
+            Long effectKey = pass;
             $composer.N(-1710964299);
             boolean zF = $composer.f(itemVisible);
             Object objE6 = $composer.E();
