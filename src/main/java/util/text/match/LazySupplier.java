@@ -1,14 +1,14 @@
 package util.text.match;
 
-import androidx.media3.exoplayer.analytics.w_2;
-
 /**
  * Same once-only caching, but completion is marked by swapping the delegate for the sentinel,
  * which also drops the delegate reference.
  */
 public final class LazySupplier implements Supplier {
     // Sentinel stored in place of the delegate once its value is cached
-    public static final w_2 UNINITIALIZED = new w_2(1);
+    public static final Supplier COMPUTED = () -> {
+        throw new IllegalStateException();
+    };
     public Object value;
     public final Object lock = new Object();
     public volatile Supplier delegate;
@@ -20,15 +20,14 @@ public final class LazySupplier implements Supplier {
     public final Object get() {
         // A single volatile read serves the fast path.
         Supplier supplier = this.delegate;
-        w_2 uninitialized = UNINITIALIZED;
-        if (supplier != uninitialized) {
+        if (supplier != COMPUTED) {
             synchronized (this.lock) {
-                if (this.delegate != uninitialized) {
+                if (this.delegate != COMPUTED) {
                     // value must be written before the volatile delegate write below, so a reader
                     // that sees the sentinel also sees the value. A throwing delegate stays in
                     // place and the next call retries.
                     Object obj = this.value = this.delegate.get();
-                    this.delegate = uninitialized;
+                    this.delegate = COMPUTED;
                     return obj;
                 }
             }
@@ -40,7 +39,7 @@ public final class LazySupplier implements Supplier {
         // Reads delegate once so that the check and the printed value agree.
         Object obj = this.delegate;
         return new StringBuilder("Suppliers.memoize(")
-                .append(obj == UNINITIALIZED ? "<supplier that returned " + this.value + ">" : obj)
+                .append(obj == COMPUTED ? "<supplier that returned " + this.value + ">" : obj)
                 .append(")").toString();
     }
 }
