@@ -46,14 +46,14 @@ public final class AndPredicate implements Predicate, Serializable {
         // Components are joined with a comma and no space.
         StringBuilder sb = new StringBuilder("Predicates.and(");
         Iterator it = this.components.iterator();
-        boolean z = true;
+        boolean first = true;
         while (it.hasNext()) {
             Object next = it.next();
-            if (!z) {
+            if (!first) {
                 sb.append(',');
             }
             sb.append(next);
-            z = false;
+            first = false;
         }
         sb.append(')');
         return sb.toString();

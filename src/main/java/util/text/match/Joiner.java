@@ -22,14 +22,14 @@ public final class Joiner {
     public final void appendAll(StringBuilder sb, Iterator it) {
         try {
             if (it.hasNext()) {
-                Object objNext = it.next();
-                Objects.requireNonNull(objNext);
-                ((Appendable) sb).append(objNext instanceof CharSequence ? (CharSequence) objNext : objNext.toString());
+                Object first = it.next();
+                Objects.requireNonNull(first);
+                ((Appendable) sb).append(first instanceof CharSequence ? (CharSequence) first : first.toString());
                 while (it.hasNext()) {
                     ((Appendable) sb).append((CharSequence) this.separator);
-                    Object objNext2 = it.next();
-                    Objects.requireNonNull(objNext2);
-                    ((Appendable) sb).append(objNext2 instanceof CharSequence ? (CharSequence) objNext2 : objNext2.toString());
+                    Object next = it.next();
+                    Objects.requireNonNull(next);
+                    ((Appendable) sb).append(next instanceof CharSequence ? (CharSequence) next : next.toString());
                 }
             }
         } catch (IOException e) {

@@ -37,19 +37,19 @@ public final class SplittingIterator implements Iterator {
 
     @Override
     public final boolean hasNext() {
-        String strFindNextToken;
+        String token;
         // State 4 means a search is running, so re-entry throws. If a search threw, state stays 4
         // and every later call throws too.
         if (this.state == 4) {
             throw new IllegalStateException();
         }
-        int iStatusOf = Helpers.statusOf(this.state);
+        int status = Helpers.statusOf(this.state);
         // Status 0 means a token is already waiting and status 2 means the input is exhausted.
         // Anything else starts a search.
-        if (iStatusOf == 0) {
+        if (status == 0) {
             return true;
         }
-        if (iStatusOf == 2) {
+        if (status == 2) {
             return false;
         }
         this.state = 4;
@@ -59,7 +59,7 @@ public final class SplittingIterator implements Iterator {
             int i = this.nextStart;
             if (i == -1) {
                 this.state = 3;
-                strFindNextToken = null;
+                token = null;
                 break;
             }
             CharEquals charEquals = (CharEquals) this.strategy.b;
@@ -68,63 +68,63 @@ public final class SplittingIterator implements Iterator {
             // A position equal to the length is allowed, which is how a trailing separator yields
             // a final empty token.
             Preconditions.checkPositionIndex(i, length);
-            int i2 = i;
+            int end = i;
             while (true) {
-                if (i2 >= length) {
-                    i2 = -1;
+                if (end >= length) {
+                    end = -1;
                     break;
                 }
-                if (charEquals.matches(charSequence.charAt(i2))) {
+                if (charEquals.matches(charSequence.charAt(end))) {
                     break;
                 }
-                i2++;
+                end++;
             }
-            if (i2 == -1) {
-                i2 = this.input.length();
+            if (end == -1) {
+                end = this.input.length();
                 // With no separator left, the token runs to the end and -1 stops further searches.
                 this.nextStart = -1;
             } else {
                 // Skip the separator itself.
-                this.nextStart = i2 + 1;
+                this.nextStart = end + 1;
             }
-            int i3 = this.nextStart;
+            int next = this.nextStart;
             CharSequence charSequence2 = this.input;
-            if (i3 == iStart) {
+            if (next == iStart) {
                 // Empty match: step past it and search again
-                int i4 = i3 + 1;
-                this.nextStart = i4;
-                if (i4 > charSequence2.length()) {
+                int stepped = next + 1;
+                this.nextStart = stepped;
+                if (stepped > charSequence2.length()) {
                     this.nextStart = -1;
                 }
             } else {
                 CharNone charNone = this.config;
-                if (iStart < i2) {
+                if (iStart < end) {
                     charSequence2.charAt(iStart);
                     charNone.getClass();
                 }
-                if (i2 > iStart) {
-                    charSequence2.charAt(i2 - 1);
+                if (end > iStart) {
+                    charSequence2.charAt(end - 1);
                     charNone.getClass();
                 }
                 // Each token counts the limit down. With limit 2, "a,b,c" gives "a" and then
                 // "b,c". A limit of 0 or less counts away from 1 and never caps the split.
-                int i5 = this.limit;
-                if (i5 == 1) {
+                int remaining = this.limit;
+                if (remaining == 1) {
                     // Last allowed token takes the rest of the input
-                    i2 = this.input.length();
+                    end = this.input.length();
                     this.nextStart = -1;
-                    if (i2 > iStart) {
-                        charSequence2.charAt(i2 - 1);
+                    if (end > iStart) {
+                        charSequence2.charAt(end - 1);
                         charNone.getClass();
                     }
                 } else {
-                    this.limit = i5 - 1;
+                    this.limit = remaining - 1;
                 }
-                strFindNextToken = charSequence2.subSequence(iStart, i2).toString();
+                token = charSequence2.subSequence(iStart, end).toString();
                 break;
             }
         }
-        this.current = strFindNextToken;
+        this.current = token;
         if (this.state == 3) {
             return false;
         }
