@@ -45,7 +45,7 @@ import work.Retry;
 import work.Success;
 import work.WorkRequestFactory;
 
-/** Job 16: the first commit's library copies do what they offer when called. */
+/** The library copies (util.text.match, work, app.constraints) do what they offer when called. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryCopiesTest {
 
