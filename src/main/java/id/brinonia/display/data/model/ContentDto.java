@@ -2,12 +2,8 @@ package id.brinonia.display.data.model;
 
 import K4.j_2;
 
-import c5.d_2;
-import c5.f_2;
-
 import f5.a_2;
 
-import g5.A_2;
 import g5.V_2;
 import g5.X_2;
 import g5.c_2;
@@ -17,9 +13,12 @@ import i5.p_2;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import y4.t_2;
 
@@ -28,7 +27,7 @@ import y4.t_2;
  * t_2.h and finance to null, both when built with no arguments and when its key is missing from
  * the decoded input.
  */
-@d_2
+@Serializable
 public final class ContentDto {
     public static final Companion Companion = new Companion();
     public final List announcements;
@@ -159,7 +158,7 @@ public final class ContentDto {
     }
 
     @x4.c_2
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -260,7 +259,7 @@ public final class ContentDto {
             FinanceDto financeDto = null;
             boolean decoding = true;
             while (decoding) {
-                // -1 ends the loop, and any index beyond 6 raises f_2 with that index.
+                // -1 ends the loop, and any index beyond 6 raises UnknownFieldException with that index.
                 int index = composite.n(serialDescriptor);
                 switch (index) {
                     case -1:
@@ -297,7 +296,7 @@ public final class ContentDto {
                         mask |= 64;
                         break;
                     default:
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.p(serialDescriptor);

@@ -2,12 +2,8 @@ package id.brinonia.display.data.model;
 
 import K4.j_2;
 
-import c5.d_2;
-import c5.f_2;
-
 import f5.a_2;
 
-import g5.A_2;
 import g5.F_2;
 import g5.L_2;
 import g5.V_2;
@@ -17,9 +13,12 @@ import g5.i0_2;
 import i5.p_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import x4.c_2;
 
@@ -27,7 +26,7 @@ import x4.c_2;
  * Device record in which all four keys are optional. deviceId defaults to 0, name and location to
  * null, and heartbeatIntervalSeconds to 45.
  */
-@d_2
+@Serializable
 public final class DeviceDto {
     public static final Companion Companion = new Companion();
     public final String location;
@@ -125,7 +124,7 @@ public final class DeviceDto {
     }
 
     @c_2
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -222,8 +221,8 @@ public final class DeviceDto {
                     heartbeatIntervalSeconds = composite.x(serialDescriptor, 3);
                     mask |= 8;
                 } else {
-                    // Unknown indices raise f_2.
-                    throw new f_2(index);
+                    // Unknown indices raise UnknownFieldException.
+                    throw new UnknownFieldException(index);
                 }
             }
             composite.p(serialDescriptor);

@@ -2,12 +2,8 @@ package id.brinonia.display.data.model;
 
 import K4.j_2;
 
-import c5.d_2;
-import c5.f_2;
-
 import f5.a_2;
 
-import g5.A_2;
 import g5.V_2;
 import g5.X_2;
 import g5.i0_2;
@@ -15,9 +11,12 @@ import g5.i0_2;
 import i5.p_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import l.J_2;
 
@@ -27,7 +26,7 @@ import x4.c_2;
  * One device event report. event is the only required key; level falls back to "info", and message
  * and occurredAt to null.
  */
-@d_2
+@Serializable
 public final class DeviceEventDto {
     public static final Companion Companion = new Companion();
     public final String event;
@@ -100,7 +99,7 @@ public final class DeviceEventDto {
     }
 
     @c_2
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -193,7 +192,7 @@ public final class DeviceEventDto {
                         occurredAt = (String) composite.r(serialDescriptor, 3, i0_2.a, occurredAt);
                         mask |= 8;
                     } else {
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     decoding = false;

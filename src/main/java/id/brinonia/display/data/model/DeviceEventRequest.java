@@ -2,12 +2,8 @@ package id.brinonia.display.data.model;
 
 import K4.j_2;
 
-import c5.d_2;
-import c5.f_2;
-
 import f5.a_2;
 
-import g5.A_2;
 import g5.V_2;
 import g5.X_2;
 import g5.c_2;
@@ -17,14 +13,17 @@ import i5.p_2;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Wrapper for a batch of device events under one required key, "events", which has no default.
  */
-@d_2
+@Serializable
 public final class DeviceEventRequest {
     public static final Companion Companion = new Companion();
     public final List events;
@@ -73,7 +72,7 @@ public final class DeviceEventRequest {
     }
 
     @x4.c_2
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -138,7 +137,7 @@ public final class DeviceEventRequest {
                     list = (List) composite.u(serialDescriptor, 0, DeviceEventRequest.serializers[0], list);
                     i |= 1;
                 } else {
-                    throw new f_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             composite.p(serialDescriptor);

@@ -4,10 +4,6 @@ import C0.a_2;
 
 import K4.j_2;
 
-import c5.d_2;
-import c5.f_2;
-
-import g5.A_2;
 import g5.F_2;
 import g5.L_2;
 import g5.V_2;
@@ -18,9 +14,12 @@ import g5.q_2;
 import i5.p_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import l.J_2;
 
@@ -30,7 +29,7 @@ import x4.c_2;
  * Serializable fund summary. Every one of its nine fields is optional on input. A missing field
  * gets a default: name "", kind "custom", and zero for all numbers.
  */
-@d_2
+@Serializable
 public final class FundDto {
 
     public static final Companion Companion = new Companion();
@@ -45,7 +44,7 @@ public final class FundDto {
     public final int souls;
 
     @c_2
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         /**
          * This single shared instance is handed out by Companion.serializer() and registered as
          * the descriptor's owner in the static block.
@@ -122,7 +121,7 @@ public final class FundDto {
                     // Any index outside 0..8 throws. The index range must stay in step with the
                     // nine elements declared in the descriptor.
                     default:
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.p(serialDescriptor);

@@ -2,12 +2,8 @@ package id.brinonia.display.data.model;
 
 import K4.j_2;
 
-import c5.d_2;
-import c5.f_2;
-
 import f5.a_2;
 
-import g5.A_2;
 import g5.F_2;
 import g5.V_2;
 import g5.X_2;
@@ -16,9 +12,12 @@ import g5.i0_2;
 import i5.p_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import l.J_2;
 
@@ -28,7 +27,7 @@ import x4.c_2;
  * Heartbeat payload. The first four fields are required on input and always written on output. The
  * other six are optional and mostly nullable.
  */
-@d_2
+@Serializable
 public final class HeartbeatRequest {
 
     public static final Companion Companion = new Companion();
@@ -44,7 +43,7 @@ public final class HeartbeatRequest {
     public final Integer configVersion;
 
     @c_2
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -122,7 +121,7 @@ public final class HeartbeatRequest {
                     default:
                         // Any index outside 0..9 throws. The range must track the ten descriptor
                         // elements.
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.p(serialDescriptor);

@@ -1,25 +1,22 @@
 package id.brinonia.display.data.model;
 
-import K4.Intrinsics;
-
-import c5.Serializable;
-import c5.UnknownFieldException;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import g5.BooleanSerializer;
-import g5.GeneratedSerializer;
 import g5.IntSerializer;
-import g5.PluginGeneratedSerialDescriptor;
 import g5.PluginHelperInterfacesKt;
 import g5.StringSerializer;
 
 import i5.CompositeEncoder;
-
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 import l.HashCodeUtils;
 

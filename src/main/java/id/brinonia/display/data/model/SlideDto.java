@@ -1,25 +1,22 @@
 package id.brinonia.display.data.model;
 
-import intrinsics.Intrinsics;
-
-import serialization.Serializable;
-import serialization.UnknownFieldException;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import generated.GeneratedSerializer;
 import generated.IntSerializer;
 import generated.LongSerializer;
 import generated.PluginExceptions;
-import generated.PluginGeneratedSerialDescriptor;
 import generated.StringSerializer;
 
 import encoding.CompositeEncoder;
-
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 import hashing.HashCodeUtils;
 

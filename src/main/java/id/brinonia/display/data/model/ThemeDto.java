@@ -1,16 +1,18 @@
 package id.brinonia.display.data.model;
 
-import intrinsics.Intrinsics;
-
-import serialization.Serializable;
-import serialization.UnknownFieldException;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import generated.GeneratedSerializer;
 import generated.MapSerializer;
 import generated.PluginExceptions;
-import generated.PluginGeneratedSerialDescriptor;
 import generated.StringSerializer;
 
 import json.ConfigValueSerializer;
@@ -18,11 +20,6 @@ import json.ConfigValueSerializer;
 import encoding.CompositeEncoder;
 
 import java.util.Map;
-
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 import builtins.BuiltinSerializers;
 

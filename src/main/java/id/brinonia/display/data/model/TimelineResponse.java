@@ -1,14 +1,16 @@
 package id.brinonia.display.data.model;
 
-import K4.Intrinsics;
-
-import c5.Serializable;
-import c5.UnknownFieldException;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import g5.GeneratedSerializer;
-import g5.PluginGeneratedSerialDescriptor;
 import g5.StringSerializer;
 import g5.V_2;
 import g5.c_2;
@@ -16,11 +18,6 @@ import g5.c_2;
 import i5.p_2;
 
 import java.util.List;
-
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 import s5.d_2;
 

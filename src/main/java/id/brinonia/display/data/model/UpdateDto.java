@@ -2,33 +2,30 @@ package id.brinonia.display.data.model;
 
 import C0.a_2;
 
-import K4.Intrinsics;
-
-import c5.Serializable;
-import c5.UnknownFieldException;
-
 import g5.BooleanSerializer;
-import g5.GeneratedSerializer;
 import g5.IntSerializer;
 import g5.LongSerializer;
-import g5.PluginGeneratedSerialDescriptor;
 import g5.StringSerializer;
 import g5.V_2;
 
 import i5.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import l.J_2;
 
 import s5.d_2;
 
 import x4.c_2;
-
-import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Wire form of an update offer. "version_code", "version_name" and "apk_url" are required.

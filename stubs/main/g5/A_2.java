@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.serialization.internal.GeneratedSerializer.
-package g5;
-
-public interface A_2<T> extends kotlinx.serialization.internal.GeneratedSerializer<T> {
-}
