@@ -13,13 +13,13 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.CompositeEncoder;
 
-import plugin.LongSerializer;
 import plugin.PluginExceptions;
-import plugin.StringSerializer;
 
 /**
  * Data pengumuman; priority bawaan "normal", imageUrl opsional.

@@ -15,16 +15,16 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.CompositeEncoder;
 
 import java.util.List;
 
 import plugin.ListSerializer;
-import plugin.LongSerializer;
 import plugin.PluginExceptions;
-import plugin.StringSerializer;
 
 /**
  * Ringkasan kas masjid; semua field opsional dengan nilai bawaan.

@@ -10,13 +10,13 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import g5.IntSerializer;
 import g5.LinkedHashMapSerializer;
 import g5.ListSerializer;
 import g5.PluginExceptions;
-import g5.StringSerializer;
 
 import i5.CompositeEncoder;
 

@@ -4,11 +4,8 @@ import K4.j_2;
 
 import f5.a_2;
 
-import g5.F_2;
-import g5.L_2;
 import g5.V_2;
 import g5.X_2;
-import g5.i0_2;
 
 import i5.p_2;
 
@@ -19,6 +16,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import x4.c_2;
 
@@ -161,8 +161,8 @@ public final class DeviceDto {
 
         @Override
         public KSerializer[] childSerializers() {
-            i0_2 stringSerializer = i0_2.a;
-            return new KSerializer[]{L_2.a, s5.d_2.D(stringSerializer), s5.d_2.D(stringSerializer), F_2.a};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{LongSerializer.INSTANCE, s5.d_2.D(stringSerializer), s5.d_2.D(stringSerializer), IntSerializer.INSTANCE};
         }
 
         public void serialize(Encoder encoder, DeviceDto deviceDto) {
@@ -178,10 +178,10 @@ public final class DeviceDto {
                 composite.v(serialDescriptor, 0, id);
             }
             if (composite.A(serialDescriptor) || deviceDto.name != null) {
-                composite.w(serialDescriptor, 1, i0_2.a, deviceDto.name);
+                composite.w(serialDescriptor, 1, StringSerializer.INSTANCE, deviceDto.name);
             }
             if (composite.A(serialDescriptor) || deviceDto.location != null) {
-                composite.w(serialDescriptor, 2, i0_2.a, deviceDto.location);
+                composite.w(serialDescriptor, 2, StringSerializer.INSTANCE, deviceDto.location);
             }
             // Left out at the default 45 for the same reason. Any other value, including 0 or a
             // negative one, is written.
@@ -212,10 +212,10 @@ public final class DeviceDto {
                     id = composite.o(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    name = (String) composite.r(serialDescriptor, 1, i0_2.a, name);
+                    name = (String) composite.r(serialDescriptor, 1, StringSerializer.INSTANCE, name);
                     mask |= 2;
                 } else if (index == 2) {
-                    location = (String) composite.r(serialDescriptor, 2, i0_2.a, location);
+                    location = (String) composite.r(serialDescriptor, 2, StringSerializer.INSTANCE, location);
                     mask |= 4;
                 } else if (index == 3) {
                     heartbeatIntervalSeconds = composite.x(serialDescriptor, 3);

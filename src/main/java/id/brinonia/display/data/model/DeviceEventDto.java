@@ -6,7 +6,6 @@ import f5.a_2;
 
 import g5.V_2;
 import g5.X_2;
-import g5.i0_2;
 
 import i5.p_2;
 
@@ -17,6 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import l.J_2;
 
@@ -138,7 +138,7 @@ public final class DeviceEventDto {
 
         @Override
         public KSerializer[] childSerializers() {
-            i0_2 stringSerializer = i0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, s5.d_2.D(stringSerializer), s5.d_2.D(stringSerializer)};
         }
 
@@ -155,10 +155,10 @@ public final class DeviceEventDto {
                 composite.y(serialDescriptor, 1, deviceEventDto.level);
             }
             if (composite.A(serialDescriptor) || deviceEventDto.message != null) {
-                composite.w(serialDescriptor, 2, i0_2.a, deviceEventDto.message);
+                composite.w(serialDescriptor, 2, StringSerializer.INSTANCE, deviceEventDto.message);
             }
             if (composite.A(serialDescriptor) || deviceEventDto.occurredAt != null) {
-                composite.w(serialDescriptor, 3, i0_2.a, deviceEventDto.occurredAt);
+                composite.w(serialDescriptor, 3, StringSerializer.INSTANCE, deviceEventDto.occurredAt);
             }
             composite.z(serialDescriptor);
         }
@@ -186,10 +186,10 @@ public final class DeviceEventDto {
                         level = composite.h(serialDescriptor, 1);
                         mask |= 2;
                     } else if (index == 2) {
-                        message = (String) composite.r(serialDescriptor, 2, i0_2.a, message);
+                        message = (String) composite.r(serialDescriptor, 2, StringSerializer.INSTANCE, message);
                         mask |= 4;
                     } else if (index == 3) {
-                        occurredAt = (String) composite.r(serialDescriptor, 3, i0_2.a, occurredAt);
+                        occurredAt = (String) composite.r(serialDescriptor, 3, StringSerializer.INSTANCE, occurredAt);
                         mask |= 8;
                     } else {
                         throw new UnknownFieldException(index);

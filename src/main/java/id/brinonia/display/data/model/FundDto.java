@@ -4,12 +4,8 @@ import C0.a_2;
 
 import K4.j_2;
 
-import g5.F_2;
-import g5.L_2;
 import g5.V_2;
 import g5.X_2;
-import g5.i0_2;
-import g5.q_2;
 
 import i5.p_2;
 
@@ -19,7 +15,11 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import l.J_2;
 
@@ -182,12 +182,12 @@ public final class FundDto {
 
         @Override
         public KSerializer[] childSerializers() {
-            i0_2 stringSerializer = i0_2.a;
-            L_2 longSerializer = L_2.a;
-            q_2 doubleSerializer = q_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // The order must match the descriptor indices: two strings, three longs, three
             // doubles, then one int.
-            return new KSerializer[]{stringSerializer, stringSerializer, longSerializer, longSerializer, longSerializer, doubleSerializer, doubleSerializer, doubleSerializer, F_2.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, longSerializer, longSerializer, longSerializer, doubleSerializer, doubleSerializer, doubleSerializer, IntSerializer.INSTANCE};
         }
 
         @Override

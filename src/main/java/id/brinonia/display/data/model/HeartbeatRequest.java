@@ -4,10 +4,8 @@ import K4.j_2;
 
 import f5.a_2;
 
-import g5.F_2;
 import g5.V_2;
 import g5.X_2;
-import g5.i0_2;
 
 import i5.p_2;
 
@@ -17,7 +15,10 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import l.J_2;
 
@@ -95,11 +96,11 @@ public final class HeartbeatRequest {
                     case 4:
                         // The current value is passed in along with the nullable integer
                         // serializer. An explicit JSON null yields null but still sets the bit.
-                        storageFreeMb = (Integer) input.r(serialDescriptor, 4, F_2.a, storageFreeMb);
+                        storageFreeMb = (Integer) input.r(serialDescriptor, 4, IntSerializer.INSTANCE, storageFreeMb);
                         seenFields |= 16;
                         break;
                     case 5:
-                        networkQuality = (Integer) input.r(serialDescriptor, 5, F_2.a, networkQuality);
+                        networkQuality = (Integer) input.r(serialDescriptor, 5, IntSerializer.INSTANCE, networkQuality);
                         seenFields |= 32;
                         break;
                     case 6:
@@ -107,15 +108,15 @@ public final class HeartbeatRequest {
                         seenFields |= 64;
                         break;
                     case 7:
-                        fcmToken = (String) input.r(serialDescriptor, 7, i0_2.a, fcmToken);
+                        fcmToken = (String) input.r(serialDescriptor, 7, StringSerializer.INSTANCE, fcmToken);
                         seenFields |= 128;
                         break;
                     case 8:
-                        currentState = (String) input.r(serialDescriptor, 8, i0_2.a, currentState);
+                        currentState = (String) input.r(serialDescriptor, 8, StringSerializer.INSTANCE, currentState);
                         seenFields |= 256;
                         break;
                     case 9:
-                        configVersion = (Integer) input.r(serialDescriptor, 9, F_2.a, configVersion);
+                        configVersion = (Integer) input.r(serialDescriptor, 9, IntSerializer.INSTANCE, configVersion);
                         seenFields |= 512;
                         break;
                     default:
@@ -140,10 +141,10 @@ public final class HeartbeatRequest {
             compositeEncoder.y(serialDescriptor, 2, value.osVersion);
             compositeEncoder.y(serialDescriptor, 3, value.model);
             if (compositeEncoder.A(serialDescriptor) || value.storageFreeMb != null) {
-                compositeEncoder.w(serialDescriptor, 4, F_2.a, value.storageFreeMb);
+                compositeEncoder.w(serialDescriptor, 4, IntSerializer.INSTANCE, value.storageFreeMb);
             }
             if (compositeEncoder.A(serialDescriptor) || value.networkQuality != null) {
-                compositeEncoder.w(serialDescriptor, 5, F_2.a, value.networkQuality);
+                compositeEncoder.w(serialDescriptor, 5, IntSerializer.INSTANCE, value.networkQuality);
             }
             // The default for timeSynced is true, so only false needs writing. Without it, a false
             // value would read back as true.
@@ -153,13 +154,13 @@ public final class HeartbeatRequest {
             // An optional reference field is omitted when null, since null is also its default on
             // the reading side.
             if (compositeEncoder.A(serialDescriptor) || value.fcmToken != null) {
-                compositeEncoder.w(serialDescriptor, 7, i0_2.a, value.fcmToken);
+                compositeEncoder.w(serialDescriptor, 7, StringSerializer.INSTANCE, value.fcmToken);
             }
             if (compositeEncoder.A(serialDescriptor) || value.currentState != null) {
-                compositeEncoder.w(serialDescriptor, 8, i0_2.a, value.currentState);
+                compositeEncoder.w(serialDescriptor, 8, StringSerializer.INSTANCE, value.currentState);
             }
             if (compositeEncoder.A(serialDescriptor) || value.configVersion != null) {
-                compositeEncoder.w(serialDescriptor, 9, F_2.a, value.configVersion);
+                compositeEncoder.w(serialDescriptor, 9, IntSerializer.INSTANCE, value.configVersion);
             }
             compositeEncoder.z(serialDescriptor);
         }
@@ -172,12 +173,12 @@ public final class HeartbeatRequest {
 
         @Override
         public KSerializer[] childSerializers() {
-            i0_2 stringSerializer = i0_2.a;
-            F_2 intSerializer = F_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // The order must match the descriptor indices. The entries for indices 4, 5, 7, 8 and
             // 9 are built differently from the plain string and int entries used for the required
             // fields.
-            return new KSerializer[]{stringSerializer, intSerializer, stringSerializer, stringSerializer, s5.d_2.D(intSerializer), s5.d_2.D(intSerializer), g5.f_2.a, s5.d_2.D(stringSerializer), s5.d_2.D(stringSerializer), s5.d_2.D(intSerializer)};
+            return new KSerializer[]{stringSerializer, intSerializer, stringSerializer, stringSerializer, s5.d_2.D(intSerializer), s5.d_2.D(intSerializer), BooleanSerializer.INSTANCE, s5.d_2.D(stringSerializer), s5.d_2.D(stringSerializer), s5.d_2.D(intSerializer)};
         }
 
         @Override

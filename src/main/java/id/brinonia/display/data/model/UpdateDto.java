@@ -2,10 +2,6 @@ package id.brinonia.display.data.model;
 
 import C0.a_2;
 
-import g5.BooleanSerializer;
-import g5.IntSerializer;
-import g5.LongSerializer;
-import g5.StringSerializer;
 import g5.V_2;
 
 import i5.p_2;
@@ -18,8 +14,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import l.J_2;
 

@@ -1,8 +1,0 @@
-// Stand-in for kotlinx.serialization.internal.BooleanSerializer (one object under all its names: g5.f_2).
-package g5;
-
-import kotlinx.serialization.KSerializer;
-
-public interface BooleanSerializer extends KSerializer<Boolean> {
-    BooleanSerializer INSTANCE = f_2.a;
-}

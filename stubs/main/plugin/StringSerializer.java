@@ -1,8 +1,0 @@
-// Stand-in for kotlinx.serialization.internal.StringSerializer (one object under all its names: g5.i0_2).
-package plugin;
-
-import kotlinx.serialization.KSerializer;
-
-public interface StringSerializer extends KSerializer<String> {
-    StringSerializer INSTANCE = g5.i0_2.a;
-}
