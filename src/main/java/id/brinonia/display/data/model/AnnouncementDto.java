@@ -2,24 +2,23 @@ package id.brinonia.display.data.model;
 
 import annotations.SynthesizedDeclaration;
 
-import builtins.BuiltinSerializers;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.CompositeEncoder;
-
-import plugin.PluginExceptions;
 
 /**
  * Data pengumuman; priority bawaan "normal", imageUrl opsional.
@@ -40,7 +39,7 @@ public final class AnnouncementDto {
     */
    public AnnouncementDto(int seen0, long id, String title, String body, String priority, String imageUrl) {
       if (7 != (seen0 & 7)) {
-         PluginExceptions.throwMissingFieldException(seen0, 7, AnnouncementDto.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 7, AnnouncementDto.$serializer.INSTANCE.getDescriptor());
       }
 
       this.id = id;
@@ -117,11 +116,11 @@ public final class AnnouncementDto {
       }
 
       public KSerializer<?>[] childSerializers() {
-         return new KSerializer[]{(KSerializer)LongSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, BuiltinSerializers.nullable((KSerializer)StringSerializer.INSTANCE)};
+         return new KSerializer[]{(KSerializer)LongSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE)};
       }
 
       public KSerializer<?>[] typeParametersSerializers() {
-         return (KSerializer[])PluginExceptions.typeParameters;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       public AnnouncementDto deserialize(Decoder decoder) {

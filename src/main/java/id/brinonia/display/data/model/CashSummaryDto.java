@@ -2,29 +2,27 @@ package id.brinonia.display.data.model;
 
 import annotations.SynthesizedDeclaration;
 
-import builtins.BuiltinSerializers;
-
 import collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.CompositeEncoder;
 
 import java.util.List;
-
-import plugin.ListSerializer;
-import plugin.PluginExceptions;
 
 /**
  * Ringkasan kas masjid; semua field opsional dengan nilai bawaan.
@@ -53,7 +51,7 @@ public final class CashSummaryDto {
 
    static {
       FinanceLineDto.$serializer var0;
-      listSerializers = new KSerializer[]{null, null, null, null, null, null, new ListSerializer(var0 = FinanceLineDto.$serializer.INSTANCE, 0), new ListSerializer(var0, 0), null};
+      listSerializers = new KSerializer[]{null, null, null, null, null, null, new ArrayListSerializer(var0 = FinanceLineDto.$serializer.INSTANCE), new ArrayListSerializer(var0), null};
    }
 
    /**
@@ -207,11 +205,11 @@ public final class CashSummaryDto {
 
       public KSerializer<?>[] childSerializers() {
          KSerializer[] var6 = CashSummaryDto.listSerializers;
-         return new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, BuiltinSerializers.nullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)LongSerializer.INSTANCE, (KSerializer)LongSerializer.INSTANCE, (KSerializer)LongSerializer.INSTANCE, (KSerializer)LongSerializer.INSTANCE, var6[6], var6[7], BuiltinSerializers.nullable((KSerializer)StringSerializer.INSTANCE)};
+         return new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)LongSerializer.INSTANCE, (KSerializer)LongSerializer.INSTANCE, (KSerializer)LongSerializer.INSTANCE, (KSerializer)LongSerializer.INSTANCE, var6[6], var6[7], BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE)};
       }
 
       public KSerializer<?>[] typeParametersSerializers() {
-         return (KSerializer[])PluginExceptions.typeParameters;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       public CashSummaryDto deserialize(Decoder decoder) {

@@ -4,19 +4,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import g5.PluginExceptions;
-
 import i5.CompositeEncoder;
-
-import s5.BuiltinSerializers;
 
 import x4.Deprecated;
 
@@ -106,7 +105,7 @@ public final class CommandAckRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptions.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -114,7 +113,7 @@ public final class CommandAckRequest {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[] {
                 stringSerializer,
-                BuiltinSerializers.getNullable(stringSerializer)
+                BuiltinSerializersKt.getNullable(stringSerializer)
             };
         }
 
@@ -200,7 +199,7 @@ public final class CommandAckRequest {
         // A missing status throws here with the mask of what was seen. For example, input with
         // only result gives mask 2, and 2 & 1 is not 1.
         if ((mask & 1) != 1) {
-            PluginExceptions.throwMissingFieldException(
+            PluginExceptionsKt.throwMissingFieldException(
                 mask,
                 1,
                 $serializer.INSTANCE.getDescriptor()

@@ -4,25 +4,24 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import g5.LinkedHashMapSerializer;
-import g5.PluginExceptions;
 
 import i5.CompositeEncoder;
 
 import java.util.Map;
 
 import l.HashCodeUtils;
-
-import s5.BuiltinSerializers;
 
 import x4.Deprecated;
 
@@ -48,7 +47,7 @@ public final class CommandDto {
         // Both required bits must be set. For example, mask 5 (id and payload) gives 5 & 3 = 1,
         // which throws before any field is assigned.
         if ((mask & 3) != 3) {
-            PluginExceptions.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.command = command;
@@ -139,12 +138,12 @@ public final class CommandDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptions.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, CommandDto.serializers[2], BuiltinSerializers.getNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, CommandDto.serializers[2], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override

@@ -5,18 +5,18 @@ import c5.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import g5.LinkedHashMapSerializer;
-import g5.ListSerializer;
-import g5.PluginExceptions;
 
 import i5.CompositeEncoder;
 
@@ -24,8 +24,6 @@ import java.util.List;
 import java.util.Map;
 
 import l.HashCodeUtils;
-
-import s5.BuiltinSerializers;
 
 import y4.EmptyList;
 import y4.EmptyMap;
@@ -327,7 +325,7 @@ public final class ConfigBundle {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptions.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -335,7 +333,7 @@ public final class ConfigBundle {
             KSerializer[] rootDesc = ConfigBundle.serializers;
             return new KSerializer[] {
                 IntSerializer.INSTANCE,
-                BuiltinSerializers.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 StringSerializer.INSTANCE,
                 MosqueDto.Companion.serializer(),
                 DeviceDto.$serializer.INSTANCE,
@@ -346,7 +344,7 @@ public final class ConfigBundle {
                 rootDesc[9],
                 ContentDto.$serializer.INSTANCE,
                 rootDesc[11],
-                BuiltinSerializers.getNullable(UpdateDto.$serializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(UpdateDto.$serializer.INSTANCE)
             };
         }
 
@@ -575,8 +573,8 @@ public final class ConfigBundle {
             null,
             null,
             null,
-            new ListSerializer(PrayerTimeDto.$serializer.INSTANCE, 0),
-            new ListSerializer(TimelineDayDto.$serializer.INSTANCE, 0),
+            new ArrayListSerializer(PrayerTimeDto.$serializer.INSTANCE),
+            new ArrayListSerializer(TimelineDayDto.$serializer.INSTANCE),
             null,
             new LinkedHashMapSerializer(
                 stringSerializer,

@@ -4,9 +4,7 @@ import K4.j_2;
 
 import f5.a_2;
 
-import g5.V_2;
 import g5.X_2;
-import g5.c_2;
 
 import i5.p_2;
 
@@ -15,10 +13,13 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import y4.t_2;
 
@@ -64,7 +65,7 @@ public final class ContentDto {
      * and serialize use FinanceDto.$serializer directly for it. Keep this order matching the
      * descriptor names.
      */
-    public static final KSerializer[] serializers = {new c_2(SlideDto.$serializer.INSTANCE, 0), new c_2(RunningTextDto.$serializer.INSTANCE, 0), new c_2(QuoteDto.$serializer.INSTANCE, 0), new c_2(AnnouncementDto.$serializer.INSTANCE, 0), new c_2(KajianDto.Companion.serializer(), 0), new c_2(DonationDto.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(SlideDto.$serializer.INSTANCE), new ArrayListSerializer(RunningTextDto.$serializer.INSTANCE), new ArrayListSerializer(QuoteDto.$serializer.INSTANCE), new ArrayListSerializer(AnnouncementDto.$serializer.INSTANCE), new ArrayListSerializer(KajianDto.Companion.serializer()), new ArrayListSerializer(DonationDto.$serializer.INSTANCE), null};
 
     // Each bit of i marks a field present in the decoded input; absent fields take their defaults.
     public ContentDto(int i, List slides, List runningTexts, List quotes, List announcements, List kajians, List donations, FinanceDto financeDto) {
@@ -186,7 +187,7 @@ public final class ContentDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -202,7 +203,7 @@ public final class ContentDto {
         @Override
         public KSerializer[] childSerializers() {
             KSerializer[] listSerializers = ContentDto.serializers;
-            return new KSerializer[]{listSerializers[0], listSerializers[1], listSerializers[2], listSerializers[3], listSerializers[4], listSerializers[5], s5.d_2.D(FinanceDto.$serializer.INSTANCE)};
+            return new KSerializer[]{listSerializers[0], listSerializers[1], listSerializers[2], listSerializers[3], listSerializers[4], listSerializers[5], BuiltinSerializersKt.getNullable(FinanceDto.$serializer.INSTANCE)};
         }
 
         public void serialize(Encoder encoder, ContentDto contentDto) {
@@ -235,7 +236,7 @@ public final class ContentDto {
             }
             if (composite.A(serialDescriptor) || contentDto.finance != null) {
                 // finance goes through w while the lists use x. Its child serializer is also the
-                // only one wrapped in s5.d_2.D.
+                // only one wrapped in getNullable.
                 composite.w(serialDescriptor, 6, FinanceDto.$serializer.INSTANCE, contentDto.finance);
             }
             composite.z(serialDescriptor);

@@ -4,7 +4,6 @@ import K4.j_2;
 
 import f5.a_2;
 
-import g5.V_2;
 import g5.X_2;
 
 import i5.p_2;
@@ -12,10 +11,13 @@ import i5.p_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import l.J_2;
@@ -123,7 +125,7 @@ public final class DeviceEventDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -139,7 +141,7 @@ public final class DeviceEventDto {
         @Override
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, s5.d_2.D(stringSerializer), s5.d_2.D(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         public void serialize(Encoder encoder, DeviceEventDto deviceEventDto) {
@@ -205,8 +207,8 @@ public final class DeviceEventDto {
 
     // Each bit of i marks a field present in the decoded input; "event" is required.
     public DeviceEventDto(int i, String event, String level, String message, String occurredAt) {
-        // If event is missing, no object is produced: V_2.f is called, and if that returns, throw
-        // null raises a NullPointerException.
+        // If event is missing, no object is produced: throwMissingFieldException is called, and if
+        // that returns, throw null raises a NullPointerException.
         if (1 == (i & 1)) {
             this.event = event;
             if ((i & 2) == 0) {
@@ -225,7 +227,7 @@ public final class DeviceEventDto {
                 this.occurredAt = occurredAt;
             }
         } else {
-            V_2.f(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -4,9 +4,7 @@ import K4.j_2;
 
 import f5.a_2;
 
-import g5.V_2;
 import g5.X_2;
-import g5.c_2;
 
 import i5.p_2;
 
@@ -18,7 +16,10 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Wrapper for a batch of device events under one required key, "events", which has no default.
@@ -37,15 +38,15 @@ public final class DeviceEventRequest {
     /**
      * Serializer for the events list, built over DeviceEventDto's serializer.
      */
-    public static final KSerializer[] serializers = {new c_2(DeviceEventDto.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(DeviceEventDto.$serializer.INSTANCE)};
 
     // Bit 1 of i marks the required "events" field as present in the decoded input.
     public DeviceEventRequest(int i, List events) {
-        // Without bit 1 no object is built: V_2.f is called and throw null follows.
+        // Without bit 1 no object is built: throwMissingFieldException is called and throw null follows.
         if (1 == (i & 1)) {
             this.events = events;
         } else {
-            V_2.f(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -91,7 +92,7 @@ public final class DeviceEventRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

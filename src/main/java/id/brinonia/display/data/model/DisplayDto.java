@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -11,11 +12,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import g5.LinkedHashMapSerializer;
-import g5.V_2;
 
 import i5.CompositeEncoder;
 
@@ -371,7 +371,7 @@ public final class DisplayDto {
         null,
         null,
         null,
-        new LinkedHashMapSerializer(StringSerializer.INSTANCE, s5.d_2.D(StringSerializer.INSTANCE)),
+        new LinkedHashMapSerializer(StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)),
         new LinkedHashMapSerializer(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE),
         new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE),
         null,
@@ -780,7 +780,7 @@ public final class DisplayDto {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -2,27 +2,25 @@ package id.brinonia.display.data.model;
 
 import C0.a_2;
 
-import g5.V_2;
-
 import i5.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import l.J_2;
-
-import s5.d_2;
 
 import x4.c_2;
 
@@ -50,10 +48,11 @@ public final class DonationDto {
 
     // Serialization constructor: each bit of seen marks a field that was present in the input.
     public DonationDto(int seen, long donationId, String label, String qrisUrl, String bankName, String accountNumber, String accountHolder, String note) {
-        // Bit 1 is the required "id" element. If V_2.f returns instead of throwing, the throw null
-        // after it raises a NullPointerException, so an object without an id is never built.
+        // Bit 1 is the required "id" element. If throwMissingFieldException returns instead of
+        // throwing, the throw null after it raises a NullPointerException, so an object without an
+        // id is never built.
         if (1 != (seen & 1)) {
-            V_2.f(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.donationId = donationId;
@@ -206,8 +205,8 @@ public final class DonationDto {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One serializer per descriptor index, 0 to 6. id and label are non-nullable, and the
-            // other five use the d_2.D form.
-            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, d_2.D(stringSerializer), d_2.D(stringSerializer), d_2.D(stringSerializer), d_2.D(stringSerializer), d_2.D(stringSerializer)};
+            // other five use the getNullable form.
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -324,7 +323,7 @@ public final class DonationDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -2,15 +2,13 @@ package id.brinonia.display.data.model;
 
 import C0.a_2;
 
-import g5.V_2;
-
 import i5.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -19,11 +17,10 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import l.J_2;
-
-import s5.d_2;
 
 import x4.c_2;
 
@@ -201,8 +198,8 @@ public final class EventDto {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order follows descriptor indices 0–6. type and title are plain strings and
-            // takbir_enabled is a plain boolean. The other four use the d_2.D form.
-            return new KSerializer[]{stringSerializer, stringSerializer, d_2.D(stringSerializer), d_2.D(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, d_2.D(stringSerializer), d_2.D(stringSerializer)};
+            // takbir_enabled is a plain boolean. The other four use the getNullable form.
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -324,7 +321,7 @@ public final class EventDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

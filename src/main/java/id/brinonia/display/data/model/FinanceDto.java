@@ -1,25 +1,22 @@
 package id.brinonia.display.data.model;
 
-import g5.V_2;
-import g5.c_2;
-
 import i5.p_2;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-
-import s5.d_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import y4.t_2;
 
@@ -34,7 +31,7 @@ public final class FinanceDto {
      * Index 0 is null because the cash serializer is built inside childSerializers. Index 1 is the
      * FundDto list serializer, shared by childSerializers, deserialize and serialize.
      */
-    public static final KSerializer[] $childSerializers = {null, new c_2(FundDto.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {null, new ArrayListSerializer(FundDto.$serializer.INSTANCE)};
 
     public final CashSummaryDto cash;
 
@@ -115,7 +112,7 @@ public final class FinanceDto {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = FinanceDto.$childSerializers;
-            return new KSerializer[]{d_2.D(CashSummaryDto.$serializer.INSTANCE), serializers[1]};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(CashSummaryDto.$serializer.INSTANCE), serializers[1]};
         }
 
         @Override
@@ -182,7 +179,7 @@ public final class FinanceDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -4,7 +4,6 @@ import C0.a_2;
 
 import K4.j_2;
 
-import g5.V_2;
 import g5.X_2;
 
 import i5.p_2;
@@ -19,6 +18,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import l.J_2;
@@ -197,7 +197,7 @@ public final class FundDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

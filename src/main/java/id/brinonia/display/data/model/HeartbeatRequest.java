@@ -4,7 +4,6 @@ import K4.j_2;
 
 import f5.a_2;
 
-import g5.V_2;
 import g5.X_2;
 
 import i5.p_2;
@@ -12,12 +11,15 @@ import i5.p_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import l.J_2;
@@ -178,7 +180,7 @@ public final class HeartbeatRequest {
             // The order must match the descriptor indices. The entries for indices 4, 5, 7, 8 and
             // 9 are built differently from the plain string and int entries used for the required
             // fields.
-            return new KSerializer[]{stringSerializer, intSerializer, stringSerializer, stringSerializer, s5.d_2.D(intSerializer), s5.d_2.D(intSerializer), BooleanSerializer.INSTANCE, s5.d_2.D(stringSerializer), s5.d_2.D(stringSerializer), s5.d_2.D(intSerializer)};
+            return new KSerializer[]{stringSerializer, intSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
         }
 
         @Override
@@ -188,7 +190,7 @@ public final class HeartbeatRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -221,7 +223,7 @@ public final class HeartbeatRequest {
         // The mask 15 is 1+2+4+8, which covers indices 0 to 3. If any of them is missing,
         // construction never completes, because "throw null" always throws.
         if (15 != (seenFields & 15)) {
-            V_2.f(seenFields, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.appVersion = appVersion;

@@ -1,26 +1,25 @@
 package id.brinonia.display.data.model;
 
-import g5.V_2;
-import g5.c_2;
-
 import i5.p_2;
 
 import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import l.J_2;
@@ -42,7 +41,7 @@ public final class HeartbeatResponse {
     * serialize and deserialize read it by index 4. Keep it aligned with the descriptor's element
     * order.
     */
-   public static final KSerializer[] serializers = new KSerializer[]{null, null, null, null, new c_2(CommandDto.$serializer.INSTANCE, 0)};
+   public static final KSerializer[] serializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(CommandDto.$serializer.INSTANCE)};
 
    // Bits in seen mark the fields present in the input; absent fields take their defaults.
    public HeartbeatResponse(int seen, String serverTime, int configVersion, boolean configStale, int heartbeatIntervalSeconds, List<CommandDto> commands) {
@@ -126,13 +125,13 @@ public final class HeartbeatResponse {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return V_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
       public final KSerializer[] childSerializers() {
          KSerializer[] childSerializers = HeartbeatResponse.serializers;
-         KSerializer serverTimeSerializer = s5.d_2.D(StringSerializer.INSTANCE);
+         KSerializer serverTimeSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
          KSerializer commandsSerializer = childSerializers[4];
          return new KSerializer[]{serverTimeSerializer, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, commandsSerializer};
       }

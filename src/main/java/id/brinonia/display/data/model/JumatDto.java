@@ -1,7 +1,5 @@
 package id.brinonia.display.data.model;
 
-import g5.V_2;
-
 import i5.p_2;
 
 import kotlinx.serialization.KSerializer;
@@ -15,6 +13,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import l.J_2;
 
@@ -143,7 +142,7 @@ public final class JumatDto {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return V_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -6,24 +6,23 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import internal.PluginExceptions;
 
 import encoding.CompositeEncoder;
 
 import hashing.HashCodeUtils;
 
 import annotations.Synthesized;
-
-import builtins.BuiltinSerializers;
 
 /**
  * Request body sent to pair this display. The six non-null fields are required on the wire, and
@@ -62,7 +61,7 @@ public final class PairRequest {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries must follow the element indices 0 to 6 used in the descriptor. Only the last
             // one, for fcm_token, accepts null; the others reject it.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, BuiltinSerializers.getNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         static {
@@ -92,7 +91,7 @@ public final class PairRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptions.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -199,7 +198,7 @@ public final class PairRequest {
         // bit 2 (model) is missing and decoding fails. Bit 64 is masked off, so fcm_token never
         // counts as required.
         if (63 != (seen & 63)) {
-            PluginExceptions.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
             // This throw ends the path for the compiler, so the final fields need no assignment
             // after the failed check.
             throw null;

@@ -2,19 +2,21 @@ package id.brinonia.display.data.model;
 
 import compose.ComposeNodeUtils;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import internal.PluginExceptions;
 
 import encoding.CompositeEncoder;
 
@@ -23,10 +25,6 @@ import java.util.List;
 import hashing.HashCodeUtils;
 
 import annotations.Synthesized;
-
-import builtins.BuiltinSerializers;
-
-import collections.CollectionsUtils;
 
 /**
  * One day of schedule times, held as strings. Only date is required. Each time defaults to the
@@ -39,12 +37,12 @@ public final class PrayerTimeDto {
      * These are the eight keys in display order. Each one has a matching case in getTime, so
      * adding a time needs a new field, a new case and a new entry here.
      */
-    public static final List allPrayerKeys = CollectionsUtils.listOf(new String[]{"imsyak", "subuh", "syuruk", "dhuha", "dzuhur", "ashar", "maghrib", "isya"});
+    public static final List allPrayerKeys = CollectionsKt.listOf(new String[]{"imsyak", "subuh", "syuruk", "dhuha", "dzuhur", "ashar", "maghrib", "isya"});
     /**
      * This is a subset of allPrayerKeys without imsyak, syuruk and dhuha. Every entry must also be
      * a key that getTime handles.
      */
-    public static final List prayerKeys = CollectionsUtils.listOf(new String[]{"subuh", "dzuhur", "ashar", "maghrib", "isya"});
+    public static final List prayerKeys = CollectionsKt.listOf(new String[]{"subuh", "dzuhur", "ashar", "maghrib", "isya"});
 
     public final String date;
 
@@ -78,7 +76,7 @@ public final class PrayerTimeDto {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializers.getNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         static {
@@ -108,7 +106,7 @@ public final class PrayerTimeDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptions.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -262,7 +260,7 @@ public final class PrayerTimeDto {
         // Only bit 0, date, is required. A missing date throws, and every other field takes its
         // default.
         if (1 != (seen & 1)) {
-            PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // This throw ends the path for the compiler, so the final fields need no assignment
             // after the failed check.
             throw null;

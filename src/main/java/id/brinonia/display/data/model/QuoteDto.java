@@ -2,14 +2,11 @@ package id.brinonia.display.data.model;
 
 import common.ComposeNodeUtils;
 
-import g5.V_2;
-
 import hashing.HashCodeUtils;
 
 import i5.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -20,7 +17,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import x4.c_2;
@@ -122,7 +121,7 @@ public final class QuoteDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, QuoteDto value) {
@@ -174,11 +173,11 @@ public final class QuoteDto {
 
     // Used by the serializer: bit n of seenMask is set when property n was present; "id" is required.
     public QuoteDto(int seenMask, long id, String type, String arabic, String translation, String attribution) {
-        // With bit 0 clear, V_2.f is called with the mask, 1 and the descriptor. If that call
-        // returns, the throw null raises NullPointerException, so no instance without an id is
-        // ever built.
+        // With bit 0 clear, throwMissingFieldException is called with the mask, 1 and the
+        // descriptor. If that call returns, the throw null raises NullPointerException, so no
+        // instance without an id is ever built.
         if (1 != (seenMask & 1)) {
-            V_2.f(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

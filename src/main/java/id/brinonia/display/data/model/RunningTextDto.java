@@ -1,11 +1,8 @@
 package id.brinonia.display.data.model;
 
-import g5.V_2;
-
 import i5.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -18,7 +15,9 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import x4.c_2;
@@ -56,7 +55,7 @@ public final class RunningTextDto {
         if ((seen & 3) != 3) {
             // Example: seen = 5 (id and speed only) gives 5 & 3 = 1, so this branch ends in a
             // throw and no object is built without a message.
-            V_2.f(seen, 3, RunningTextDto.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, RunningTextDto.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -249,7 +248,7 @@ public final class RunningTextDto {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

@@ -1,11 +1,8 @@
 package id.brinonia.display.data.model;
 
-import g5.V_2;
-
 import i5.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -17,7 +14,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import x4.c_2;
@@ -71,7 +70,7 @@ public final class SegmentDto {
         if ((seen & 49) != 49) {
             // 49 = 1 + 16 + 32, the required state, start_at and end_at. Example: seen = 17 lacks
             // end_at, and 17 & 49 = 17, so the branch throws.
-            V_2.f(seen, 49, SegmentDto.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 49, SegmentDto.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -305,7 +304,7 @@ public final class SegmentDto {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

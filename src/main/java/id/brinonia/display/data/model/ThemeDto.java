@@ -4,24 +4,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import generated.MapSerializer;
-import generated.PluginExceptions;
-
-import json.ConfigValueSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 import encoding.CompositeEncoder;
 
 import java.util.Map;
-
-import builtins.BuiltinSerializers;
 
 import annotations.SerializerMarker;
 
@@ -73,12 +69,12 @@ public final class ThemeDto {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = ThemeDto.configSerializers;
-            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), serializers[2]};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), serializers[2]};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptions.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -104,7 +100,7 @@ public final class ThemeDto {
                     mask |= 2;
                 } else if (decodeElementIndex == 2) {
                     // config goes through the map serializer at index 2 of configSerializers, with
-                    // String keys and ConfigValueSerializer values.
+                    // String keys and JsonElementSerializer values.
                     config = (Map) beginStructure.decodeSerializableElement(serialDescriptor, 2, serializers[2], config);
                     mask |= 4;
                 } else {
@@ -152,7 +148,7 @@ public final class ThemeDto {
     static {
         Companion companion = new Companion();
         Companion = companion;
-        configSerializers = new KSerializer[]{null, null, new MapSerializer(StringSerializer.INSTANCE, ConfigValueSerializer.INSTANCE)};
+        configSerializers = new KSerializer[]{null, null, BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE)};
     }
 
     // Bit n of mask is set when element n was present in the decoded input; absent elements take their defaults.

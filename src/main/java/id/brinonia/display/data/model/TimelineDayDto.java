@@ -4,16 +4,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import g5.V_2;
-import g5.c_2;
 
 import i5.p_2;
 
@@ -21,8 +22,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import l.J_2;
-
-import s5.d_2;
 
 import y4.EmptyList;
 
@@ -34,7 +33,7 @@ import y4.EmptyList;
 public final class TimelineDayDto {
     public static final Companion Companion = new Companion();
     // Element serializers indexed by field position; only the segment list needs one here.
-    public static final KSerializer[] $childSerializers = {null, null, null, null, new c_2(SegmentDto.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, new ArrayListSerializer(SegmentDto.$serializer.INSTANCE)};
     public final String date;
     public final EventDto event;
     public final String mode;
@@ -100,7 +99,7 @@ public final class TimelineDayDto {
         // Bit 1 is "date", the only required element. For example, seen = 30 (every other bit set)
         // still fails here because date was absent.
         if (1 != (seen & 1)) {
-            V_2.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Stops the constructor even if the call above returns normally.
             throw null;
         }
@@ -161,7 +160,7 @@ public final class TimelineDayDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -169,7 +168,7 @@ public final class TimelineDayDto {
             KSerializer[] serializers = TimelineDayDto.$childSerializers;
             // Slots follow descriptor indices 0 to 4. Event may be null on the wire. The segment
             // list reuses the serializer held in $childSerializers.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, d_2.getNullable(EventDto.$serializer.INSTANCE), serializers[4]};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(EventDto.$serializer.INSTANCE), serializers[4]};
         }
 
         @Override

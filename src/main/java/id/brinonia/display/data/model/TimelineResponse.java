@@ -4,22 +4,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import g5.V_2;
-import g5.c_2;
 
 import i5.p_2;
 
 import java.util.List;
-
-import s5.d_2;
 
 import y4.EmptyList;
 
@@ -31,7 +29,7 @@ import y4.EmptyList;
 public final class TimelineResponse {
     public static final Companion Companion = new Companion();
     // Element serializers indexed by field position; only the timeline list needs one here.
-    public static final KSerializer[] $childSerializers = {null, new c_2(TimelineDayDto.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {null, new ArrayListSerializer(TimelineDayDto.$serializer.INSTANCE)};
     public final String serverTime;
     public final List timeline;
 
@@ -95,7 +93,7 @@ public final class TimelineResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -103,7 +101,7 @@ public final class TimelineResponse {
             KSerializer[] serializers = TimelineResponse.$childSerializers;
             // Slot 0 is nullable, so an explicit null for server_time is accepted as well as a
             // missing key.
-            return new KSerializer[]{d_2.getNullable(StringSerializer.INSTANCE), serializers[1]};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), serializers[1]};
         }
 
         @Override

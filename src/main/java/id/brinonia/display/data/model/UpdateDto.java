@@ -2,14 +2,13 @@ package id.brinonia.display.data.model;
 
 import C0.a_2;
 
-import g5.V_2;
-
 import i5.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -18,12 +17,12 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import l.J_2;
-
-import s5.d_2;
 
 import x4.c_2;
 
@@ -96,7 +95,7 @@ public final class UpdateDto {
         // Bits 1, 2 and 4 are the three required elements, and all must be set. For example, seen
         // = 5 (no version_name) gives 5 & 7 = 5, which is not 7 and fails.
         if (7 != (seen & 7)) {
-            V_2.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.versionCode = versionCode;
@@ -164,7 +163,7 @@ public final class UpdateDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -172,7 +171,7 @@ public final class UpdateDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Slots follow descriptor indices 0 to 6. Sha256, size and notes accept an explicit
             // null as well as a missing key.
-            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, d_2.getNullable(stringSerializer), d_2.getNullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE, d_2.getNullable(stringSerializer)};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
