@@ -9,6 +9,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -17,8 +18,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import encoding.CompositeEncoder;
 
 /**
  * Data pengumuman; priority bawaan "normal", imageUrl opsional.
@@ -180,18 +179,18 @@ public final class AnnouncementDto {
 
       public void serialize(Encoder encoder, AnnouncementDto value) {
          SerialDescriptor var5 = this.getDescriptor();
-         CompositeEncoder var3 = new CompositeEncoder(encoder.beginStructure(var5));
+         CompositeEncoder var3 = encoder.beginStructure(var5);
          var3.encodeLongElement(var5, 0, value.id);
          var3.encodeStringElement(var5, 1, value.title);
          var3.encodeStringElement(var5, 2, value.body);
          // Priority "normal" is omitted unless the encoder asks for defaults. Decoding restores
          // "normal" when it is absent, so the value round-trips.
-         if (var3.shouldEncodeElementDefault(var5) || !Intrinsics.areEqual(value.priority, "normal")) {
+         if (var3.shouldEncodeElementDefault(var5, 3) || !Intrinsics.areEqual(value.priority, "normal")) {
             var3.encodeStringElement(var5, 3, value.priority);
          }
 
          // A null imageUrl is likewise omitted unless defaults are requested.
-         if (var3.shouldEncodeElementDefault(var5) || value.imageUrl != null) {
+         if (var3.shouldEncodeElementDefault(var5, 4) || value.imageUrl != null) {
             var3.encodeNullableSerializableElement(var5, 4, StringSerializer.INSTANCE, value.imageUrl);
          }
 

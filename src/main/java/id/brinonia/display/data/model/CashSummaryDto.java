@@ -11,6 +11,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -19,8 +20,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -290,46 +289,46 @@ public final class CashSummaryDto {
 
       public void serialize(Encoder encoder, CashSummaryDto value) {
          SerialDescriptor var3 = this.getDescriptor();
-         CompositeEncoder var4 = new CompositeEncoder(encoder.beginStructure(var3));
+         CompositeEncoder var4 = encoder.beginStructure(var3);
          // Each field is written only when it differs from its default, unless the encoder asks
          // for defaults. A summary titled "Laporan Kas Masjid" with zero amounts, null labels and
          // EmptyList-equal breakdowns is written as an empty structure and decodes back to the
          // same values.
-         if (var4.shouldEncodeElementDefault(var3) || !Intrinsics.areEqual(value.title, "Laporan Kas Masjid")) {
+         if (var4.shouldEncodeElementDefault(var3, 0) || !Intrinsics.areEqual(value.title, "Laporan Kas Masjid")) {
             var4.encodeStringElement(var3, 0, value.title);
          }
 
-         if (var4.shouldEncodeElementDefault(var3) || value.periodLabel != null) {
+         if (var4.shouldEncodeElementDefault(var3, 1) || value.periodLabel != null) {
             var4.encodeNullableSerializableElement(var3, 1, StringSerializer.INSTANCE, value.periodLabel);
          }
 
-         if (var4.shouldEncodeElementDefault(var3) || value.openingBalance != 0L) {
+         if (var4.shouldEncodeElementDefault(var3, 2) || value.openingBalance != 0L) {
             var4.encodeLongElement(var3, 2, value.openingBalance);
          }
 
-         if (var4.shouldEncodeElementDefault(var3) || value.income != 0L) {
+         if (var4.shouldEncodeElementDefault(var3, 3) || value.income != 0L) {
             var4.encodeLongElement(var3, 3, value.income);
          }
 
-         if (var4.shouldEncodeElementDefault(var3) || value.expense != 0L) {
+         if (var4.shouldEncodeElementDefault(var3, 4) || value.expense != 0L) {
             var4.encodeLongElement(var3, 4, value.expense);
          }
 
-         if (var4.shouldEncodeElementDefault(var3) || value.balance != 0L) {
+         if (var4.shouldEncodeElementDefault(var3, 5) || value.balance != 0L) {
             var4.encodeLongElement(var3, 5, value.balance);
          }
 
          KSerializer[] var5 = CashSummaryDto.listSerializers;
          // Breakdown lists equal to EmptyList are treated as the default and left out.
-         if (var4.shouldEncodeElementDefault(var3) || !Intrinsics.areEqual(value.incomeBreakdown, EmptyList.INSTANCE)) {
+         if (var4.shouldEncodeElementDefault(var3, 6) || !Intrinsics.areEqual(value.incomeBreakdown, EmptyList.INSTANCE)) {
             var4.encodeSerializableElement(var3, 6, var5[6], value.incomeBreakdown);
          }
 
-         if (var4.shouldEncodeElementDefault(var3) || !Intrinsics.areEqual(value.expenseBreakdown, EmptyList.INSTANCE)) {
+         if (var4.shouldEncodeElementDefault(var3, 7) || !Intrinsics.areEqual(value.expenseBreakdown, EmptyList.INSTANCE)) {
             var4.encodeSerializableElement(var3, 7, var5[7], value.expenseBreakdown);
          }
 
-         if (var4.shouldEncodeElementDefault(var3) || value.asOf != null) {
+         if (var4.shouldEncodeElementDefault(var3, 8) || value.asOf != null) {
             var4.encodeNullableSerializableElement(var3, 8, StringSerializer.INSTANCE, value.asOf);
          }
 

@@ -9,6 +9,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -17,8 +18,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import encoding.CompositeEncoder;
 
 import hashing.HashCodeUtils;
 
@@ -164,14 +163,14 @@ public final class PairRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor2));
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             output.encodeStringElement(descriptor2, 0, value.pairingCode);
             output.encodeStringElement(descriptor2, 1, value.hardwareId);
             output.encodeStringElement(descriptor2, 2, value.model);
             output.encodeStringElement(descriptor2, 3, value.osVersion);
             output.encodeStringElement(descriptor2, 4, value.appVersion);
-            output.encodeIntElement(5, value.appVersionCode, descriptor2);
-            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor2);
+            output.encodeIntElement(descriptor2, 5, value.appVersionCode);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor2, 6);
             String fcmToken = value.fcmToken;
             // The optional token is written only when present or when defaults are encoded
             if (encodeDefaults || fcmToken != null) {

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -14,8 +15,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import encoding.CompositeEncoder;
 
 import annotations.Synthesized;
 
@@ -115,10 +114,10 @@ public final class PairResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor2));
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             output.encodeStringElement(descriptor2, 0, value.deviceToken);
             // Optional elements are written only when they differ from their defaults or defaults are encoded
-            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor2);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor2, 1);
             DeviceDto device = value.device;
             // The default is recognised by comparing against a freshly built DeviceDto, so this
             // depends on DeviceDto equality. A device equal to the default is left out and rebuilt
@@ -126,17 +125,17 @@ public final class PairResponse {
             if (encodeDefaults || !Intrinsics.areEqual((Object) device, (Object) new DeviceDto())) {
                 output.encodeSerializableElement(descriptor2, 1, DeviceDto.$serializer.INSTANCE, device);
             }
-            boolean encodeDefaults2 = output.shouldEncodeElementDefault(descriptor2);
+            boolean encodeDefaults2 = output.shouldEncodeElementDefault(descriptor2, 2);
             MosqueDto mosque = value.mosque;
             if (encodeDefaults2 || !Intrinsics.areEqual((Object) mosque, (Object) new MosqueDto())) {
                 output.encodeSerializableElement(descriptor2, 2, MosqueDto.Companion.serializer(), mosque);
             }
-            boolean encodeDefaults3 = output.shouldEncodeElementDefault(descriptor2);
+            boolean encodeDefaults3 = output.shouldEncodeElementDefault(descriptor2, 3);
             int heartbeatIntervalSeconds = value.heartbeatIntervalSeconds;
             // 45 must match the default assigned in the constructor. If only one of them changes,
             // an omitted value would read back differently from what was written.
             if (encodeDefaults3 || heartbeatIntervalSeconds != 45) {
-                output.encodeIntElement(3, heartbeatIntervalSeconds, descriptor2);
+                output.encodeIntElement(descriptor2, 3, heartbeatIntervalSeconds);
             }
             output.endStructure(descriptor2);
         }

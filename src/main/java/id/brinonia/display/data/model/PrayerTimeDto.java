@@ -10,6 +10,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -17,8 +18,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -188,52 +187,52 @@ public final class PrayerTimeDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor2));
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             output.encodeStringElement(descriptor2, 0, value.date);
             // Times are written only when non-empty or when defaults are encoded
-            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor2);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor2, 1);
             String imsyak = value.imsyak;
             // The empty string is the default, so an empty time is left out of the output and read
             // back as "". The round trip therefore keeps the value.
             if (encodeDefaults || !Intrinsics.areEqual(imsyak, "")) {
                 output.encodeStringElement(descriptor2, 1, imsyak);
             }
-            boolean encodeDefaults2 = output.shouldEncodeElementDefault(descriptor2);
+            boolean encodeDefaults2 = output.shouldEncodeElementDefault(descriptor2, 2);
             String subuh = value.subuh;
             if (encodeDefaults2 || !Intrinsics.areEqual(subuh, "")) {
                 output.encodeStringElement(descriptor2, 2, subuh);
             }
-            boolean encodeDefaults3 = output.shouldEncodeElementDefault(descriptor2);
+            boolean encodeDefaults3 = output.shouldEncodeElementDefault(descriptor2, 3);
             String syuruk = value.syuruk;
             if (encodeDefaults3 || !Intrinsics.areEqual(syuruk, "")) {
                 output.encodeStringElement(descriptor2, 3, syuruk);
             }
-            boolean encodeDefaults4 = output.shouldEncodeElementDefault(descriptor2);
+            boolean encodeDefaults4 = output.shouldEncodeElementDefault(descriptor2, 4);
             String dhuha = value.dhuha;
             if (encodeDefaults4 || !Intrinsics.areEqual(dhuha, "")) {
                 output.encodeStringElement(descriptor2, 4, dhuha);
             }
-            boolean encodeDefaults5 = output.shouldEncodeElementDefault(descriptor2);
+            boolean encodeDefaults5 = output.shouldEncodeElementDefault(descriptor2, 5);
             String dzuhur = value.dzuhur;
             if (encodeDefaults5 || !Intrinsics.areEqual(dzuhur, "")) {
                 output.encodeStringElement(descriptor2, 5, dzuhur);
             }
-            boolean encodeDefaults6 = output.shouldEncodeElementDefault(descriptor2);
+            boolean encodeDefaults6 = output.shouldEncodeElementDefault(descriptor2, 6);
             String ashar = value.ashar;
             if (encodeDefaults6 || !Intrinsics.areEqual(ashar, "")) {
                 output.encodeStringElement(descriptor2, 6, ashar);
             }
-            boolean encodeDefaults7 = output.shouldEncodeElementDefault(descriptor2);
+            boolean encodeDefaults7 = output.shouldEncodeElementDefault(descriptor2, 7);
             String maghrib = value.maghrib;
             if (encodeDefaults7 || !Intrinsics.areEqual(maghrib, "")) {
                 output.encodeStringElement(descriptor2, 7, maghrib);
             }
-            boolean encodeDefaults8 = output.shouldEncodeElementDefault(descriptor2);
+            boolean encodeDefaults8 = output.shouldEncodeElementDefault(descriptor2, 8);
             String isya = value.isya;
             if (encodeDefaults8 || !Intrinsics.areEqual(isya, "")) {
                 output.encodeStringElement(descriptor2, 8, isya);
             }
-            boolean encodeDefaults9 = output.shouldEncodeElementDefault(descriptor2);
+            boolean encodeDefaults9 = output.shouldEncodeElementDefault(descriptor2, 9);
             String hijri = value.hijri;
             // A null hijri is left out unless defaults are encoded. Reading it back yields null
             // again.

@@ -7,6 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -16,8 +17,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import encoding.CompositeEncoder;
 
 import hashing.HashCodeUtils;
 
@@ -188,59 +187,59 @@ public final class SlideDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // id has no default, so it is always written.
             beginStructure.encodeLongElement(serialDescriptor, 0, value.id);
             // Each optional element is omitted when it equals its constructor default, unless the
             // encoder asks for defaults. The compared values ("image", null, 10) must match the
             // constructor.
-            boolean encodeType = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeType = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
             String type = value.type;
             if (encodeType || !Intrinsics.areEqual(type, "image")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, type);
             }
-            boolean encodeTitle = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeTitle = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
             String title = value.title;
             if (encodeTitle || title != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, title);
             }
-            boolean encodeUrl = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeUrl = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
             String url = value.url;
             if (encodeUrl || url != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, url);
             }
-            boolean encodeMimeType = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeMimeType = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
             String mimeType = value.mimeType;
             if (encodeMimeType || mimeType != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, mimeType);
             }
-            boolean encodeChecksum = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeChecksum = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
             String checksum = value.checksum;
             if (encodeChecksum || checksum != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, checksum);
             }
-            boolean encodeFileSize = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeFileSize = beginStructure.shouldEncodeElementDefault(serialDescriptor, 6);
             Long fileSize = value.fileSize;
             if (encodeFileSize || fileSize != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, fileSize);
             }
-            boolean encodeDuration = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeDuration = beginStructure.shouldEncodeElementDefault(serialDescriptor, 7);
             int durationSeconds = value.durationSeconds;
             // 10 mirrors the default applied when bit 128 is clear.
             if (encodeDuration || durationSeconds != 10) {
-                beginStructure.encodeIntElement(7, durationSeconds, serialDescriptor);
+                beginStructure.encodeIntElement(serialDescriptor, 7, durationSeconds);
             }
-            boolean encodeBrightness = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeBrightness = beginStructure.shouldEncodeElementDefault(serialDescriptor, 8);
             Integer brightness = value.brightness;
             if (encodeBrightness || brightness != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, brightness);
             }
-            boolean encodeContrast = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeContrast = beginStructure.shouldEncodeElementDefault(serialDescriptor, 9);
             Integer contrast = value.contrast;
             if (encodeContrast || contrast != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, contrast);
             }
-            boolean encodeOpacity = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeOpacity = beginStructure.shouldEncodeElementDefault(serialDescriptor, 10);
             Integer opacity = value.opacity;
             if (encodeOpacity || opacity != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, opacity);

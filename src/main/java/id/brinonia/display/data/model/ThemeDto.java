@@ -7,6 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -14,8 +15,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElementSerializer;
-
-import encoding.CompositeEncoder;
 
 import java.util.Map;
 
@@ -115,21 +114,21 @@ public final class ThemeDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Companion companion = ThemeDto.Companion;
-            boolean encodeKey = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeKey = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
             String key = value.getKey;
             // key is omitted when it equals "classic-green", unless defaults are requested. This
             // value must match the constructor default.
             if (encodeKey || !Intrinsics.areEqual(key, "classic-green")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, key);
             }
-            boolean encodeName = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeName = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
             String name = value.getName;
             if (encodeName || name != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
             }
-            boolean encodeConfig = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeConfig = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
             Map config = value.getConfig;
             // Comparison goes through Map equality, so any empty map is omitted, not just
             // EmptyMap. Decoding then restores EmptyMap, which equals it.
