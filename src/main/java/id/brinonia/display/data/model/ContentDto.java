@@ -4,8 +4,6 @@ import K4.j_2;
 
 import f5.a_2;
 
-import g5.X_2;
-
 import i5.p_2;
 
 import java.util.List;
@@ -19,6 +17,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import y4.t_2;
@@ -174,14 +173,14 @@ public final class ContentDto {
             // Seven elements. Their names and order must stay aligned with indices 0–6 in
             // serialize and deserialize and with mask bits 1 through 64. The input key for
             // runningTexts is "running_texts".
-            X_2 serialDescriptor = new X_2("id.brinonia.display.data.model.ContentDto", $serializer, 7);
-            serialDescriptor.m("slides", true);
-            serialDescriptor.m("running_texts", true);
-            serialDescriptor.m("quotes", true);
-            serialDescriptor.m("announcements", true);
-            serialDescriptor.m("kajians", true);
-            serialDescriptor.m("donations", true);
-            serialDescriptor.m("finance", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("id.brinonia.display.data.model.ContentDto", $serializer, 7);
+            serialDescriptor.addElement("slides", true);
+            serialDescriptor.addElement("running_texts", true);
+            serialDescriptor.addElement("quotes", true);
+            serialDescriptor.addElement("announcements", true);
+            serialDescriptor.addElement("kajians", true);
+            serialDescriptor.addElement("donations", true);
+            serialDescriptor.addElement("finance", true);
             descriptor = serialDescriptor;
         }
 

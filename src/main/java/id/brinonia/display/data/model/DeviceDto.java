@@ -4,8 +4,6 @@ import K4.j_2;
 
 import f5.a_2;
 
-import g5.X_2;
-
 import i5.p_2;
 
 import kotlinx.serialization.KSerializer;
@@ -18,6 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -137,11 +136,11 @@ public final class DeviceDto {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
             $stable = 8;
-            X_2 serialDescriptor = new X_2("id.brinonia.display.data.model.DeviceDto", $serializer, 4);
-            serialDescriptor.m("id", true);
-            serialDescriptor.m("name", true);
-            serialDescriptor.m("location", true);
-            serialDescriptor.m("heartbeat_interval_seconds", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("id.brinonia.display.data.model.DeviceDto", $serializer, 4);
+            serialDescriptor.addElement("id", true);
+            serialDescriptor.addElement("name", true);
+            serialDescriptor.addElement("location", true);
+            serialDescriptor.addElement("heartbeat_interval_seconds", true);
             descriptor = serialDescriptor;
         }
 

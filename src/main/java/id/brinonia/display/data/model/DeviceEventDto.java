@@ -4,8 +4,6 @@ import K4.j_2;
 
 import f5.a_2;
 
-import g5.X_2;
-
 import i5.p_2;
 
 import kotlinx.serialization.KSerializer;
@@ -17,6 +15,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -113,13 +112,13 @@ public final class DeviceEventDto {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
             $stable = 8;
-            X_2 serialDescriptor = new X_2("id.brinonia.display.data.model.DeviceEventDto", $serializer, 4);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("id.brinonia.display.data.model.DeviceEventDto", $serializer, 4);
             // event is marked false, the only element here without a default. The masked
             // constructor enforces this by checking bit 1.
-            serialDescriptor.m("event", false);
-            serialDescriptor.m("level", true);
-            serialDescriptor.m("message", true);
-            serialDescriptor.m("occurred_at", true);
+            serialDescriptor.addElement("event", false);
+            serialDescriptor.addElement("level", true);
+            serialDescriptor.addElement("message", true);
+            serialDescriptor.addElement("occurred_at", true);
             descriptor = serialDescriptor;
         }
 

@@ -4,8 +4,6 @@ import K4.j_2;
 
 import f5.a_2;
 
-import g5.X_2;
-
 import i5.p_2;
 
 import java.util.List;
@@ -19,6 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
@@ -85,8 +84,8 @@ public final class DeviceEventRequest {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
             $stable = 8;
-            X_2 serialDescriptor = new X_2("id.brinonia.display.data.model.DeviceEventRequest", $serializer, 1);
-            serialDescriptor.m("events", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("id.brinonia.display.data.model.DeviceEventRequest", $serializer, 1);
+            serialDescriptor.addElement("events", false);
             descriptor = serialDescriptor;
         }
 

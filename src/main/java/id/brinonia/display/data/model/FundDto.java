@@ -4,8 +4,6 @@ import C0.a_2;
 
 import K4.j_2;
 
-import g5.X_2;
-
 import i5.p_2;
 
 import kotlinx.serialization.KSerializer;
@@ -18,6 +16,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -203,18 +202,18 @@ public final class FundDto {
         static {
             // The element count 9 must equal the number of elements declared below. Element
             // indices follow declaration order.
-            X_2 pluginGeneratedSerialDescriptor = new X_2("id.brinonia.display.data.model.FundDto", INSTANCE, 9);
-            pluginGeneratedSerialDescriptor.m("name", true);
-            pluginGeneratedSerialDescriptor.m("kind", true);
-            pluginGeneratedSerialDescriptor.m("income", true);
-            pluginGeneratedSerialDescriptor.m("expense", true);
-            pluginGeneratedSerialDescriptor.m("balance", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("id.brinonia.display.data.model.FundDto", INSTANCE, 9);
+            pluginGeneratedSerialDescriptor.addElement("name", true);
+            pluginGeneratedSerialDescriptor.addElement("kind", true);
+            pluginGeneratedSerialDescriptor.addElement("income", true);
+            pluginGeneratedSerialDescriptor.addElement("expense", true);
+            pluginGeneratedSerialDescriptor.addElement("balance", true);
             // These are snake_case wire names, while the Java fields use camelCase. The second
             // argument, true, marks each element optional.
-            pluginGeneratedSerialDescriptor.m("rice_in_kg", true);
-            pluginGeneratedSerialDescriptor.m("rice_out_kg", true);
-            pluginGeneratedSerialDescriptor.m("rice_balance_kg", true);
-            pluginGeneratedSerialDescriptor.m("souls", true);
+            pluginGeneratedSerialDescriptor.addElement("rice_in_kg", true);
+            pluginGeneratedSerialDescriptor.addElement("rice_out_kg", true);
+            pluginGeneratedSerialDescriptor.addElement("rice_balance_kg", true);
+            pluginGeneratedSerialDescriptor.addElement("souls", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }

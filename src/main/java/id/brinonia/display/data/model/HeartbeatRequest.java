@@ -4,8 +4,6 @@ import K4.j_2;
 
 import f5.a_2;
 
-import g5.X_2;
-
 import i5.p_2;
 
 import kotlinx.serialization.KSerializer;
@@ -19,6 +17,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -197,17 +196,17 @@ public final class HeartbeatRequest {
             // The element count 10 must equal the number of elements declared below. Indices 0 to
             // 3 are marked false, meaning required, which matches the mask of 15 in the
             // constructor.
-            X_2 pluginGeneratedSerialDescriptor = new X_2("id.brinonia.display.data.model.HeartbeatRequest", INSTANCE, 10);
-            pluginGeneratedSerialDescriptor.m("app_version", false);
-            pluginGeneratedSerialDescriptor.m("app_version_code", false);
-            pluginGeneratedSerialDescriptor.m("os_version", false);
-            pluginGeneratedSerialDescriptor.m("model", false);
-            pluginGeneratedSerialDescriptor.m("storage_free_mb", true);
-            pluginGeneratedSerialDescriptor.m("network_quality", true);
-            pluginGeneratedSerialDescriptor.m("time_synced", true);
-            pluginGeneratedSerialDescriptor.m("fcm_token", true);
-            pluginGeneratedSerialDescriptor.m("current_state", true);
-            pluginGeneratedSerialDescriptor.m("config_version", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("id.brinonia.display.data.model.HeartbeatRequest", INSTANCE, 10);
+            pluginGeneratedSerialDescriptor.addElement("app_version", false);
+            pluginGeneratedSerialDescriptor.addElement("app_version_code", false);
+            pluginGeneratedSerialDescriptor.addElement("os_version", false);
+            pluginGeneratedSerialDescriptor.addElement("model", false);
+            pluginGeneratedSerialDescriptor.addElement("storage_free_mb", true);
+            pluginGeneratedSerialDescriptor.addElement("network_quality", true);
+            pluginGeneratedSerialDescriptor.addElement("time_synced", true);
+            pluginGeneratedSerialDescriptor.addElement("fcm_token", true);
+            pluginGeneratedSerialDescriptor.addElement("current_state", true);
+            pluginGeneratedSerialDescriptor.addElement("config_version", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }
