@@ -128,7 +128,7 @@ public final class MainActivity extends ComponentActivity
    */
   public final void hideSystemUi() {
     Window window = this.getWindow();
-    if (Build.VERSION.SDK_INT >= 35) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
       WindowInsetsHelper.hideBarsApi35(window);
     } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
       WindowInsetsHelper.hideBarsApi30(window);
@@ -164,9 +164,9 @@ public final class MainActivity extends ComponentActivity
       ComponentActivity activity = manager.activity;
       ComponentActivity context = (ComponentActivity) manager.target;
       var factory = new ComponentFactory(1, context);
-      var viewcontext = activity.getViewModelStore();
+      var viewModelStore = activity.getViewModelStore();
       var creationExtras = activity.getDefaultViewModelCreationExtras();
-      var viewModelCtx = new ViewModelProviderImpl(viewcontext, factory, creationExtras);
+      var viewModelProvider = new ViewModelProviderImpl(viewModelStore, factory, creationExtras);
       ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
       String qualifiedName = viewModelClass.getQualifiedName();
       if (qualifiedName == null) {
@@ -175,7 +175,7 @@ public final class MainActivity extends ComponentActivity
       // The key has the same form as ViewModelProvider's default key, so this resolves the same
       // MainViewModel instance a plain default-key lookup would.
       var viewModel =
-          (MainViewModel) viewModelCtx.getViewModel(
+          (MainViewModel) viewModelProvider.getViewModel(
               viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
       ComponentHolder holder = viewModel.holder;
       this.viewModelHolder = holder;
@@ -271,8 +271,8 @@ public final class MainActivity extends ComponentActivity
 
   @Override
   public final boolean onKeyDown(int code, KeyEvent event) {
-    // Key code 4 is KEYCODE_BACK. Returning true consumes it, so Back never leaves the display.
-    if (code == 4) {
+    // Returning true consumes Back, so it never leaves the display.
+    if (code == KeyEvent.KEYCODE_BACK) {
       return true;
     }
     return super.onKeyDown(code, event);

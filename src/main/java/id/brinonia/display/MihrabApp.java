@@ -87,12 +87,11 @@ public final class MihrabApp extends Application implements ConfigurationProvide
   public final void onCreate() {
     this.ensureInitialized();
     // Periodic sync every 6 hours, clamped to the minimum interval and flex the scheduler allows.
-    TimeUnit repeatIntervalTimeUnit = TimeUnit.HOURS;
     WorkRequestBuilder builder = new WorkRequestFactory(SyncWorker.class, 1);
     WorkSpec spec = (WorkSpec) builder.workSpec;
     // 6 h = 21,600,000 ms, well above the 900,000 ms minimum, so neither interval warning fires
     // and no clamping takes effect.
-    long interval = repeatIntervalTimeUnit.toMillis(6L);
+    long interval = TimeUnit.HOURS.toMillis(6L);
     String tag = WorkSpec.TAG;
     if (interval < 900000L) {
       Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");

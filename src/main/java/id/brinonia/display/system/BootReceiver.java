@@ -42,7 +42,6 @@ public final class BootReceiver extends BroadcastReceiver {
 
         // Nyalakan layanan foreground penjaga
         try {
-            int startId = WatchdogService.startId;
             // A failure here is swallowed on purpose, so the activity launch below is still
             // attempted.
             context.startForegroundService(new Intent(context, WatchdogService.class));

@@ -17,7 +17,6 @@ import components.GeneratedComponentOwner;
 import contexts.ContextMath;
 
 import coroutines.CoroutineHelpersKt;
-import coroutines.DispatcherProvider;
 import coroutines.ParentJob;
 
 import coroutinescope.MainDispatcherHolder;
@@ -34,8 +33,6 @@ import kotlin.coroutines.CoroutineContext;
 import managers.ComponentManager;
 
 import app.display.repository.DisplayRepository;
-
-import scheduling.SchedulerDispatcher;
 
 import app.update.ComponentEntryPoint;
 import app.update.WatchdogLoopCoroutine;
@@ -137,12 +134,10 @@ public final class WatchdogService extends LifecycleService implements Generated
                 break;
             }
             ParentJob job = CoroutineHelpersKt.newJob();
-            SchedulerDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
             CoroutineContext scopeContext = ContextMath.combine(job, MainDispatcherHolder.dispatcher.immediate);
             lifecycleScope = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
             do {
                 if (scopeRef.compareAndSet(null, lifecycleScope)) {
-                    SchedulerDispatcher registerDispatcher = DispatcherProvider.defaultDispatcher;
                     // The register coroutine links the scope to the lifecycle, so the scope is
                     // cancelled once the service is destroyed.
                     lifecycleScope.register();
