@@ -2,27 +2,22 @@ package id.brinonia.display.data.model;
 
 import annotations.SynthesizedDeclaration;
 
-import builtins.BuiltinSerializers;
-
-import kotlinx.serialization.encoding.CompositeDecoder;
-
-import encoding.CompositeEncoder;
-
-import kotlinsupport.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import plugin.GeneratedSerializer;
-import plugin.LongSerializer;
-import plugin.PluginExceptions;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.StringSerializer;
-
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Data pengumuman; priority bawaan "normal", imageUrl opsional.
@@ -43,7 +38,7 @@ public final class AnnouncementDto {
     */
    public AnnouncementDto(int seen0, long id, String title, String body, String priority, String imageUrl) {
       if (7 != (seen0 & 7)) {
-         PluginExceptions.throwMissingFieldException(seen0, 7, AnnouncementDto.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 7, AnnouncementDto.$serializer.INSTANCE.getDescriptor());
       }
 
       this.id = id;
@@ -120,11 +115,11 @@ public final class AnnouncementDto {
       }
 
       public KSerializer<?>[] childSerializers() {
-         return new KSerializer[]{(KSerializer)LongSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, BuiltinSerializers.nullable((KSerializer)StringSerializer.INSTANCE)};
+         return new KSerializer[]{(KSerializer)LongSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE)};
       }
 
       public KSerializer<?>[] typeParametersSerializers() {
-         return (KSerializer[])PluginExceptions.typeParameters;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       public AnnouncementDto deserialize(Decoder decoder) {
@@ -184,18 +179,18 @@ public final class AnnouncementDto {
 
       public void serialize(Encoder encoder, AnnouncementDto value) {
          SerialDescriptor var5 = this.getDescriptor();
-         CompositeEncoder var3 = new CompositeEncoder(encoder.beginStructure(var5));
+         CompositeEncoder var3 = encoder.beginStructure(var5);
          var3.encodeLongElement(var5, 0, value.id);
          var3.encodeStringElement(var5, 1, value.title);
          var3.encodeStringElement(var5, 2, value.body);
          // Priority "normal" is omitted unless the encoder asks for defaults. Decoding restores
          // "normal" when it is absent, so the value round-trips.
-         if (var3.shouldEncodeElementDefault(var5) || !Intrinsics.areEqual(value.priority, "normal")) {
+         if (var3.shouldEncodeElementDefault(var5, 3) || !Intrinsics.areEqual(value.priority, "normal")) {
             var3.encodeStringElement(var5, 3, value.priority);
          }
 
          // A null imageUrl is likewise omitted unless defaults are requested.
-         if (var3.shouldEncodeElementDefault(var5) || value.imageUrl != null) {
+         if (var3.shouldEncodeElementDefault(var5, 4) || value.imageUrl != null) {
             var3.encodeNullableSerializableElement(var5, 4, StringSerializer.INSTANCE, value.imageUrl);
          }
 

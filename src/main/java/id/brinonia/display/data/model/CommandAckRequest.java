@@ -1,25 +1,21 @@
 package id.brinonia.display.data.model;
 
-import K4.Intrinsics;
-
-import c5.Serializable;
-import c5.UnknownFieldException;
-
-import kotlinx.serialization.encoding.CompositeDecoder;
-
-import g5.GeneratedSerializer;
-import g5.PluginExceptions;
-import g5.PluginGeneratedSerialDescriptor;
-import g5.StringSerializer;
-
-import i5.CompositeEncoder;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import s5.BuiltinSerializers;
+import i5.CompositeEncoder;
 
 import x4.Deprecated;
 
@@ -109,7 +105,7 @@ public final class CommandAckRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptions.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -117,7 +113,7 @@ public final class CommandAckRequest {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[] {
                 stringSerializer,
-                BuiltinSerializers.getNullable(stringSerializer)
+                BuiltinSerializersKt.getNullable(stringSerializer)
             };
         }
 
@@ -203,7 +199,7 @@ public final class CommandAckRequest {
         // A missing status throws here with the mask of what was seen. For example, input with
         // only result gives mask 2, and 2 & 1 is not 1.
         if ((mask & 1) != 1) {
-            PluginExceptions.throwMissingFieldException(
+            PluginExceptionsKt.throwMissingFieldException(
                 mask,
                 1,
                 $serializer.INSTANCE.getDescriptor()

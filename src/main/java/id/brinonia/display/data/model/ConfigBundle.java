@@ -1,33 +1,29 @@
 package id.brinonia.display.data.model;
 
-import K4.Intrinsics;
-
 import c5.Serializable;
-import c5.UnknownFieldException;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-
-import g5.GeneratedSerializer;
-import g5.IntSerializer;
-import g5.LinkedHashMapSerializer;
-import g5.ListSerializer;
-import g5.PluginExceptions;
-import g5.PluginGeneratedSerialDescriptor;
-import g5.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import i5.CompositeEncoder;
 
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
 import l.HashCodeUtils;
-
-import s5.BuiltinSerializers;
 
 import y4.EmptyList;
 import y4.EmptyMap;
@@ -329,7 +325,7 @@ public final class ConfigBundle {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptions.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -337,7 +333,7 @@ public final class ConfigBundle {
             KSerializer[] rootDesc = ConfigBundle.serializers;
             return new KSerializer[] {
                 IntSerializer.INSTANCE,
-                BuiltinSerializers.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 StringSerializer.INSTANCE,
                 MosqueDto.Companion.serializer(),
                 DeviceDto.$serializer.INSTANCE,
@@ -348,7 +344,7 @@ public final class ConfigBundle {
                 rootDesc[9],
                 ContentDto.$serializer.INSTANCE,
                 rootDesc[11],
-                BuiltinSerializers.getNullable(UpdateDto.$serializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(UpdateDto.$serializer.INSTANCE)
             };
         }
 
@@ -577,8 +573,8 @@ public final class ConfigBundle {
             null,
             null,
             null,
-            new ListSerializer(PrayerTimeDto.$serializer.INSTANCE, 0),
-            new ListSerializer(TimelineDayDto.$serializer.INSTANCE, 0),
+            new ArrayListSerializer(PrayerTimeDto.$serializer.INSTANCE),
+            new ArrayListSerializer(TimelineDayDto.$serializer.INSTANCE),
             null,
             new LinkedHashMapSerializer(
                 stringSerializer,

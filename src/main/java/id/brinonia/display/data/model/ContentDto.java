@@ -2,24 +2,23 @@ package id.brinonia.display.data.model;
 
 import K4.j_2;
 
-import c5.d_2;
-import c5.f_2;
-
 import f5.a_2;
-
-import g5.A_2;
-import g5.V_2;
-import g5.X_2;
-import g5.c_2;
 
 import i5.p_2;
 
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import y4.t_2;
 
@@ -28,7 +27,7 @@ import y4.t_2;
  * t_2.h and finance to null, both when built with no arguments and when its key is missing from
  * the decoded input.
  */
-@d_2
+@Serializable
 public final class ContentDto {
     public static final Companion Companion = new Companion();
     public final List announcements;
@@ -65,7 +64,7 @@ public final class ContentDto {
      * and serialize use FinanceDto.$serializer directly for it. Keep this order matching the
      * descriptor names.
      */
-    public static final KSerializer[] serializers = {new c_2(SlideDto.$serializer.INSTANCE, 0), new c_2(RunningTextDto.$serializer.INSTANCE, 0), new c_2(QuoteDto.$serializer.INSTANCE, 0), new c_2(AnnouncementDto.$serializer.INSTANCE, 0), new c_2(KajianDto.Companion.serializer(), 0), new c_2(DonationDto.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(SlideDto.$serializer.INSTANCE), new ArrayListSerializer(RunningTextDto.$serializer.INSTANCE), new ArrayListSerializer(QuoteDto.$serializer.INSTANCE), new ArrayListSerializer(AnnouncementDto.$serializer.INSTANCE), new ArrayListSerializer(KajianDto.Companion.serializer()), new ArrayListSerializer(DonationDto.$serializer.INSTANCE), null};
 
     // Each bit of i marks a field present in the decoded input; absent fields take their defaults.
     public ContentDto(int i, List slides, List runningTexts, List quotes, List announcements, List kajians, List donations, FinanceDto financeDto) {
@@ -159,7 +158,7 @@ public final class ContentDto {
     }
 
     @x4.c_2
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -174,20 +173,20 @@ public final class ContentDto {
             // Seven elements. Their names and order must stay aligned with indices 0–6 in
             // serialize and deserialize and with mask bits 1 through 64. The input key for
             // runningTexts is "running_texts".
-            X_2 serialDescriptor = new X_2("id.brinonia.display.data.model.ContentDto", $serializer, 7);
-            serialDescriptor.m("slides", true);
-            serialDescriptor.m("running_texts", true);
-            serialDescriptor.m("quotes", true);
-            serialDescriptor.m("announcements", true);
-            serialDescriptor.m("kajians", true);
-            serialDescriptor.m("donations", true);
-            serialDescriptor.m("finance", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("id.brinonia.display.data.model.ContentDto", $serializer, 7);
+            serialDescriptor.addElement("slides", true);
+            serialDescriptor.addElement("running_texts", true);
+            serialDescriptor.addElement("quotes", true);
+            serialDescriptor.addElement("announcements", true);
+            serialDescriptor.addElement("kajians", true);
+            serialDescriptor.addElement("donations", true);
+            serialDescriptor.addElement("finance", true);
             descriptor = serialDescriptor;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -203,7 +202,7 @@ public final class ContentDto {
         @Override
         public KSerializer[] childSerializers() {
             KSerializer[] listSerializers = ContentDto.serializers;
-            return new KSerializer[]{listSerializers[0], listSerializers[1], listSerializers[2], listSerializers[3], listSerializers[4], listSerializers[5], s5.d_2.D(FinanceDto.$serializer.INSTANCE)};
+            return new KSerializer[]{listSerializers[0], listSerializers[1], listSerializers[2], listSerializers[3], listSerializers[4], listSerializers[5], BuiltinSerializersKt.getNullable(FinanceDto.$serializer.INSTANCE)};
         }
 
         public void serialize(Encoder encoder, ContentDto contentDto) {
@@ -236,7 +235,7 @@ public final class ContentDto {
             }
             if (composite.A(serialDescriptor) || contentDto.finance != null) {
                 // finance goes through w while the lists use x. Its child serializer is also the
-                // only one wrapped in s5.d_2.D.
+                // only one wrapped in getNullable.
                 composite.w(serialDescriptor, 6, FinanceDto.$serializer.INSTANCE, contentDto.finance);
             }
             composite.z(serialDescriptor);
@@ -260,7 +259,7 @@ public final class ContentDto {
             FinanceDto financeDto = null;
             boolean decoding = true;
             while (decoding) {
-                // -1 ends the loop, and any index beyond 6 raises f_2 with that index.
+                // -1 ends the loop, and any index beyond 6 raises UnknownFieldException with that index.
                 int index = composite.n(serialDescriptor);
                 switch (index) {
                     case -1:
@@ -297,7 +296,7 @@ public final class ContentDto {
                         mask |= 64;
                         break;
                     default:
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.p(serialDescriptor);

@@ -2,24 +2,23 @@ package id.brinonia.display.data.model;
 
 import K4.j_2;
 
-import c5.d_2;
-import c5.f_2;
-
 import f5.a_2;
-
-import g5.A_2;
-import g5.F_2;
-import g5.L_2;
-import g5.V_2;
-import g5.X_2;
-import g5.i0_2;
 
 import i5.p_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import x4.c_2;
 
@@ -27,7 +26,7 @@ import x4.c_2;
  * Device record in which all four keys are optional. deviceId defaults to 0, name and location to
  * null, and heartbeatIntervalSeconds to 45.
  */
-@d_2
+@Serializable
 public final class DeviceDto {
     public static final Companion Companion = new Companion();
     public final String location;
@@ -125,7 +124,7 @@ public final class DeviceDto {
     }
 
     @c_2
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -137,17 +136,17 @@ public final class DeviceDto {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
             $stable = 8;
-            X_2 serialDescriptor = new X_2("id.brinonia.display.data.model.DeviceDto", $serializer, 4);
-            serialDescriptor.m("id", true);
-            serialDescriptor.m("name", true);
-            serialDescriptor.m("location", true);
-            serialDescriptor.m("heartbeat_interval_seconds", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("id.brinonia.display.data.model.DeviceDto", $serializer, 4);
+            serialDescriptor.addElement("id", true);
+            serialDescriptor.addElement("name", true);
+            serialDescriptor.addElement("location", true);
+            serialDescriptor.addElement("heartbeat_interval_seconds", true);
             descriptor = serialDescriptor;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -162,8 +161,8 @@ public final class DeviceDto {
 
         @Override
         public KSerializer[] childSerializers() {
-            i0_2 stringSerializer = i0_2.a;
-            return new KSerializer[]{L_2.a, s5.d_2.D(stringSerializer), s5.d_2.D(stringSerializer), F_2.a};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE};
         }
 
         public void serialize(Encoder encoder, DeviceDto deviceDto) {
@@ -179,10 +178,10 @@ public final class DeviceDto {
                 composite.v(serialDescriptor, 0, id);
             }
             if (composite.A(serialDescriptor) || deviceDto.name != null) {
-                composite.w(serialDescriptor, 1, i0_2.a, deviceDto.name);
+                composite.w(serialDescriptor, 1, StringSerializer.INSTANCE, deviceDto.name);
             }
             if (composite.A(serialDescriptor) || deviceDto.location != null) {
-                composite.w(serialDescriptor, 2, i0_2.a, deviceDto.location);
+                composite.w(serialDescriptor, 2, StringSerializer.INSTANCE, deviceDto.location);
             }
             // Left out at the default 45 for the same reason. Any other value, including 0 or a
             // negative one, is written.
@@ -213,17 +212,17 @@ public final class DeviceDto {
                     id = composite.o(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    name = (String) composite.r(serialDescriptor, 1, i0_2.a, name);
+                    name = (String) composite.r(serialDescriptor, 1, StringSerializer.INSTANCE, name);
                     mask |= 2;
                 } else if (index == 2) {
-                    location = (String) composite.r(serialDescriptor, 2, i0_2.a, location);
+                    location = (String) composite.r(serialDescriptor, 2, StringSerializer.INSTANCE, location);
                     mask |= 4;
                 } else if (index == 3) {
                     heartbeatIntervalSeconds = composite.x(serialDescriptor, 3);
                     mask |= 8;
                 } else {
-                    // Unknown indices raise f_2.
-                    throw new f_2(index);
+                    // Unknown indices raise UnknownFieldException.
+                    throw new UnknownFieldException(index);
                 }
             }
             composite.p(serialDescriptor);

@@ -2,22 +2,22 @@ package id.brinonia.display.data.model;
 
 import K4.j_2;
 
-import c5.d_2;
-import c5.f_2;
-
 import f5.a_2;
-
-import g5.A_2;
-import g5.V_2;
-import g5.X_2;
-import g5.i0_2;
 
 import i5.p_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import l.J_2;
 
@@ -27,7 +27,7 @@ import x4.c_2;
  * One device event report. event is the only required key; level falls back to "info", and message
  * and occurredAt to null.
  */
-@d_2
+@Serializable
 public final class DeviceEventDto {
     public static final Companion Companion = new Companion();
     public final String event;
@@ -100,7 +100,7 @@ public final class DeviceEventDto {
     }
 
     @c_2
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -112,19 +112,19 @@ public final class DeviceEventDto {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
             $stable = 8;
-            X_2 serialDescriptor = new X_2("id.brinonia.display.data.model.DeviceEventDto", $serializer, 4);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("id.brinonia.display.data.model.DeviceEventDto", $serializer, 4);
             // event is marked false, the only element here without a default. The masked
             // constructor enforces this by checking bit 1.
-            serialDescriptor.m("event", false);
-            serialDescriptor.m("level", true);
-            serialDescriptor.m("message", true);
-            serialDescriptor.m("occurred_at", true);
+            serialDescriptor.addElement("event", false);
+            serialDescriptor.addElement("level", true);
+            serialDescriptor.addElement("message", true);
+            serialDescriptor.addElement("occurred_at", true);
             descriptor = serialDescriptor;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -139,8 +139,8 @@ public final class DeviceEventDto {
 
         @Override
         public KSerializer[] childSerializers() {
-            i0_2 stringSerializer = i0_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, s5.d_2.D(stringSerializer), s5.d_2.D(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         public void serialize(Encoder encoder, DeviceEventDto deviceEventDto) {
@@ -156,10 +156,10 @@ public final class DeviceEventDto {
                 composite.y(serialDescriptor, 1, deviceEventDto.level);
             }
             if (composite.A(serialDescriptor) || deviceEventDto.message != null) {
-                composite.w(serialDescriptor, 2, i0_2.a, deviceEventDto.message);
+                composite.w(serialDescriptor, 2, StringSerializer.INSTANCE, deviceEventDto.message);
             }
             if (composite.A(serialDescriptor) || deviceEventDto.occurredAt != null) {
-                composite.w(serialDescriptor, 3, i0_2.a, deviceEventDto.occurredAt);
+                composite.w(serialDescriptor, 3, StringSerializer.INSTANCE, deviceEventDto.occurredAt);
             }
             composite.z(serialDescriptor);
         }
@@ -187,13 +187,13 @@ public final class DeviceEventDto {
                         level = composite.h(serialDescriptor, 1);
                         mask |= 2;
                     } else if (index == 2) {
-                        message = (String) composite.r(serialDescriptor, 2, i0_2.a, message);
+                        message = (String) composite.r(serialDescriptor, 2, StringSerializer.INSTANCE, message);
                         mask |= 4;
                     } else if (index == 3) {
-                        occurredAt = (String) composite.r(serialDescriptor, 3, i0_2.a, occurredAt);
+                        occurredAt = (String) composite.r(serialDescriptor, 3, StringSerializer.INSTANCE, occurredAt);
                         mask |= 8;
                     } else {
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     decoding = false;
@@ -206,8 +206,8 @@ public final class DeviceEventDto {
 
     // Each bit of i marks a field present in the decoded input; "event" is required.
     public DeviceEventDto(int i, String event, String level, String message, String occurredAt) {
-        // If event is missing, no object is produced: V_2.f is called, and if that returns, throw
-        // null raises a NullPointerException.
+        // If event is missing, no object is produced: throwMissingFieldException is called, and if
+        // that returns, throw null raises a NullPointerException.
         if (1 == (i & 1)) {
             this.event = event;
             if ((i & 2) == 0) {
@@ -226,7 +226,7 @@ public final class DeviceEventDto {
                 this.occurredAt = occurredAt;
             }
         } else {
-            V_2.f(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

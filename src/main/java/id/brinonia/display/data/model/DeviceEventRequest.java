@@ -2,29 +2,28 @@ package id.brinonia.display.data.model;
 
 import K4.j_2;
 
-import c5.d_2;
-import c5.f_2;
-
 import f5.a_2;
-
-import g5.A_2;
-import g5.V_2;
-import g5.X_2;
-import g5.c_2;
 
 import i5.p_2;
 
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Wrapper for a batch of device events under one required key, "events", which has no default.
  */
-@d_2
+@Serializable
 public final class DeviceEventRequest {
     public static final Companion Companion = new Companion();
     public final List events;
@@ -38,15 +37,15 @@ public final class DeviceEventRequest {
     /**
      * Serializer for the events list, built over DeviceEventDto's serializer.
      */
-    public static final KSerializer[] serializers = {new c_2(DeviceEventDto.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(DeviceEventDto.$serializer.INSTANCE)};
 
     // Bit 1 of i marks the required "events" field as present in the decoded input.
     public DeviceEventRequest(int i, List events) {
-        // Without bit 1 no object is built: V_2.f is called and throw null follows.
+        // Without bit 1 no object is built: throwMissingFieldException is called and throw null follows.
         if (1 == (i & 1)) {
             this.events = events;
         } else {
-            V_2.f(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -73,7 +72,7 @@ public final class DeviceEventRequest {
     }
 
     @x4.c_2
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -85,14 +84,14 @@ public final class DeviceEventRequest {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
             $stable = 8;
-            X_2 serialDescriptor = new X_2("id.brinonia.display.data.model.DeviceEventRequest", $serializer, 1);
-            serialDescriptor.m("events", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("id.brinonia.display.data.model.DeviceEventRequest", $serializer, 1);
+            serialDescriptor.addElement("events", false);
             descriptor = serialDescriptor;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -138,7 +137,7 @@ public final class DeviceEventRequest {
                     list = (List) composite.u(serialDescriptor, 0, DeviceEventRequest.serializers[0], list);
                     i |= 1;
                 } else {
-                    throw new f_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             composite.p(serialDescriptor);

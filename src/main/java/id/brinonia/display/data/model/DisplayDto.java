@@ -1,28 +1,25 @@
 package id.brinonia.display.data.model;
 
-import K4.Intrinsics;
-
-import c5.Serializable;
-import c5.UnknownFieldException;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-
-import g5.BooleanSerializer;
-import g5.GeneratedSerializer;
-import g5.IntSerializer;
-import g5.LinkedHashMapSerializer;
-import g5.PluginGeneratedSerialDescriptor;
-import g5.StringSerializer;
-import g5.V_2;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import i5.CompositeEncoder;
 
 import java.util.Map;
-
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 import l.HashCodeUtils;
 
@@ -374,7 +371,7 @@ public final class DisplayDto {
         null,
         null,
         null,
-        new LinkedHashMapSerializer(StringSerializer.INSTANCE, s5.d_2.D(StringSerializer.INSTANCE)),
+        new LinkedHashMapSerializer(StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)),
         new LinkedHashMapSerializer(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE),
         new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE),
         null,
@@ -783,7 +780,7 @@ public final class DisplayDto {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

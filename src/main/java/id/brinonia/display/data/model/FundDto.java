@@ -4,23 +4,21 @@ import C0.a_2;
 
 import K4.j_2;
 
-import c5.d_2;
-import c5.f_2;
-
-import g5.A_2;
-import g5.F_2;
-import g5.L_2;
-import g5.V_2;
-import g5.X_2;
-import g5.i0_2;
-import g5.q_2;
-
 import i5.p_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import l.J_2;
 
@@ -30,7 +28,7 @@ import x4.c_2;
  * Serializable fund summary. Every one of its nine fields is optional on input. A missing field
  * gets a default: name "", kind "custom", and zero for all numbers.
  */
-@d_2
+@Serializable
 public final class FundDto {
 
     public static final Companion Companion = new Companion();
@@ -45,7 +43,7 @@ public final class FundDto {
     public final int souls;
 
     @c_2
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         /**
          * This single shared instance is handed out by Companion.serializer() and registered as
          * the descriptor's owner in the static block.
@@ -122,7 +120,7 @@ public final class FundDto {
                     // Any index outside 0..8 throws. The index range must stay in step with the
                     // nine elements declared in the descriptor.
                     default:
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.p(serialDescriptor);
@@ -183,12 +181,12 @@ public final class FundDto {
 
         @Override
         public KSerializer[] childSerializers() {
-            i0_2 stringSerializer = i0_2.a;
-            L_2 longSerializer = L_2.a;
-            q_2 doubleSerializer = q_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // The order must match the descriptor indices: two strings, three longs, three
             // doubles, then one int.
-            return new KSerializer[]{stringSerializer, stringSerializer, longSerializer, longSerializer, longSerializer, doubleSerializer, doubleSerializer, doubleSerializer, F_2.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, longSerializer, longSerializer, longSerializer, doubleSerializer, doubleSerializer, doubleSerializer, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -198,24 +196,24 @@ public final class FundDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             // The element count 9 must equal the number of elements declared below. Element
             // indices follow declaration order.
-            X_2 pluginGeneratedSerialDescriptor = new X_2("id.brinonia.display.data.model.FundDto", INSTANCE, 9);
-            pluginGeneratedSerialDescriptor.m("name", true);
-            pluginGeneratedSerialDescriptor.m("kind", true);
-            pluginGeneratedSerialDescriptor.m("income", true);
-            pluginGeneratedSerialDescriptor.m("expense", true);
-            pluginGeneratedSerialDescriptor.m("balance", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("id.brinonia.display.data.model.FundDto", INSTANCE, 9);
+            pluginGeneratedSerialDescriptor.addElement("name", true);
+            pluginGeneratedSerialDescriptor.addElement("kind", true);
+            pluginGeneratedSerialDescriptor.addElement("income", true);
+            pluginGeneratedSerialDescriptor.addElement("expense", true);
+            pluginGeneratedSerialDescriptor.addElement("balance", true);
             // These are snake_case wire names, while the Java fields use camelCase. The second
             // argument, true, marks each element optional.
-            pluginGeneratedSerialDescriptor.m("rice_in_kg", true);
-            pluginGeneratedSerialDescriptor.m("rice_out_kg", true);
-            pluginGeneratedSerialDescriptor.m("rice_balance_kg", true);
-            pluginGeneratedSerialDescriptor.m("souls", true);
+            pluginGeneratedSerialDescriptor.addElement("rice_in_kg", true);
+            pluginGeneratedSerialDescriptor.addElement("rice_out_kg", true);
+            pluginGeneratedSerialDescriptor.addElement("rice_balance_kg", true);
+            pluginGeneratedSerialDescriptor.addElement("souls", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }

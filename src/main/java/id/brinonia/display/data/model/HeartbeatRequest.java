@@ -2,23 +2,24 @@ package id.brinonia.display.data.model;
 
 import K4.j_2;
 
-import c5.d_2;
-import c5.f_2;
-
 import f5.a_2;
-
-import g5.A_2;
-import g5.F_2;
-import g5.V_2;
-import g5.X_2;
-import g5.i0_2;
 
 import i5.p_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import l.J_2;
 
@@ -28,7 +29,7 @@ import x4.c_2;
  * Heartbeat payload. The first four fields are required on input and always written on output. The
  * other six are optional and mostly nullable.
  */
-@d_2
+@Serializable
 public final class HeartbeatRequest {
 
     public static final Companion Companion = new Companion();
@@ -44,7 +45,7 @@ public final class HeartbeatRequest {
     public final Integer configVersion;
 
     @c_2
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -96,11 +97,11 @@ public final class HeartbeatRequest {
                     case 4:
                         // The current value is passed in along with the nullable integer
                         // serializer. An explicit JSON null yields null but still sets the bit.
-                        storageFreeMb = (Integer) input.r(serialDescriptor, 4, F_2.a, storageFreeMb);
+                        storageFreeMb = (Integer) input.r(serialDescriptor, 4, IntSerializer.INSTANCE, storageFreeMb);
                         seenFields |= 16;
                         break;
                     case 5:
-                        networkQuality = (Integer) input.r(serialDescriptor, 5, F_2.a, networkQuality);
+                        networkQuality = (Integer) input.r(serialDescriptor, 5, IntSerializer.INSTANCE, networkQuality);
                         seenFields |= 32;
                         break;
                     case 6:
@@ -108,21 +109,21 @@ public final class HeartbeatRequest {
                         seenFields |= 64;
                         break;
                     case 7:
-                        fcmToken = (String) input.r(serialDescriptor, 7, i0_2.a, fcmToken);
+                        fcmToken = (String) input.r(serialDescriptor, 7, StringSerializer.INSTANCE, fcmToken);
                         seenFields |= 128;
                         break;
                     case 8:
-                        currentState = (String) input.r(serialDescriptor, 8, i0_2.a, currentState);
+                        currentState = (String) input.r(serialDescriptor, 8, StringSerializer.INSTANCE, currentState);
                         seenFields |= 256;
                         break;
                     case 9:
-                        configVersion = (Integer) input.r(serialDescriptor, 9, F_2.a, configVersion);
+                        configVersion = (Integer) input.r(serialDescriptor, 9, IntSerializer.INSTANCE, configVersion);
                         seenFields |= 512;
                         break;
                     default:
                         // Any index outside 0..9 throws. The range must track the ten descriptor
                         // elements.
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.p(serialDescriptor);
@@ -141,10 +142,10 @@ public final class HeartbeatRequest {
             compositeEncoder.y(serialDescriptor, 2, value.osVersion);
             compositeEncoder.y(serialDescriptor, 3, value.model);
             if (compositeEncoder.A(serialDescriptor) || value.storageFreeMb != null) {
-                compositeEncoder.w(serialDescriptor, 4, F_2.a, value.storageFreeMb);
+                compositeEncoder.w(serialDescriptor, 4, IntSerializer.INSTANCE, value.storageFreeMb);
             }
             if (compositeEncoder.A(serialDescriptor) || value.networkQuality != null) {
-                compositeEncoder.w(serialDescriptor, 5, F_2.a, value.networkQuality);
+                compositeEncoder.w(serialDescriptor, 5, IntSerializer.INSTANCE, value.networkQuality);
             }
             // The default for timeSynced is true, so only false needs writing. Without it, a false
             // value would read back as true.
@@ -154,13 +155,13 @@ public final class HeartbeatRequest {
             // An optional reference field is omitted when null, since null is also its default on
             // the reading side.
             if (compositeEncoder.A(serialDescriptor) || value.fcmToken != null) {
-                compositeEncoder.w(serialDescriptor, 7, i0_2.a, value.fcmToken);
+                compositeEncoder.w(serialDescriptor, 7, StringSerializer.INSTANCE, value.fcmToken);
             }
             if (compositeEncoder.A(serialDescriptor) || value.currentState != null) {
-                compositeEncoder.w(serialDescriptor, 8, i0_2.a, value.currentState);
+                compositeEncoder.w(serialDescriptor, 8, StringSerializer.INSTANCE, value.currentState);
             }
             if (compositeEncoder.A(serialDescriptor) || value.configVersion != null) {
-                compositeEncoder.w(serialDescriptor, 9, F_2.a, value.configVersion);
+                compositeEncoder.w(serialDescriptor, 9, IntSerializer.INSTANCE, value.configVersion);
             }
             compositeEncoder.z(serialDescriptor);
         }
@@ -173,12 +174,12 @@ public final class HeartbeatRequest {
 
         @Override
         public KSerializer[] childSerializers() {
-            i0_2 stringSerializer = i0_2.a;
-            F_2 intSerializer = F_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // The order must match the descriptor indices. The entries for indices 4, 5, 7, 8 and
             // 9 are built differently from the plain string and int entries used for the required
             // fields.
-            return new KSerializer[]{stringSerializer, intSerializer, stringSerializer, stringSerializer, s5.d_2.D(intSerializer), s5.d_2.D(intSerializer), g5.f_2.a, s5.d_2.D(stringSerializer), s5.d_2.D(stringSerializer), s5.d_2.D(intSerializer)};
+            return new KSerializer[]{stringSerializer, intSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
         }
 
         @Override
@@ -188,24 +189,24 @@ public final class HeartbeatRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             // The element count 10 must equal the number of elements declared below. Indices 0 to
             // 3 are marked false, meaning required, which matches the mask of 15 in the
             // constructor.
-            X_2 pluginGeneratedSerialDescriptor = new X_2("id.brinonia.display.data.model.HeartbeatRequest", INSTANCE, 10);
-            pluginGeneratedSerialDescriptor.m("app_version", false);
-            pluginGeneratedSerialDescriptor.m("app_version_code", false);
-            pluginGeneratedSerialDescriptor.m("os_version", false);
-            pluginGeneratedSerialDescriptor.m("model", false);
-            pluginGeneratedSerialDescriptor.m("storage_free_mb", true);
-            pluginGeneratedSerialDescriptor.m("network_quality", true);
-            pluginGeneratedSerialDescriptor.m("time_synced", true);
-            pluginGeneratedSerialDescriptor.m("fcm_token", true);
-            pluginGeneratedSerialDescriptor.m("current_state", true);
-            pluginGeneratedSerialDescriptor.m("config_version", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("id.brinonia.display.data.model.HeartbeatRequest", INSTANCE, 10);
+            pluginGeneratedSerialDescriptor.addElement("app_version", false);
+            pluginGeneratedSerialDescriptor.addElement("app_version_code", false);
+            pluginGeneratedSerialDescriptor.addElement("os_version", false);
+            pluginGeneratedSerialDescriptor.addElement("model", false);
+            pluginGeneratedSerialDescriptor.addElement("storage_free_mb", true);
+            pluginGeneratedSerialDescriptor.addElement("network_quality", true);
+            pluginGeneratedSerialDescriptor.addElement("time_synced", true);
+            pluginGeneratedSerialDescriptor.addElement("fcm_token", true);
+            pluginGeneratedSerialDescriptor.addElement("current_state", true);
+            pluginGeneratedSerialDescriptor.addElement("config_version", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }
@@ -221,7 +222,7 @@ public final class HeartbeatRequest {
         // The mask 15 is 1+2+4+8, which covers indices 0 to 3. If any of them is missing,
         // construction never completes, because "throw null" always throws.
         if (15 != (seenFields & 15)) {
-            V_2.f(seenFields, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.appVersion = appVersion;

@@ -2,31 +2,26 @@ package id.brinonia.display.data.model;
 
 import compose.ComposeNodeUtils;
 
-import intrinsics.Intrinsics;
-
-import serialization.Serializable;
-import serialization.UnknownFieldException;
-
-import kotlinx.serialization.encoding.CompositeDecoder;
-
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginExceptions;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-
-import encoding.CompositeEncoder;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import hashing.HashCodeUtils;
 
 import annotations.Synthesized;
-
-import builtins.BuiltinSerializers;
 
 /**
  * Request body sent to pair this display. The six non-null fields are required on the wire, and
@@ -65,7 +60,7 @@ public final class PairRequest {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries must follow the element indices 0 to 6 used in the descriptor. Only the last
             // one, for fcm_token, accepts null; the others reject it.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, BuiltinSerializers.getNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         static {
@@ -95,7 +90,7 @@ public final class PairRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptions.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -168,14 +163,14 @@ public final class PairRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor2));
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             output.encodeStringElement(descriptor2, 0, value.pairingCode);
             output.encodeStringElement(descriptor2, 1, value.hardwareId);
             output.encodeStringElement(descriptor2, 2, value.model);
             output.encodeStringElement(descriptor2, 3, value.osVersion);
             output.encodeStringElement(descriptor2, 4, value.appVersion);
-            output.encodeIntElement(5, value.appVersionCode, descriptor2);
-            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor2);
+            output.encodeIntElement(descriptor2, 5, value.appVersionCode);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor2, 6);
             String fcmToken = value.fcmToken;
             // The optional token is written only when present or when defaults are encoded
             if (encodeDefaults || fcmToken != null) {
@@ -202,7 +197,7 @@ public final class PairRequest {
         // bit 2 (model) is missing and decoding fails. Bit 64 is masked off, so fcm_token never
         // counts as required.
         if (63 != (seen & 63)) {
-            PluginExceptions.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
             // This throw ends the path for the compiler, so the final fields need no assignment
             // after the failed check.
             throw null;

@@ -1,24 +1,20 @@
 package id.brinonia.display.data.model;
 
-import intrinsics.Intrinsics;
-
-import serialization.Serializable;
-import serialization.UnknownFieldException;
-
-import kotlinx.serialization.encoding.CompositeDecoder;
-
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginExceptions;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-
-import encoding.CompositeEncoder;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import annotations.Synthesized;
 
@@ -73,7 +69,7 @@ public final class PairResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptions.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -118,10 +114,10 @@ public final class PairResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor2));
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             output.encodeStringElement(descriptor2, 0, value.deviceToken);
             // Optional elements are written only when they differ from their defaults or defaults are encoded
-            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor2);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor2, 1);
             DeviceDto device = value.device;
             // The default is recognised by comparing against a freshly built DeviceDto, so this
             // depends on DeviceDto equality. A device equal to the default is left out and rebuilt
@@ -129,17 +125,17 @@ public final class PairResponse {
             if (encodeDefaults || !Intrinsics.areEqual((Object) device, (Object) new DeviceDto())) {
                 output.encodeSerializableElement(descriptor2, 1, DeviceDto.$serializer.INSTANCE, device);
             }
-            boolean encodeDefaults2 = output.shouldEncodeElementDefault(descriptor2);
+            boolean encodeDefaults2 = output.shouldEncodeElementDefault(descriptor2, 2);
             MosqueDto mosque = value.mosque;
             if (encodeDefaults2 || !Intrinsics.areEqual((Object) mosque, (Object) new MosqueDto())) {
                 output.encodeSerializableElement(descriptor2, 2, MosqueDto.Companion.serializer(), mosque);
             }
-            boolean encodeDefaults3 = output.shouldEncodeElementDefault(descriptor2);
+            boolean encodeDefaults3 = output.shouldEncodeElementDefault(descriptor2, 3);
             int heartbeatIntervalSeconds = value.heartbeatIntervalSeconds;
             // 45 must match the default assigned in the constructor. If only one of them changes,
             // an omitted value would read back differently from what was written.
             if (encodeDefaults3 || heartbeatIntervalSeconds != 45) {
-                output.encodeIntElement(3, heartbeatIntervalSeconds, descriptor2);
+                output.encodeIntElement(descriptor2, 3, heartbeatIntervalSeconds);
             }
             output.endStructure(descriptor2);
         }
@@ -161,7 +157,7 @@ public final class PairResponse {
         // Only bit 0, device_token, is required. A missing token throws, while the other fields
         // fall back to defaults.
         if (1 != (seen & 1)) {
-            PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.deviceToken = deviceToken2;

@@ -1,30 +1,22 @@
 package id.brinonia.display.data.model;
 
-import intrinsics.Intrinsics;
-
-import serialization.Serializable;
-import serialization.UnknownFieldException;
-
-import kotlinx.serialization.encoding.CompositeDecoder;
-
-import generated.GeneratedSerializer;
-import generated.MapSerializer;
-import generated.PluginExceptions;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
-
-import json.ConfigValueSerializer;
-
-import encoding.CompositeEncoder;
-
-import java.util.Map;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 
-import builtins.BuiltinSerializers;
+import java.util.Map;
 
 import annotations.SerializerMarker;
 
@@ -76,12 +68,12 @@ public final class ThemeDto {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = ThemeDto.configSerializers;
-            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), serializers[2]};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), serializers[2]};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptions.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -107,7 +99,7 @@ public final class ThemeDto {
                     mask |= 2;
                 } else if (decodeElementIndex == 2) {
                     // config goes through the map serializer at index 2 of configSerializers, with
-                    // String keys and ConfigValueSerializer values.
+                    // String keys and JsonElementSerializer values.
                     config = (Map) beginStructure.decodeSerializableElement(serialDescriptor, 2, serializers[2], config);
                     mask |= 4;
                 } else {
@@ -122,21 +114,21 @@ public final class ThemeDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Companion companion = ThemeDto.Companion;
-            boolean encodeKey = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeKey = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
             String key = value.getKey;
             // key is omitted when it equals "classic-green", unless defaults are requested. This
             // value must match the constructor default.
             if (encodeKey || !Intrinsics.areEqual(key, "classic-green")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, key);
             }
-            boolean encodeName = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeName = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
             String name = value.getName;
             if (encodeName || name != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
             }
-            boolean encodeConfig = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeConfig = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
             Map config = value.getConfig;
             // Comparison goes through Map equality, so any empty map is omitted, not just
             // EmptyMap. Decoding then restores EmptyMap, which equals it.
@@ -155,7 +147,7 @@ public final class ThemeDto {
     static {
         Companion companion = new Companion();
         Companion = companion;
-        configSerializers = new KSerializer[]{null, null, new MapSerializer(StringSerializer.INSTANCE, ConfigValueSerializer.INSTANCE)};
+        configSerializers = new KSerializer[]{null, null, BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE)};
     }
 
     // Bit n of mask is set when element n was present in the decoded input; absent elements take their defaults.
