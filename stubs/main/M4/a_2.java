@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.ClipKt (R8 merge): f clip(shape), g clipToBounds; nothing is drawn. Also m and e,
-// kotlin CollectionsKt.createListBuilder and build (same R8 merge).
+// Stand-in for androidx.compose.ui.draw.ClipKt (R8 merge): f clip(shape), g clipToBounds; nothing is drawn.
 package M4;
 
 import androidx.compose.ui.Modifier;
@@ -13,13 +12,4 @@ public final class a_2 {
         return I.i_2.same(modifier);
     }
 
-    /** kotlin.collections.CollectionsKt.createListBuilder */
-    public static z4.b_2 m() {
-        return new z4.b_2();
-    }
-
-    /** kotlin.collections.CollectionsKt.build(builder) */
-    public static z4.b_2 e(z4.b_2 builder) {
-        return builder;
-    }
 }

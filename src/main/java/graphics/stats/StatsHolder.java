@@ -9,7 +9,7 @@ public final class StatsHolder extends Counter {
      */
     public long hits;
 
-    public StatsHolder(int i) {
-        super(i);
+    public StatsHolder(int kind) {
+        super(kind);
     }
 }

@@ -11,7 +11,7 @@ import java.util.Locale;
 import intl.LocaleEntry;
 import intl.LocaleSet;
 
-import iterables.Lists;
+import kotlin.collections.CollectionsKt;
 
 import paint.AppTextPaint;
 
@@ -24,7 +24,7 @@ public final class LocaleSpans {
      * priority.
      */
     public final Object createSpan(LocaleSet locales) {
-        ArrayList arrayList = new ArrayList(Lists.collectionSizeOrDefault(locales, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(locales, 10));
         Iterator iterator = locales.iterator();
         while (iterator.hasNext()) {
             arrayList.add(((LocaleEntry) iterator.next()).locale);
@@ -41,7 +41,7 @@ public final class LocaleSpans {
      * wrapped in a span.
      */
     public final void applyLocales(AppTextPaint paint, LocaleSet locales) {
-        ArrayList arrayList = new ArrayList(Lists.collectionSizeOrDefault(locales, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(locales, 10));
         Iterator iterator = locales.iterator();
         while (iterator.hasNext()) {
             arrayList.add(((LocaleEntry) iterator.next()).locale);

@@ -1,6 +1,6 @@
 package ui.theme;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashCodeUtils;
 

@@ -1,6 +1,6 @@
 package app.display.content;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import id.brinonia.display.data.model.CashSummaryDto;
 
 /**

@@ -92,22 +92,22 @@ public abstract class ContentSections {
                     ArrayList items = new ArrayList<>();
                     ContentDto content = config.content;
                     Iterable quotes = content.quotes;
-                    ArrayList quoteItems = new ArrayList<>(y4.n_2.X(quotes, 10));
+                    ArrayList quoteItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(quotes, 10));
                     for (QuoteDto dto : (Iterable<QuoteDto>) quotes) {
                         quoteItems.add(new QuoteItem(dto, config.display.quoteRotateIntervalSeconds));
                     }
                     Iterable announcements;
-                    ArrayList announcementItems = new ArrayList<>(y4.n_2.X(announcements = content.announcements, 10));
+                    ArrayList announcementItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(announcements = content.announcements, 10));
                     for (AnnouncementDto dto : (Iterable<AnnouncementDto>) announcements) {
                         announcementItems.add(new AnnouncementItem(dto));
                     }
                     Iterable schedule;
-                    ArrayList kajianItems = new ArrayList<>(y4.n_2.X(schedule = content.kajians, 10));
+                    ArrayList kajianItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(schedule = content.kajians, 10));
                     for (KajianDto dto : (Iterable<KajianDto>) schedule) {
                         kajianItems.add(new KajianItem(dto));
                     }
                     // Round-robin over quotes, announcements and kajian, one of each per round.
-                    Iterable groups = y4.m_2.U(new List[]{quoteItems, announcementItems, kajianItems});
+                    Iterable groups = kotlin.collections.CollectionsKt.listOf(new List[]{quoteItems, announcementItems, kajianItems});
                     Iterator groupIterator = groups.iterator();
                     Integer maxSize;
                     if (!groupIterator.hasNext()) {
@@ -127,7 +127,7 @@ public abstract class ContentSections {
                     int rounds = maxSize != null ? maxSize.intValue() : 0;
                     for (int round = 0; round < rounds; round++) {
                         for (List group : (Iterable<List>) groups) {
-                            DisplayItem displayItem = (DisplayItem) y4.l_2.g0(round, group);
+                            DisplayItem displayItem = (DisplayItem) kotlin.collections.CollectionsKt.getOrNull(group, round);
                             // A group shorter than the current round yields null here and is
                             // passed over.
                             if (displayItem != null) {
@@ -175,7 +175,7 @@ public abstract class ContentSections {
                     // Cash, if present, comes before the funds. If there is neither, items keep
                     // their order with no finance cards.
                     if (finance != null) {
-                        z4.b_2 financeBuilder = M4.a_2.m();
+                        List financeBuilder = kotlin.collections.CollectionsKt.createListBuilder();
                         CashSummaryDto cash = finance.cash;
                         if (cash != null) {
                             financeBuilder.add(new CashItem(cash));
@@ -183,17 +183,17 @@ public abstract class ContentSections {
                         for (FundDto dto : (List<FundDto>) finance.funds) {
                             financeBuilder.add(new FundItem(dto));
                         }
-                        z4.b_2 financeItems = M4.a_2.e(financeBuilder);
+                        List financeItems = kotlin.collections.CollectionsKt.build(financeBuilder);
                         if (!financeItems.isEmpty()) {
                             ArrayList merged = new ArrayList<>();
-                            y4.r_2.Z(financeItems, merged);
+                            kotlin.collections.CollectionsKt.addAll(merged, financeItems);
                             int index = 0;
                             for (Object item : items) {
                                 int next = index + 1;
                                 // This is reached only if the counter wraps past
                                 // Integer.MAX_VALUE.
                                 if (index < 0) {
-                                    y4.m_2.W();
+                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 merged.add((DisplayItem) item);
@@ -202,14 +202,14 @@ public abstract class ContentSections {
                                 // F, 13, while 12 items give F, 1–6, F, 7–12 with no trailing
                                 // block. With no items, the list becomes just the finance block.
                                 if (next % 6 == 0 && next < items.size()) {
-                                    y4.r_2.Z(financeItems, merged);
+                                    kotlin.collections.CollectionsKt.addAll(merged, financeItems);
                                 }
                                 index = next;
                             }
                             // The merged list replaces the contents of items in place, so the
                             // remembered value is the same list object.
                             items.clear();
-                            y4.r_2.Z(merged, items);
+                            kotlin.collections.CollectionsKt.addAll(items, merged);
                         }
                     }
                     remembered = items;
@@ -356,14 +356,14 @@ public abstract class ContentSections {
             }
             // Only the parts that are present are joined with " · ". If both are missing, the
             // joined text is blank and there is no date line.
-            String joined = y4.l_2.j0(y4.k_2.g0(new String[]{formattedDate, place}), " \u00b7 ", null, null, null, 62);
+            String joined = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{formattedDate, place}), " \u00b7 ", "", "", -1, "...", null);
             String dateLine = Q4.k_2.k0(joined) ? null : joined;
             KajianDisplayDto display = kajianDto.display;
             // The font size is clamped to 70–160 percent and turned into a factor. For example,
             // 200 gives 1.6 and 50 gives 0.7.
-            float fontScale = k3.a_2.u(display.textScale, 70, 160) / 100.0F;
+            float fontScale = kotlin.ranges.RangesKt.coerceIn(display.textScale, 70, 160) / 100.0F;
             // The poster scale is clamped to 50–150 percent, so 150 gives 1.5.
-            float posterScale = k3.a_2.u(display.posterScale, 50, 150) / 100.0F;
+            float posterScale = kotlin.ranges.RangesKt.coerceIn(display.posterScale, 50, 150) / 100.0F;
             String textColorHex = display.textColor;
             // An unparsable colour string is caught, and the text falls back to theme colours.
             if (textColorHex != null) {
@@ -613,7 +613,7 @@ public abstract class ContentSections {
             DisplayTextKt.StyledText("RINCIAN PEMASUKAN", null, AppTheme.textSize(1.7, composer), null, colors.accent, null, 0, 0, 0L, false, composer, 6, 1002);
             composer.N(153528669);
             // Two lines per row.
-            for (List row : (ArrayList<List>) y4.l_2.b0(2, lines)) {
+            for (List row : (ArrayList<List>) kotlin.collections.CollectionsKt.chunked(lines, 2)) {
                 I.l_2 rowModifier = androidx.compose.foundation.layout.b_2.b(modifierCompanion, 1.0F);
                 q.c_2 rowSpacing = q.h_2.g(28);
                 I.c_2 verticalAlignment = I.a_2.q;
@@ -664,7 +664,7 @@ public abstract class ContentSections {
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
-                    DisplayTextKt.StyledText(label, new LayoutWeightElement(k3.a_2.r(1.0F, Float.MAX_VALUE), false), labelSize, null, colors.textSecondary, null,
+                    DisplayTextKt.StyledText(label, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false), labelSize, null, colors.textSecondary, null,
                             1, 2, 0L, false, composer, 819462144, 296);
                     String amount = formatRupiah(line.amount);
                     long amountSize = AppTheme.textSize(1.9, composer);

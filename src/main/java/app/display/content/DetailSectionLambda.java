@@ -42,37 +42,37 @@ public final class DetailSectionLambda implements J4.e_2 {
                 // originally passed.
                 int $force = w.d_2.P(changedBits | 1);
                 ContentSections.donationCard((DonationDto) item, (J4.c_2) callback, content, $force);
-                yield x4.A_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 int $force = w.d_2.P(changedBits | 1);
                 ContentSections.announcementCard((AnnouncementDto) item, (J4.c_2) callback, content, $force);
-                yield x4.A_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 int $force = w.d_2.P(changedBits | 1);
                 ContentSections.kajianSchedule((KajianDto) item, (J4.c_2) callback, content, $force);
-                yield x4.A_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 int $force = w.d_2.P(changedBits | 1);
                 ContentSections.sectionCard((String) item, (E.b_2) callback, content, $force);
-                yield x4.A_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 4 -> {
                 int $force = w.d_2.P(changedBits | 1);
                 PrayerScreenKt.digitalClock((ZonedDateTime) item, (I.l_2) callback, content, $force);
-                yield x4.A_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 5 -> {
                 int $force = w.d_2.P(changedBits | 1);
                 SegmentContentKt.addIfPresent((String) item, (String) callback, content, $force);
-                yield x4.A_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             default -> {
                 int $force = w.d_2.P(changedBits | 1);
                 AppTheme.colorSwatch((ThemeDto) item, (E.b_2) callback, content, $force);
-                yield x4.A_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
         };
     }

@@ -49,7 +49,7 @@ public final class FigureRowLambda implements J4.f_2 {
                     // cash layout.
                     ContentSections.amountRow("Saldo", s1, palette.accent, true, weighted, content, 3078, 0);
                 }
-                yield x4.A_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             default -> {
                 q.G_2 FigureRow = (q.G_2) arg0;
@@ -80,7 +80,7 @@ public final class FigureRowLambda implements J4.f_2 {
                         ContentSections.amountRow("Jiwa", s3, palette.textPrimary, false, weighted2, content, 6, 8);
                     }
                 }
-                yield x4.A_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
         };
     }

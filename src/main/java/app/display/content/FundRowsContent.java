@@ -1,9 +1,9 @@
 package app.display.content;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.TriFunction;
 import id.brinonia.display.data.model.FundDto;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.RowScope;
 import runtime.Composer;
 import ui.theme.MihrabColors;
@@ -43,6 +43,6 @@ public final class FundRowsContent implements TriFunction {
             // Weights 1.0, 1.0 and 1.3 give the balance 1.3 / 3.3, about 39% of the row.
             ContentSections.amountRow("Saldo", ContentSections.formatRupiah(this.fund.balance), displayColors.accent, true, RowScope.weight(FigureRow, 1.3f), composer, 3078, 0);
         }
-        return UnitValue.value;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.display.content;
 import composable.ComposableLambda;
 import functions.BinaryFunction;
 import id.brinonia.display.data.model.FundDto;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.Composer;
 import ui.theme.MihrabColors;
 
@@ -40,6 +40,6 @@ public final class FundSection implements BinaryFunction {
                 ContentSections.cardRow(ComposableLambda.rememberComposableLambda(-649206711, new FigureRowLambda(fundDto, displayColors, 1), composer), composer, 6);
             }
         }
-        return UnitValue.value;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.display.content;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composenode.ComposeNodeUtils;
 import functions.BinaryFunction;
 import functions.UnaryFunction;
@@ -11,7 +11,7 @@ import P.q_2;
 import id.brinonia.display.data.model.KajianDisplayDto;
 import id.brinonia.display.data.model.KajianDto;
 import image.AsyncImage;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ArrangementAlignment;
 import layout.BoxKt;
@@ -28,7 +28,7 @@ import node.ComposeFactory;
 import node.ComposeUiNode;
 import node.ComposeUiNodeSet;
 import node.NodeUpdate;
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.LayoutNode;
@@ -174,7 +174,7 @@ public final class KajianSection implements BinaryFunction {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     // The text box takes the width the fixed poster leaves in the row.
-                    LayoutWeightElement weightElement = new LayoutWeightElement(RangeUtils.coerceAtMost(1.0f, Float.MAX_VALUE), false);
+                    LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), false);
                     BoxMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.Center, false);
                     int i2 = composer.compoundKeyHash;
                     LayoutNode currentLayoutNode2 = composer.currentLayoutNode();
@@ -208,6 +208,6 @@ public final class KajianSection implements BinaryFunction {
                 }
             }
         }
-        return UnitValue.value;
+        return Unit.INSTANCE;
     }
 }

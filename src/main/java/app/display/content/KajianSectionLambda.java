@@ -33,6 +33,6 @@ public final class KajianSectionLambda implements J4.e_2 {
         // Only the stored flags, with the low bit set, are forwarded, and arg1 is ignored.
         int $force = w.d_2.P(changedBits | 1);
         ContentSections.kajianItem(kajian, title, index, alignment, color, fontSize, it, $force);
-        return x4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

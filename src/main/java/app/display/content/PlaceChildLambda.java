@@ -25,15 +25,15 @@ public final class PlaceChildLambda implements J4.c_2 {
             case 0 -> {
                 K4.j_2.e($this$layout, "$this$layout");
                 d0.H_2.f($this$layout, placeable, 0, 0);
-                return x4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 d0.H_2.d($this$layout, placeable, 0, 0);
-                return x4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 d0.H_2.f($this$layout, placeable, 0, 0);
-                return x4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

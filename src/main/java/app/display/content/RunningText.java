@@ -43,7 +43,7 @@ public abstract class RunningText {
                 if (digits.length() != 6 && digits.length() != 8) {
                     return null;
                 }
-                Long parsed = Q4.r_2.a0(16, digits);
+                Long parsed = kotlin.text.StringsKt.toLongOrNull(digits, 16);
                 // A failed parse gives null here, so the whole result is null.
                 if (parsed != null) {
                     long value = parsed;

@@ -33,27 +33,27 @@ public final class SectionSwitchLambda implements J4.e_2 {
                 // arg1 is ignored.
                 int $force = w.d_2.P(changedBits | 1);
                 ContentSections.cardRow((E.b_2) payload, it, $force);
-                yield x4.A_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 int $force = w.d_2.P(changedBits | 1);
                 ContentSections.financeLines((List) payload, it, $force);
-                yield x4.A_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 int $force = w.d_2.P(changedBits | 1);
                 ContentSections.cashSummary((CashSummaryDto) payload, it, $force);
-                yield x4.A_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 int $force = w.d_2.P(changedBits | 1);
                 ContentSections.fundItem((FundDto) payload, it, $force);
-                yield x4.A_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             default -> {
                 int $force = w.d_2.P(changedBits | 1);
                 ContentSections.quoteCard((QuoteDto) payload, it, $force);
-                yield x4.A_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
         };
     }

@@ -2,7 +2,7 @@ package app.display.content;
 
 import functions.BinaryFunction;
 import id.brinonia.display.data.model.SlideDto;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import ui.Modifier;
@@ -32,6 +32,6 @@ public final class SlideSection implements BinaryFunction {
         // The incoming Integer is only cast. The stored changed value, with bit 1 set, goes
         // through updateChangedFlags instead.
         SlideVideoKt.SlideVideoPlayer(this.slide, this.title, this.modifier, (androidx.compose.runtime.ComposerImpl) composer, ComposeRuntime.updateChangedFlags(this.changed | 1), this.index);
-        return UnitValue.value;
+        return Unit.INSTANCE;
     }
 }

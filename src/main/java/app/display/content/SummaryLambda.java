@@ -41,19 +41,19 @@ public final class SummaryLambda implements J4.e_2 {
                     String title = summary.title;
                     String periodLabel = summary.periodLabel;
                     // With both parts present, title "A" and period "B" give "A  ·  per B".
-                    String heading = y4.l_2.j0(y4.k_2.g0(new String[]{title, periodLabel != null ? "per ".concat(periodLabel) : null}),
-                            "  ·  ", null, null, null, 62);
+                    String heading = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{title, periodLabel != null ? "per ".concat(periodLabel) : null}),
+                            "  ·  ", "", "", -1, "...", null);
                     long headingSize = AppTheme.scaledSp(2.2, $composer);
                     MihrabColors palette = (MihrabColors) colors;
                     DisplayTextKt.StyledText(heading, null, headingSize, null, palette.textPrimary, null, 0, 0, 0L, false, $composer, 0, 1002);
                     ContentSections.cardRow(E.g_2.b(156883228, new FigureRowLambda(summary, palette, 0), $composer), $composer, 6);
-                    List breakdown = y4.l_2.p0(summary.incomeBreakdown, 4);
+                    List breakdown = kotlin.collections.CollectionsKt.take(summary.incomeBreakdown, 4);
                     // An empty breakdown leaves out the finance section entirely.
                     if (!breakdown.isEmpty()) {
                         ContentSections.financeLines(breakdown, $composer, 0);
                     }
                 }
-                yield x4.A_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 w.o_2 $composer = (w.o_2) arg0;
@@ -83,7 +83,7 @@ public final class SummaryLambda implements J4.e_2 {
                     long sourceSize = AppTheme.scaledSp(1.9, $composer);
                     DisplayTextKt.StyledText(quote.attribution, null, sourceSize, null, palette.accent, null, 0, 0, 0L, false, $composer, 0, 1002);
                 }
-                yield x4.A_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             default -> {
                 w.o_2 $composer = (w.o_2) arg0;
@@ -96,7 +96,7 @@ public final class SummaryLambda implements J4.e_2 {
                             .d(androidx.compose.foundation.layout.b_2.b);
                     PrayerScreenKt.prayerTimeRows((DisplayUiState) item, modifier, $composer, 8);
                 }
-                yield x4.A_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
         };
     }

@@ -32,6 +32,6 @@ public final class TextRowLambda implements J4.e_2 {
         int $force = w.d_2.P(changedBits | 1);
         int default_ = defaultBits;
         ContentSections.amountRow(label, value, color, bold, modifier, it, $force, default_);
-        return x4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

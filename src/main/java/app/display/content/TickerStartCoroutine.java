@@ -17,7 +17,7 @@ public final class TickerStartCoroutine extends D4.j_2 implements J4.e_2 {
         // Each launch gets a fresh instance holding its own completion, which is then run at once
         // with the unit value.
         TickerStartCoroutine coroutine = (TickerStartCoroutine) this.n((B4.d_2) arg1, scope);
-        Object unit = x4.A_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
@@ -29,11 +29,11 @@ public final class TickerStartCoroutine extends D4.j_2 implements J4.e_2 {
 
     @Override
     public final Object r(Object result) {
-        x4.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         float rowHeight = RunningText.rowHeight;
         // Setting true switches the ticker target from 0 to 1 and gives it a nonzero duration,
         // which starts the scroll.
         startedState.setValue(Boolean.TRUE);
-        return x4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.display.content;
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import effects.DisposableEffectResult;
 import functions.UnaryFunction;
 import playerui.PlayerView;

@@ -11,7 +11,7 @@ import J4.Function2;
 import w.Composer;
 import w.d_2;
 
-import x4.Unit;
+import kotlin.Unit;
 
 /** Re-invokes {@code PrayerScreenKt.dateLine} with the captured arguments. */
 public final class DateFormatLambda implements Function2 {

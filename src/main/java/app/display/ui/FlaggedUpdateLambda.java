@@ -9,7 +9,7 @@ import J4.Function2;
 import w.Composer;
 import w.d_2;
 
-import x4.Unit;
+import kotlin.Unit;
 
 /** Re-invokes {@code PrayerScreenKt.mosqueHeader} with the captured arguments. */
 public final class FlaggedUpdateLambda implements Function2 {

@@ -8,7 +8,7 @@ import J4.Function2;
 import w.Composer;
 import w.d_2;
 
-import x4.Unit;
+import kotlin.Unit;
 
 /** Re-invokes {@code PairingKt.KeyButton} with the captured arguments. */
 public final class FloatFieldsLambda implements Function2 {

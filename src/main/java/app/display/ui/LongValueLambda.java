@@ -5,7 +5,7 @@ import w.d_2;
 
 import J4.Function2;
 
-import x4.Unit;
+import kotlin.Unit;
 
 /** Re-invokes {@code SegmentContentKt.countdownTimer} with the captured arguments. */
 public final class LongValueLambda implements Function2 {

@@ -69,7 +69,7 @@ public final class PairingScreenContent implements J4.f_2 {
             float horizontalPadding = PairingKt.horizontalPadding;
             float borderWidth = 2;
             // Scale the layout to the available space, clamped between 1.0 and 1.7.
-            float scale = k3.a_2.t(Math.min(widthScale, (height - horizontalPadding * borderWidth) / 1152.0F), 1.0F, 1.7F);
+            float scale = kotlin.ranges.RangesKt.coerceIn(Math.min(widthScale, (height - horizontalPadding * borderWidth) / 1152.0F), 1.0F, 1.7F);
             // Example: 1620 wide by 1920 tall gives min(1620/1080, (1920 - 96*2)/1152) = min(1.5,
             // 1.5) = 1.5, so keys are 138 by 120 with 21 spacing. A 1920 by 1080 space gives
             // min(1.78, 0.77), which is raised to the 1.0 floor.
@@ -231,7 +231,7 @@ public final class PairingScreenContent implements J4.f_2 {
                 list.add(String.valueOf("23456789ABCDEFGHJKLMNPQRSTUVWXYZ".charAt(charIndex)));
             }
             // With the delete label there are 33 keys, which split into three full rows of 11.
-            ArrayList keys = y4.l_2.n0(list, "HAPUS");
+            List keys = kotlin.collections.CollectionsKt.plus(list, "HAPUS");
             t_2 keypadPolicy = q.r_2.a(q.h_2.g(keySpacing), I.a_2.t, composer, 0);
             int keypadKey = composer.P;
             d0_2 keypadLocals = composer.m();
@@ -249,13 +249,13 @@ public final class PairingScreenContent implements J4.f_2 {
             }
             w.d_2.M(setModifier, keypadModifier, composer);
             composer.N(-821674343);
-            Iterator rows = y4.l_2.b0(11, keys).iterator();
+            Iterator rows = kotlin.collections.CollectionsKt.chunked(keys, 11).iterator();
             int rowIndex = 0;
             while (rows.hasNext()) {
                 Object rowObject = rows.next();
                 int nextRowIndex = rowIndex + 1;
                 if (rowIndex < 0) {
-                    y4.m_2.W();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Iterable row = (List) rowObject;
@@ -280,7 +280,7 @@ public final class PairingScreenContent implements J4.f_2 {
                 for (Object keyObject : row) {
                     int nextKeyIndex = keyIndex + 1;
                     if (keyIndex < 0) {
-                        y4.m_2.W();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String label = (String) keyObject;
@@ -334,6 +334,6 @@ public final class PairingScreenContent implements J4.f_2 {
         } else {
             composer.J();
         }
-        return x4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

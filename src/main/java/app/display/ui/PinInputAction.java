@@ -5,9 +5,9 @@ import J4.Function1;
 
 import w.MutableState;
 
-import x4.Unit;
+import kotlin.Unit;
 
-import K4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q4.k_2;
 

@@ -50,7 +50,7 @@ import w.i0_2;
 
 import y2.v_2;
 
-import y4.x_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Screen layouts for the mosque display. Each function takes the composer and an int of change
@@ -80,15 +80,15 @@ public abstract class PrayerScreenKt {
      * state.nextPrayer use. A lookup that misses falls back to the key itself, so a new prayer key
      * shows up raw until it is added here. Every use casts this to Map before the lookup.
      */
-    public static final Object PRAYER_LABELS = x_2.w0(
-            new x4.k_2("imsyak", "Imsyak"),
-            new x4.k_2("subuh", "Subuh"),
-            new x4.k_2("syuruk", "Syuruq"),
-            new x4.k_2("dhuha", "Dhuha"),
-            new x4.k_2("dzuhur", "Dzuhur"),
-            new x4.k_2("ashar", "Ashar"),
-            new x4.k_2("maghrib", "Maghrib"),
-            new x4.k_2("isya", "Isya")
+    public static final Object PRAYER_LABELS = MapsKt.mapOf(
+            new kotlin.Pair("imsyak", "Imsyak"),
+            new kotlin.Pair("subuh", "Subuh"),
+            new kotlin.Pair("syuruk", "Syuruq"),
+            new kotlin.Pair("dhuha", "Dhuha"),
+            new kotlin.Pair("dzuhur", "Dzuhur"),
+            new kotlin.Pair("ashar", "Ashar"),
+            new kotlin.Pair("maghrib", "Maghrib"),
+            new kotlin.Pair("isya", "Isya")
     );
 
     /**
@@ -1240,8 +1240,8 @@ public abstract class PrayerScreenKt {
             composer.p(true);
             // Address and city are joined with ", ". When the result satisfies k0, the second line
             // is left out entirely instead of being drawn empty.
-            String strJoinToString = y4.l_2.j0(y4.k_2.g0(new String[]{mosqueDto != null ? mosqueDto.address : null,
-                    mosqueDto != null ? mosqueDto.city : null}), ", ", null, null, null, 62);
+            String strJoinToString = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{mosqueDto != null ? mosqueDto.address : null,
+                    mosqueDto != null ? mosqueDto.city : null}), ", ", "", "", -1, "...", null);
             if (Q4.k_2.k0(strJoinToString)) {
                 strJoinToString = null;
             }
@@ -1309,9 +1309,9 @@ public abstract class PrayerScreenKt {
             composer.N(825282353);
             // One column per officer: the upper-cased role in accentText above the name. The list
             // order (Imam, Muadzin, Khatib) comes from officersFor.
-            for (x4.k_2 pair : (List<x4.k_2>) officers) {
-                String role = (String) pair.h;
-                String name = (String) pair.i;
+            for (kotlin.Pair pair : (List<kotlin.Pair>) officers) {
+                String role = (String) pair.getFirst();
+                String name = (String) pair.getSecond();
                 I.i_2 empty = I.i_2.a;
                 t_2 columnPolicy = q.r_2.a(q.h_2.b, I.a_2.t, composer, 0);
                 int columnHash = composer.P;
@@ -1393,9 +1393,9 @@ public abstract class PrayerScreenKt {
             }
             w.d_2.M(f0.e_2.c, columnNodeModifier, composer);
             composer.N(-555770223);
-            for (x4.k_2 pair : (List<x4.k_2>) officers) {
-                String role = (String) pair.h;
-                String name = (String) pair.i;
+            for (kotlin.Pair pair : (List<kotlin.Pair>) officers) {
+                String role = (String) pair.getFirst();
+                String name = (String) pair.getSecond();
                 I.l_2 rowModifier = androidx.compose.foundation.layout.b_2.b(empty, 1.0F);
                 F_2 rowPolicy = D_2.a(q.h_2.c, I.a_2.q, composer, 6);
                 int rowHash = composer.P;
@@ -1463,7 +1463,7 @@ public abstract class PrayerScreenKt {
             long gradientStart = colors.panelBackground;
             gradientColors[0] = new P.q_2(gradientStart);
             gradientColors[1] = new P.q_2(colors.panelBackgroundAlt);
-            List gradient = y4.m_2.U(gradientColors);
+            List gradient = kotlin.collections.CollectionsKt.listOf(gradientColors);
             // Both ends have x 0, and the end y is POSITIVE_INFINITY, so the primary to
             // primaryDark gradient runs straight down the list.
             long from = ClockKt.offset(0.0F, 0.0F);
@@ -2001,7 +2001,7 @@ public abstract class PrayerScreenKt {
                 return emptyList;
             }
         }
-        z4.b_2 builder = M4.a_2.m();
+        List builder = kotlin.collections.CollectionsKt.createListBuilder();
         // Order is Imam, Muadzin, then Khatib. A name that is null or satisfies k0 is left out.
         String imam = officer.imam;
         if (imam != null) {
@@ -2009,7 +2009,7 @@ public abstract class PrayerScreenKt {
                 imam = null;
             }
             if (imam != null) {
-                builder.add(new x4.k_2("Imam", imam));
+                builder.add(new kotlin.Pair("Imam", imam));
             }
         }
         String muadzin = officer.muadzin;
@@ -2018,7 +2018,7 @@ public abstract class PrayerScreenKt {
                 muadzin = null;
             }
             if (muadzin != null) {
-                builder.add(new x4.k_2("Muadzin", muadzin));
+                builder.add(new kotlin.Pair("Muadzin", muadzin));
             }
         }
         // Khatib is added only on Friday, even when the officer came from the "dzuhur" fallback.
@@ -2029,11 +2029,11 @@ public abstract class PrayerScreenKt {
                     khatib = candidate;
                 }
                 if (khatib != null) {
-                    builder.add(new x4.k_2("Khatib", khatib));
+                    builder.add(new kotlin.Pair("Khatib", khatib));
                 }
             }
         }
-        z4.b_2 result = M4.a_2.e(builder);
+        List result = kotlin.collections.CollectionsKt.build(builder);
         composer.p(false);
         return result;
     }
@@ -2083,13 +2083,13 @@ public abstract class PrayerScreenKt {
                                 // The time is split on ":". A missing minute counts as 0, and an
                                 // hour part that yields no number gives null.
                                 List timeParts = Q4.k_2.u0(time, new String[]{":"});
-                                Integer hour = Q4.r_2.Z((String) timeParts.get(0));
+                                Integer hour = kotlin.text.StringsKt.toIntOrNull((String) timeParts.get(0));
                                 if (hour != null) {
                                     int hourMinutes = hour.intValue() * 60;
-                                    String minuteText = (String) y4.l_2.g0(1, timeParts);
+                                    String minuteText = (String) kotlin.collections.CollectionsKt.getOrNull(timeParts, 1);
                                     Integer minute;
                                     int minuteValue;
-                                    if (minuteText != null && (minute = Q4.r_2.Z(minuteText)) != null) {
+                                    if (minuteText != null && (minute = kotlin.text.StringsKt.toIntOrNull(minuteText)) != null) {
                                         minuteValue = minute;
                                     } else {
                                         minuteValue = 0;

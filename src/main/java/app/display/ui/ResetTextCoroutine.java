@@ -10,8 +10,8 @@ import B4.Continuation;
 
 import w.MutableState;
 
-import x4.ResultKt;
-import x4.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /** Coroutine body that clears {@code state} when {@code text} is set. */
 public final class ResetTextCoroutine extends SuspendLambda implements Function2 {

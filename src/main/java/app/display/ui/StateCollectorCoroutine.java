@@ -14,8 +14,8 @@ import N.o_2;
 import w.MutableState;
 import w.State;
 
-import x4.ResultKt;
-import x4.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /** Coroutine body that calls {@code callback} while {@code state} is true, ignoring any failure of that call. */
 public final class StateCollectorCoroutine extends SuspendLambda implements Function2 {

@@ -7,7 +7,7 @@ import J4.Function2;
 import w.Composer;
 import w.d_2;
 
-import x4.Unit;
+import kotlin.Unit;
 
 /** Re-invokes the screen function chosen by {@code mode} with the captured arguments. */
 public final class SwitchedIntLambda implements Function2 {

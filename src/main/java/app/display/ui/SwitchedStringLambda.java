@@ -7,7 +7,7 @@ import app.display.status.StatusTextKt;
 import w.Composer;
 import w.d_2;
 
-import x4.Unit;
+import kotlin.Unit;
 
 /** Re-invokes the text function chosen by {@code mode} with the captured arguments. */
 public final class SwitchedStringLambda implements Function2 {

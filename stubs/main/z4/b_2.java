@@ -1,5 +1,0 @@
-// Stand-in for kotlin.collections.builders.ListBuilder (R8 name): a list being built.
-package z4;
-
-public final class b_2 extends java.util.ArrayList<Object> {
-}
