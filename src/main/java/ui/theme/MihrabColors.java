@@ -41,34 +41,34 @@ public final class MihrabColors {
      * Parameters map to fields in declaration order, background first and contentScrim last. Every
      * parameter is a long, so swapped arguments compile without any error.
      */
-    public MihrabColors(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10, long j11, long j12, long j13, long j14, long j15, long j16, long j17, long j18, long j19, long j20, long j21, long j22, long j23, long j24, long j25, long j26, long j27) {
-        this.background = j;
-        this.backgroundAlt = j2;
-        this.surface = j3;
-        this.accent = j4;
-        this.textPrimary = j5;
-        this.textSecondary = j6;
-        this.highlightBackground = j7;
-        this.highlightText = j8;
-        this.warningBackground = j9;
-        this.panelBackground = j10;
-        this.panelBackgroundAlt = j11;
-        this.panelDivider = j12;
-        this.panelTime = j13;
-        this.panelName = j14;
-        this.headerBackground = j15;
-        this.headerTitle = j16;
-        this.headerAccent = j17;
-        this.dateBackground = j18;
-        this.dateText = j19;
-        this.clockFace = j20;
-        this.clockRim = j21;
-        this.clockMarks = j22;
-        this.clockNumerals = j23;
-        this.clockHand = j24;
-        this.clockSecond = j25;
-        this.frame = j26;
-        this.contentScrim = j27;
+    public MihrabColors(long background, long backgroundAlt, long surface, long accent, long textPrimary, long textSecondary, long highlightBackground, long highlightText, long warningBackground, long panelBackground, long panelBackgroundAlt, long panelDivider, long panelTime, long panelName, long headerBackground, long headerTitle, long headerAccent, long dateBackground, long dateText, long clockFace, long clockRim, long clockMarks, long clockNumerals, long clockHand, long clockSecond, long frame, long contentScrim) {
+        this.background = background;
+        this.backgroundAlt = backgroundAlt;
+        this.surface = surface;
+        this.accent = accent;
+        this.textPrimary = textPrimary;
+        this.textSecondary = textSecondary;
+        this.highlightBackground = highlightBackground;
+        this.highlightText = highlightText;
+        this.warningBackground = warningBackground;
+        this.panelBackground = panelBackground;
+        this.panelBackgroundAlt = panelBackgroundAlt;
+        this.panelDivider = panelDivider;
+        this.panelTime = panelTime;
+        this.panelName = panelName;
+        this.headerBackground = headerBackground;
+        this.headerTitle = headerTitle;
+        this.headerAccent = headerAccent;
+        this.dateBackground = dateBackground;
+        this.dateText = dateText;
+        this.clockFace = clockFace;
+        this.clockRim = clockRim;
+        this.clockMarks = clockMarks;
+        this.clockNumerals = clockNumerals;
+        this.clockHand = clockHand;
+        this.clockSecond = clockSecond;
+        this.frame = frame;
+        this.contentScrim = contentScrim;
     }
 
     /**

@@ -553,8 +553,8 @@ public abstract class ContentSections {
      */
     public static final String formatRupiah(long amount) {
         DecimalFormat decimalFormat = new DecimalFormat("#,##0", numberSymbols);
-        String str = decimalFormat.format(Math.abs(amount));
-        return (amount < 0 ? "-Rp " : "Rp ") + str;
+        String formatted = decimalFormat.format(Math.abs(amount));
+        return (amount < 0 ? "-Rp " : "Rp ") + formatted;
     }
 
     /**
@@ -563,8 +563,8 @@ public abstract class ContentSections {
      */
     public static final String formatKilograms(double value) {
         DecimalFormat decimalFormat = new DecimalFormat("#,##0.##", numberSymbols);
-        String str = decimalFormat.format(value);
-        return str + " kg";
+        String formatted = decimalFormat.format(value);
+        return formatted + " kg";
     }
 
     public static final void cashSummary(CashSummaryDto cashSummaryDto, w.o_2 composer, int changed) {

@@ -17,17 +17,17 @@ public final class FundRowsContent implements TriFunction {
     public final MihrabColors colors;
     public final boolean disbursed;
 
-    public FundRowsContent(FundDto fundDto, MihrabColors displayColors, boolean z) {
+    public FundRowsContent(FundDto fundDto, MihrabColors displayColors, boolean disbursed) {
         this.fund = fundDto;
         this.colors = displayColors;
-        this.disbursed = z;
+        this.disbursed = disbursed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope FigureRow = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope FigureRow = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(FigureRow, "$this$FigureRow");
         // The body is skipped only when the row scope is unchanged and the composer allows
         // skipping. Otherwise all three amounts are emitted.

@@ -16,25 +16,25 @@ public final class FundSection implements BinaryFunction {
     public final MihrabColors colors;
     public final boolean compact;
 
-    public FundSection(boolean z, FundDto fundDto, MihrabColors displayColors, boolean z2) {
-        this.showExtra = z;
+    public FundSection(boolean showExtra, FundDto fundDto, MihrabColors displayColors, boolean compact) {
+        this.showExtra = showExtra;
         this.fund = fundDto;
         this.colors = displayColors;
-        this.compact = z2;
+        this.compact = compact;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             // compact becomes FundRowsContent's disbursed flag, so it chooses the label of the
             // middle amount.
-            boolean z = this.compact;
+            boolean compact = this.compact;
             FundDto fundDto = this.fund;
             MihrabColors displayColors = this.colors;
-            ContentSections.cardRow(ComposableLambda.rememberComposableLambda(574333828, new FundRowsContent(fundDto, displayColors, z), composer), composer, 6);
+            ContentSections.cardRow(ComposableLambda.rememberComposableLambda(574333828, new FundRowsContent(fundDto, displayColors, compact), composer), composer, 6);
             if (this.showExtra) {
                 // The second box is built from the same fund and colors as the first.
                 ContentSections.cardRow(ComposableLambda.rememberComposableLambda(-649206711, new FigureRowLambda(fundDto, displayColors, 1), composer), composer, 6);

@@ -46,58 +46,58 @@ import ui.Vertical;
  */
 public final class KajianSection implements BinaryFunction {
     public final KajianDto kajian;
-    public final String title;
-    public final q_2 modifier;
-    public final float spacing;
+    public final String dateLine;
+    public final q_2 textColor;
+    public final float fontScale;
     public final KajianDisplayDto display;
     public final UnaryFunction imageLoader;
-    public final float scale;
+    public final float posterScale;
 
-    public KajianSection(KajianDto kajianDto, String str, q_2 colorValue, float f, KajianDisplayDto kajianDisplayDto, UnaryFunction unaryFunction, float f2) {
+    public KajianSection(KajianDto kajianDto, String dateLine, q_2 textColor, float fontScale, KajianDisplayDto kajianDisplayDto, UnaryFunction unaryFunction, float posterScale) {
         this.kajian = kajianDto;
-        this.title = str;
-        this.modifier = colorValue;
-        this.spacing = f;
+        this.dateLine = dateLine;
+        this.textColor = textColor;
+        this.fontScale = fontScale;
         this.display = kajianDisplayDto;
         this.imageLoader = unaryFunction;
-        this.scale = f2;
+        this.posterScale = posterScale;
     }
 
     /**
-     * Both base numbers are multiplied by f before use. For example, 195 and 255 at f = 1.5 become
+     * Both base numbers are multiplied by scale before use. For example, 195 and 255 at scale = 1.5 become
      * 292.5 and 382.5. The image is clipped to corners rounded by 12. The start/end pair keeps the
      * image in its own group.
      */
-    public static final void access$drawKajianImage(UnaryFunction unaryFunction, String str, KajianDto kajianDto, float f, int i, int i2, Composer composer) {
+    public static final void access$drawKajianImage(UnaryFunction unaryFunction, String imageUrl, KajianDto kajianDto, float scale, int width, int height, Composer composer) {
         composer.start(-2031378047);
-        AsyncImage.image(unaryFunction.create(str), kajianDto.title, ModifierExt.clipped(b_2.l(ModifierCompanion.Default, i * f, i2 * f), CornerShapes.rounded(12)), ContentScales.imageScale, null, composer, 1572864, 4024);
+        AsyncImage.image(unaryFunction.create(imageUrl), kajianDto.title, ModifierExt.clipped(b_2.l(ModifierCompanion.Default, width * scale, height * scale), CornerShapes.rounded(12)), ContentScales.imageScale, null, composer, 1572864, 4024);
         composer.end(false);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            String str = this.kajian.imageUrl;
+            String imageUrl = this.kajian.imageUrl;
             // The group opens before the null test and is closed on both branches, so every start
             // has a matching end whichever path runs.
             composer.start(802954315);
             I.b_2 horizontal = AlignmentCompanion.Start;
-            if (str == null) {
-                ContentSections.kajianItem(this.kajian, this.title, 3, horizontal, this.modifier, this.spacing, composer, 3072);
+            if (imageUrl == null) {
+                ContentSections.kajianItem(this.kajian, this.dateLine, 3, horizontal, this.textColor, this.fontScale, composer, 3072);
                 composer.end(false);
             } else {
                 composer.end(false);
-                String str2 = this.display.posterLayout;
+                String posterLayout = this.display.posterLayout;
                 // "only" draws the poster alone, with no text. "top" stacks poster and text. Any
                 // other value, null included, puts them side by side in a row.
-                if (Intrinsics.areEqual(str2, "only")) {
+                if (Intrinsics.areEqual(posterLayout, "only")) {
                     composer.start(802976437);
-                    access$drawKajianImage(this.imageLoader, str, this.kajian, this.scale, 300, 390, composer);
+                    access$drawKajianImage(this.imageLoader, imageUrl, this.kajian, this.posterScale, 300, 390, composer);
                     composer.end(false);
-                } else if (Intrinsics.areEqual(str2, "top")) {
+                } else if (Intrinsics.areEqual(posterLayout, "top")) {
                     composer.start(-877486394);
                     // Column children are spaced 14 apart and aligned to the start.
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14), horizontal, composer, 54);
@@ -124,8 +124,8 @@ public final class KajianSection implements BinaryFunction {
                     }
                     ComposeRuntime.set(ComposeUiNodeSet.SetModifier, materialized, composer);
                     // The poster is emitted before the text, so it sits above it.
-                    access$drawKajianImage(this.imageLoader, str, this.kajian, this.scale, 160, 210, composer);
-                    ContentSections.kajianItem(this.kajian, this.title, 3, horizontal, this.modifier, this.spacing, composer, 3072);
+                    access$drawKajianImage(this.imageLoader, imageUrl, this.kajian, this.posterScale, 160, 210, composer);
+                    ContentSections.kajianItem(this.kajian, this.dateLine, 3, horizontal, this.textColor, this.fontScale, composer, 3072);
                     // end(true) closes the column node. end(false) closes this branch's group.
                     // Both must stay in this order.
                     composer.end(true);
@@ -164,9 +164,9 @@ public final class KajianSection implements BinaryFunction {
                     // The poster is tested twice, before and after the text box, each time in its
                     // own group. Only one draw runs: after the text for "right", before it for any
                     // other value.
-                    boolean posterRight = Intrinsics.areEqual(str2, "right");
+                    boolean posterRight = Intrinsics.areEqual(posterLayout, "right");
                     if (!posterRight) {
-                        access$drawKajianImage(this.imageLoader, str, this.kajian, this.scale, 195, 255, composer);
+                        access$drawKajianImage(this.imageLoader, imageUrl, this.kajian, this.posterScale, 195, 255, composer);
                     }
                     composer.end(false);
                     // The weight must be above zero. With the constant 1.0 this never throws.
@@ -176,7 +176,7 @@ public final class KajianSection implements BinaryFunction {
                     // The text box takes the width the fixed poster leaves in the row.
                     LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), false);
                     BoxMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.Center, false);
-                    int i2 = composer.compoundKeyHash;
+                    int textBoxHash = composer.compoundKeyHash;
                     LayoutNode currentLayoutNode2 = composer.currentLayoutNode();
                     Modifier materialized2 = ModifierUtils.materialize(weightElement, composer);
                     composer.startReusableNode();
@@ -187,18 +187,18 @@ public final class KajianSection implements BinaryFunction {
                     }
                     ComposeRuntime.set(setMeasurePolicy, boxMeasurePolicy, composer);
                     ComposeRuntime.set(setDensity, currentLayoutNode2, composer);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                        ComposeNodeUtils.updateIfChanged(i2, composer, i2, updateBlock);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textBoxHash))) {
+                        ComposeNodeUtils.updateIfChanged(textBoxHash, composer, textBoxHash, updateBlock);
                     }
                     ComposeRuntime.set(setModifier, materialized2, composer);
                     I.b_2 textAlignment = AlignmentCompanion.CenterHorizontally;
                     // Here the text item gets 5 and horizontal centering, where the other layouts
                     // pass 3 and start alignment.
-                    ContentSections.kajianItem(this.kajian, this.title, 5, textAlignment, this.modifier, this.spacing, composer, 3072);
+                    ContentSections.kajianItem(this.kajian, this.dateLine, 5, textAlignment, this.textColor, this.fontScale, composer, 3072);
                     composer.end(true);
                     composer.start(-2033605768);
-                    if (Intrinsics.areEqual(str2, "right")) {
-                        access$drawKajianImage(this.imageLoader, str, this.kajian, this.scale, 195, 255, composer);
+                    if (Intrinsics.areEqual(posterLayout, "right")) {
+                        access$drawKajianImage(this.imageLoader, imageUrl, this.kajian, this.posterScale, 195, 255, composer);
                     }
                     composer.end(false);
                     // end(true) closes the row node, and end(false) closes the group opened for

@@ -172,9 +172,9 @@ public abstract class RunningText {
             // scrolling backwards.
             Y_2 objG = m.d_2.g(!((Boolean) itemVisible.getValue()).booleanValue() ? 0 : durationMs, 0, m.u_2.b, 2);
             $composer.N(-1710967883);
-            boolean z2 = $composer.f(current) | $composer.h(listRunningTexts);
+            boolean callbackChanged = $composer.f(current) | $composer.h(listRunningTexts);
             Object objE4 = $composer.E();
-            if (z2 || objE4 == empty) {
+            if (callbackChanged || objE4 == empty) {
                 // The callback is created again when the index state or the list changes, so it
                 // always refers to the current ones.
                 objE4 = new ClockAndResultLambda(listRunningTexts, 2, current);

@@ -12,26 +12,26 @@ import ui.Modifier;
  */
 public final class SlideSection implements BinaryFunction {
     public final SlideDto slide;
-    public final String title;
+    public final String mediaUrl;
     public final Modifier modifier;
     public final int changed;
-    public final int index;
+    public final int defaults;
 
-    public SlideSection(SlideDto slideDto, String str, Modifier modifier, int i, int i2) {
+    public SlideSection(SlideDto slideDto, String mediaUrl, Modifier modifier, int changed, int defaults) {
         this.slide = slideDto;
-        this.title = str;
+        this.mediaUrl = mediaUrl;
         this.modifier = modifier;
-        this.changed = i;
-        this.index = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // The incoming Integer is only cast. The stored changed value, with bit 1 set, goes
         // through updateChangedFlags instead.
-        SlideVideoKt.SlideVideoPlayer(this.slide, this.title, this.modifier, (androidx.compose.runtime.ComposerImpl) composer, ComposeRuntime.updateChangedFlags(this.changed | 1), this.index);
+        SlideVideoKt.SlideVideoPlayer(this.slide, this.mediaUrl, this.modifier, (androidx.compose.runtime.ComposerImpl) composer, ComposeRuntime.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

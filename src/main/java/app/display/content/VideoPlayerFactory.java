@@ -17,19 +17,19 @@ public final class VideoPlayerFactory implements UnaryFunction {
     public final int mode;
     public final ExoPlayer player;
 
-    public VideoPlayerFactory(ExoPlayer exoPlayer, int i) {
-        this.mode = i;
-        this.player = exoPlayer;
+    public VideoPlayerFactory(ExoPlayer player, int mode) {
+        this.mode = mode;
+        this.player = player;
     }
 
     @Override
-    public final Object create(Object obj) {
+    public final Object create(Object argument) {
         switch (this.mode) {
             case 0:
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) argument, "$this$DisposableEffect");
                 return new DisposableEffectResult(2, this.player);
             default:
-                Context context = (Context) obj;
+                Context context = (Context) argument;
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 PlayerView playerView = new PlayerView(context);
                 // The controller is turned off, so no playback controls appear on the screen.

@@ -1,6 +1,3 @@
-// Pending: compiles once PrayerScreenKt, ScreenRouter, RunningText, TickerStartCoroutine and the app.display.ui restart
-// lambdas are in the build (they need issue 10's ContentSections.contentList, backdrop.BackdropKt, SlideShowKt,
-// SummaryLambda and DetailSectionLambda); then move it to src/test/java. Passed against throwaway stand-ins of those.
 package app.display.ui;
 
 import static org.junit.Assert.assertEquals;
