@@ -3,6 +3,6 @@ package composable;
 
 public final class ComposableLambda {
     public static composition.ComposableLambda rememberComposableLambda(int key, Object block, w.o_2 composer) {
-        return E.g_2.b(key, block, composer);
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
 }

@@ -2,7 +2,7 @@
 // its names.
 package composition;
 
-public class ComposableLambda extends E.b_2 implements lambdas.ComposableLambda {
+public class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl implements lambdas.ComposableLambda {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, block);
     }

@@ -37,6 +37,10 @@ import ui.theme.MihrabColors;
 import w.X_2;
 import w.d0_2;
 import w.i0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.ui.unit.TextUnit;
 
 public abstract class ContentSections {
     /**
@@ -280,7 +284,7 @@ public abstract class ContentSections {
                 }
                 J4.c_2 transitionSpec = (J4.c_2) rememberedSpec;
                 composer.p(false);
-                t2.f_2.a(currentItem, null, transitionSpec, null, "stage", null, E.g_2.b(1033136393, new AnimatedSlideLambda(state, padding, 1), composer), composer, 1597824);
+                AnimatedContentKt.AnimatedContent(currentItem, null, transitionSpec, null, "stage", null, ComposableLambdaKt.rememberComposableLambda(1033136393, new AnimatedSlideLambda(state, padding, 1), composer), composer, 1597824);
                 composer.p(false);
             }
             composer.p(true);
@@ -301,7 +305,7 @@ public abstract class ContentSections {
             MihrabColors colors = (MihrabColors) composer.k(AppTheme.LocalColors);
             // Only the type "hadith" gets the "Hadits" heading. Any other type, null included, is
             // shown as "Al-Qur'an".
-            sectionCard(Intrinsics.areEqual(quoteDto.type, "hadith") ? "Hadits" : "Al-Qur'an", E.g_2.b(-842371271, new SummaryLambda(quoteDto, 1, colors), composer), composer, 48);
+            sectionCard(Intrinsics.areEqual(quoteDto.type, "hadith") ? "Hadits" : "Al-Qur'an", ComposableLambdaKt.rememberComposableLambda(-842371271, new SummaryLambda(quoteDto, 1, colors), composer), composer, 48);
         }
         i0_2 scope = composer.q();
         if (scope != null) {
@@ -382,7 +386,7 @@ public abstract class ContentSections {
             }
             // The date line, colour and both scales are worked out once here and passed into the
             // body.
-            sectionCard("Jadwal Kajian", E.g_2.b(-2115819398, new KajianSection(kajianDto, dateLine, textColor, fontScale, display, transform, posterScale), composer), composer, 54);
+            sectionCard("Jadwal Kajian", ComposableLambdaKt.rememberComposableLambda(-2115819398, new KajianSection(kajianDto, dateLine, textColor, fontScale, display, transform, posterScale), composer), composer, 54);
         }
         i0_2 scope = composer.q();
         if (scope != null) {
@@ -446,7 +450,7 @@ public abstract class ContentSections {
             android.support.v4.media.session.b_2.l(titleBaseSize);
             // The mask keeps the unit part of the packed text size, and only the numeric value is
             // multiplied. For example, a base of 36 at scale 1.2 gives 43.2 in the same unit.
-            long titleSize = android.support.v4.media.session.b_2.F(titleBaseSize & 0xff00000000L, y0.k_2.c(titleBaseSize) * scale);
+            long titleSize = android.support.v4.media.session.b_2.F(titleBaseSize & 0xff00000000L, TextUnit.getValue(titleBaseSize) * scale);
             r0.x_2 titleWeight = r0.x_2.n;
             long titleColor = textColor != null ? textColor.a : colors.textPrimary;
             x0.f_2 titleAlign = new x0.f_2(textAlign);
@@ -454,7 +458,7 @@ public abstract class ContentSections {
             DisplayTextKt.StyledText(title, null, titleSize, titleWeight, titleColor, titleAlign, 3, 2, 0L, false, composer, alignFlags | 0xd80c00, 770);
             long textBaseSize = AppTheme.textSize(2.4, composer);
             android.support.v4.media.session.b_2.l(textBaseSize);
-            long textSize = android.support.v4.media.session.b_2.F(textBaseSize & 0xff00000000L, y0.k_2.c(textBaseSize) * scale);
+            long textSize = android.support.v4.media.session.b_2.F(textBaseSize & 0xff00000000L, TextUnit.getValue(textBaseSize) * scale);
             long textLineColor = textColor != null ? textColor.a : colors.textSecondary;
             x0.f_2 textLineAlign = new x0.f_2(textAlign);
             DisplayTextKt.StyledText(kajianDto.text, null, textSize, null, textLineColor, textLineAlign, 0, 0, 0L, false, composer, alignFlags, 970);
@@ -463,7 +467,7 @@ public abstract class ContentSections {
             if (dateLine != null) {
                 long dateBaseSize = AppTheme.textSize(2.4, composer);
                 android.support.v4.media.session.b_2.l(dateBaseSize);
-                DisplayTextKt.StyledText(dateLine, null, android.support.v4.media.session.b_2.F(dateBaseSize & 0xff00000000L, y0.k_2.c(dateBaseSize) * scale), null,
+                DisplayTextKt.StyledText(dateLine, null, android.support.v4.media.session.b_2.F(dateBaseSize & 0xff00000000L, TextUnit.getValue(dateBaseSize) * scale), null,
                         textColor != null ? textColor.a : colors.textSecondary, new x0.f_2(textAlign), 0, 0, 0L, false, composer, alignFlags, 970);
             }
             composer.p(false);
@@ -473,7 +477,7 @@ public abstract class ContentSections {
             if (note != null) {
                 long noteBaseSize = AppTheme.textSize(2.2, composer);
                 android.support.v4.media.session.b_2.l(noteBaseSize);
-                DisplayTextKt.StyledText(note, null, android.support.v4.media.session.b_2.F(noteBaseSize & 0xff00000000L, y0.k_2.c(noteBaseSize) * scale), null,
+                DisplayTextKt.StyledText(note, null, android.support.v4.media.session.b_2.F(noteBaseSize & 0xff00000000L, TextUnit.getValue(noteBaseSize) * scale), null,
                         textColor != null ? textColor.a : colors.textPrimary, new x0.f_2(textAlign), 3, 2, 0L, false, composer, alignFlags | 0xd80000, 778);
             }
             composer.p(false);
@@ -499,7 +503,7 @@ public abstract class ContentSections {
             MihrabColors colors = (MihrabColors) composer.k(AppTheme.LocalColors);
             // Only the priority "important" gets the stronger heading.
             sectionCard(Intrinsics.areEqual(announcementDto.priority, "important") ? "Pengumuman Penting" : "Pengumuman",
-                    E.g_2.b(-1074922384, new DisplayScreenContent(announcementDto, colors, transform, 1), composer), composer, 48);
+                    ComposableLambdaKt.rememberComposableLambda(-1074922384, new DisplayScreenContent(announcementDto, colors, transform, 1), composer), composer, 48);
         }
         i0_2 scope = composer.q();
         if (scope != null) {
@@ -519,7 +523,7 @@ public abstract class ContentSections {
             composer.J();
         } else {
             MihrabColors colors = (MihrabColors) composer.k(AppTheme.LocalColors);
-            sectionCard(donationDto.label, E.g_2.b(-1562328358, new DisplayScreenContent(donationDto, transform, colors, 2), composer), composer, 48);
+            sectionCard(donationDto.label, ComposableLambdaKt.rememberComposableLambda(-1562328358, new DisplayScreenContent(donationDto, transform, colors, 2), composer), composer, 48);
         }
         i0_2 scope = composer.q();
         if (scope != null) {
@@ -538,7 +542,7 @@ public abstract class ContentSections {
             // count has been recorded. A zakat fund with zero for both is treated like any other
             // fund.
             boolean hasZakatTotals = zakatFitrah && (fundDto.riceInKg > 0.0 || fundDto.souls > 0);
-            E.b_2 body = E.g_2.b(921087079, new FundSection(hasZakatTotals, fundDto, colors, zakatFitrah), composer);
+            ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(921087079, new FundSection(hasZakatTotals, fundDto, colors, zakatFitrah), composer);
             sectionCard(fundDto.name, body, composer, 48);
         }
         i0_2 scope = composer.q();
@@ -573,7 +577,7 @@ public abstract class ContentSections {
             composer.J();
         } else {
             MihrabColors colors = (MihrabColors) composer.k(AppTheme.LocalColors);
-            sectionCard(cashSummaryDto.title, E.g_2.b(-1805608231, new SummaryLambda(cashSummaryDto, 0, colors), composer), composer, 48);
+            sectionCard(cashSummaryDto.title, ComposableLambdaKt.rememberComposableLambda(-1805608231, new SummaryLambda(cashSummaryDto, 0, colors), composer), composer, 48);
         }
         i0_2 scope = composer.q();
         if (scope != null) {
@@ -756,7 +760,7 @@ public abstract class ContentSections {
         }
     }
 
-    public static final void cardRow(E.b_2 content, w.o_2 composer, int changed) {
+    public static final void cardRow(ComposableLambdaImpl content, w.o_2 composer, int changed) {
         composer.P(-1749754654);
         int dirty;
         if ((changed & 6) == 0) {
@@ -802,7 +806,7 @@ public abstract class ContentSections {
     /**
      * A null title draws no heading, and the content is placed directly in the card.
      */
-    public static final void sectionCard(String title, E.b_2 content, w.o_2 composer, int changed) {
+    public static final void sectionCard(String title, ComposableLambdaImpl content, w.o_2 composer, int changed) {
         composer.P(-1168842974);
         int dirty;
         if ((changed & 6) == 0) {

@@ -10,6 +10,7 @@ import id.brinonia.display.data.model.ThemeDto;
 import app.display.ui.PrayerScreenKt;
 import app.display.ui.SegmentContentKt;
 import ui.theme.AppTheme;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /// Recomposes one of the two-argument composables, selected by kind.
 public final class DetailSectionLambda implements J4.e_2 {
@@ -56,7 +57,7 @@ public final class DetailSectionLambda implements J4.e_2 {
             }
             case 3 -> {
                 int $force = w.d_2.P(changedBits | 1);
-                ContentSections.sectionCard((String) item, (E.b_2) callback, content, $force);
+                ContentSections.sectionCard((String) item, (ComposableLambdaImpl) callback, content, $force);
                 yield kotlin.Unit.INSTANCE;
             }
             case 4 -> {
@@ -71,7 +72,7 @@ public final class DetailSectionLambda implements J4.e_2 {
             }
             default -> {
                 int $force = w.d_2.P(changedBits | 1);
-                AppTheme.colorSwatch((ThemeDto) item, (E.b_2) callback, content, $force);
+                AppTheme.colorSwatch((ThemeDto) item, (ComposableLambdaImpl) callback, content, $force);
                 yield kotlin.Unit.INSTANCE;
             }
         };

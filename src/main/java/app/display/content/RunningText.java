@@ -4,8 +4,8 @@ import android.content.res.Configuration;
 
 import app.display.state.DisplayUiState;
 
-import g0.V_2;
-import g0.l0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import id.brinonia.display.data.model.ConfigBundle;
 import id.brinonia.display.data.model.ContentDto;
@@ -13,15 +13,20 @@ import id.brinonia.display.data.model.RunningTextDto;
 
 import java.util.List;
 
-import m.Y_2;
-import m.a0_2;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.VectorConvertersKt;
 
 import app.display.text.DisplayTextKt;
 import ui.theme.AppTheme;
 import ui.theme.MihrabColors;
 import ui.theme.MihrabLayout;
 
-import w.J0_2;
+import w.State;
 import w.K0_2;
 import w.T_2;
 import w.X_2;
@@ -126,9 +131,9 @@ public abstract class RunningText {
             // The early return guarantees the size is above 0, so the modulo cannot divide by
             // zero. For example, index 5 with 3 items shows item 2.
             RunningTextDto current2 = (RunningTextDto) listRunningTexts.get(current.k() % listRunningTexts.size());
-            K0_2 densityLocal = l0_2.f;
+            K0_2 densityLocal = CompositionLocalsKt.getLocalDensity();
             y0.b_2 density = (y0.b_2) $composer.k(densityLocal);
-            Configuration configuration = (Configuration) $composer.k(V_2.a);
+            Configuration configuration = (Configuration) $composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // screenWidthDp × densityDpi / 160 gives pixels, for example 960 dp at 320 dpi gives
             // 1920. That value is then passed through the density conversion.
             int screenWidthPx = (int) density.V(configuration.screenWidthDp * configuration.densityDpi / 160.0F);
@@ -170,7 +175,7 @@ public abstract class RunningText {
             float fraction = ((Boolean) itemVisible.getValue()).booleanValue() ? 1.0F : 0.0F;
             // While hidden, the duration is 0, so the return to 0 happens instantly instead of
             // scrolling backwards.
-            Y_2 objG = m.d_2.g(!((Boolean) itemVisible.getValue()).booleanValue() ? 0 : durationMs, 0, m.u_2.b, 2);
+            TweenSpec tweenSpec = AnimationSpecKt.tween$default(!((Boolean) itemVisible.getValue()).booleanValue() ? 0 : durationMs, 0, EasingKt.getLinearEasing(), 2);
             $composer.N(-1710967883);
             boolean callbackChanged = $composer.f(current) | $composer.h(listRunningTexts);
             Object objE4 = $composer.E();
@@ -182,25 +187,25 @@ public abstract class RunningText {
             }
             J4.c_2 onFinished = (J4.c_2) objE4;
             $composer.p(false);
-            m.j_2 tween;
-            if (objG == m.g_2.a) {
+            AnimationSpec tween;
+            if (tweenSpec == AnimateAsStateKt.defaultAnimation) {
                 $composer.N(1125598679);
                 boolean zC = $composer.c(0.01F);
                 Object objE5 = $composer.E();
                 if (zC || objE5 == empty) {
-                    objE5 = m.d_2.f(0.0F, 0.01F, 3);
+                    objE5 = AnimationSpecKt.spring$default(0.0F, 0.01F, 3);
                     $composer.W(objE5);
                 }
-                tween = (m.D_2) objE5;
+                tween = (SpringSpec) objE5;
                 $composer.p(false);
             } else {
                 $composer.N(1125708605);
                 $composer.p(false);
-                tween = objG;
+                tween = tweenSpec;
             }
             // Progress runs from 0 to 1 and is multiplied by the travel below to give the pixel
             // offset.
-            J0_2 tickerOffset = m.g_2.a(fraction, a0_2.a, tween, 0.01F, "ticker", onFinished, $composer, 24576, 0);
+            State tickerOffset = AnimateAsStateKt.animateValueAsState(fraction, VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), tween, 0.01F, "ticker", onFinished, $composer, 24576, 0);
             Long effectKey = pass;
             $composer.N(-1710964299);
             boolean zF = $composer.f(itemVisible);

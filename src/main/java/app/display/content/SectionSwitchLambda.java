@@ -5,6 +5,7 @@ import java.util.List;
 import id.brinonia.display.data.model.CashSummaryDto;
 import id.brinonia.display.data.model.FundDto;
 import id.brinonia.display.data.model.QuoteDto;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /// Recomposes one of the single-payload section composables, selected by kind.
 public final class SectionSwitchLambda implements J4.e_2 {
@@ -32,7 +33,7 @@ public final class SectionSwitchLambda implements J4.e_2 {
                 // The low bit is set on the stored flags every time before they are passed on, and
                 // arg1 is ignored.
                 int $force = w.d_2.P(changedBits | 1);
-                ContentSections.cardRow((E.b_2) payload, it, $force);
+                ContentSections.cardRow((ComposableLambdaImpl) payload, it, $force);
                 yield kotlin.Unit.INSTANCE;
             }
             case 1 -> {

@@ -10,6 +10,7 @@ import ui.theme.MihrabColors;
 import ui.theme.MihrabLayout;
 import app.display.state.DisplayUiState;
 import app.display.ui.PrayerScreenKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /// Content of the cash summary (kind 0), the quote (kind 1) or the prayer time sidebar (other kinds).
 public final class SummaryLambda implements J4.e_2 {
@@ -46,7 +47,7 @@ public final class SummaryLambda implements J4.e_2 {
                     long headingSize = AppTheme.scaledSp(2.2, $composer);
                     MihrabColors palette = (MihrabColors) colors;
                     DisplayTextKt.StyledText(heading, null, headingSize, null, palette.textPrimary, null, 0, 0, 0L, false, $composer, 0, 1002);
-                    ContentSections.cardRow(E.g_2.b(156883228, new FigureRowLambda(summary, palette, 0), $composer), $composer, 6);
+                    ContentSections.cardRow(ComposableLambdaKt.rememberComposableLambda(156883228, new FigureRowLambda(summary, palette, 0), $composer), $composer, 6);
                     List breakdown = kotlin.collections.CollectionsKt.take(summary.incomeBreakdown, 4);
                     // An empty breakdown leaves out the finance section entirely.
                     if (!breakdown.isEmpty()) {

@@ -11,6 +11,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import ui.theme.AppTheme
 import w.X_2
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.animation.AnimatedContentKt
 
 /** The config's slides, one at a time, each for its duration; a new slide list starts again at the first. */
 fun SlideShow(state: DisplayUiState, modifier: I.l_2?, composer: w.o_2, changed: Int) {
@@ -32,8 +34,8 @@ fun SlideShow(state: DisplayUiState, modifier: I.l_2?, composer: w.o_2, changed:
     }
     w.d_2.f(slides, pager.k(), rotation, composer)
     if (slides.isNotEmpty()) {
-        val content = E.g_2.b(-1221538420, AnimatedSlideLambda(state, composer.k(AppTheme.LocalLayout), 0), composer)
-        t2.f_2.a(slides[pager.k() % slides.size], modifier, null, null, "slide", null, content, composer, 0)
+        val content = ComposableLambdaKt.rememberComposableLambda(-1221538420, AnimatedSlideLambda(state, composer.k(AppTheme.LocalLayout), 0), composer)
+        AnimatedContentKt.AnimatedContent(slides[pager.k() % slides.size], modifier, null, null, "slide", null, content, composer, 0)
     }
     composer.q()
 }

@@ -1,6 +1,6 @@
 package app.display.ui;
 
-import P.O_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
@@ -16,6 +16,8 @@ import w.N_2;
 import w.T_2;
 import w.d0_2;
 import w.i0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Pairing screen. It keeps the entered code, the focus requester and the submitEnabled flag across
@@ -70,10 +72,10 @@ public abstract class PairingKt {
             composer.N(-325936050);
             Object focusSlot = composer.E();
             if (focusSlot == empty) {
-                focusSlot = new N.o_2();
+                focusSlot = new FocusRequester();
                 composer.W(focusSlot);
             }
-            N.o_2 focusRequester = (N.o_2) focusSlot;
+            FocusRequester focusRequester = (FocusRequester) focusSlot;
             composer.p(false);
             composer.N(-325922669);
             Object enabledSlot = composer.E();
@@ -112,7 +114,7 @@ public abstract class PairingKt {
             PairingScreenContent content = new PairingScreenContent(colors, pairingCode, isConnecting, errorMessage,
                     focusRequester, onSubmit, submitEnabled);
             C3.b_2.c(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c, background), I.a_2.l, false,
-                    E.g_2.b(-639297144, content, composer), composer, 3120);
+                    ComposableLambdaKt.rememberComposableLambda(-639297144, content, composer), composer, 3120);
             appliedModifier = defaultModifier;
         }
         // The restart handler captures the same arguments and the caller's original change bits.
@@ -175,7 +177,7 @@ public abstract class PairingKt {
             float borderWidth = 2;
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? colors.textPrimary : P.q_2.f;
             s.b_2 shape = s.c_2.a(cornerRadius);
-            O_2 borderBrush = new O_2(borderColor);
+            SolidColor borderBrush = new SolidColor(borderColor);
             I.l_2 borderedModifier = backgroundModifier.d(new BorderModifierNodeElement(borderWidth, borderBrush, shape));
             composer.N(-1856716019);
             Object focusChangedSlot = composer.E();

@@ -1,7 +1,7 @@
 package app.display.ui;
 
 import P.H_2;
-import P.O_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
@@ -23,6 +23,7 @@ import r0.x_2;
 import w.N_2;
 import w.T_2;
 import w.d0_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Pairing screen body, laid out from the constraints of its enclosing scope. Every size is a base
@@ -33,12 +34,12 @@ public final class PairingScreenContent implements J4.f_2 {
     public final T_2 pairingCode;
     public final boolean isConnecting;
     public final String errorMessage;
-    public final N.o_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final J4.c_2 onSubmit;
     public final T_2 submitEnabled;
 
     public PairingScreenContent(final MihrabColors state, final T_2 pairingCode, final boolean isConnecting,
-                                final String errorMessage, final N.o_2 focusRequester,
+                                final String errorMessage, final FocusRequester focusRequester,
                                 final J4.c_2 onSubmit, final T_2 submitEnabled) {
         this.state = state;
         this.pairingCode = pairingCode;
@@ -151,7 +152,7 @@ public final class PairingScreenContent implements J4.f_2 {
                         92 * scale, 120 * scale), s.c_2.a(cornerRadius)), colors.surface);
                 long borderColor = filled ? colors.accent : P.q_2.f;
                 s.b_2 shape = s.c_2.a(cornerRadius);
-                O_2 borderBrush = new O_2(borderColor);
+                SolidColor borderBrush = new SolidColor(borderColor);
                 I.l_2 borderedModifier = boxModifier.d(new BorderModifierNodeElement(borderWidth, borderBrush, shape));
                 A_2 boxPolicy = q.l_2.e(center, false);
                 int boxKey = composer.P;

@@ -1,6 +1,6 @@
 package app.display.ui;
 
-import P.B_2;
+import androidx.compose.ui.graphics.LinearGradient;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -48,9 +48,13 @@ import ui.theme.MihrabLayout;
 import w.d0_2;
 import w.i0_2;
 
-import y2.v_2;
+import coil.compose.SingletonAsyncImageKt;
 
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Screen layouts for the mosque display. Each function takes the composer and an int of change
@@ -1004,7 +1008,7 @@ public abstract class PrayerScreenKt {
             C3.b_2.f(hour, null, hourSize, bold, colors.clockNumerals, null, 1, 0, 0L, false, composer, 806882304, 418);
             // The spacer between hour and seconds is the same width as the card's horizontal
             // padding.
-            a.a_2.F(androidx.compose.foundation.layout.b_2.m(empty, horizontalPadding), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.m(empty, horizontalPadding), composer);
             String second = time.format(SECOND);
             C3.b_2.f(second, null, AppThemeKt.numberSize(clockSize * 0.13, composer), bold, colors.clockSecond, null,
                     1, 0, 0L, false, composer, 806882304, 418);
@@ -1135,10 +1139,10 @@ public abstract class PrayerScreenKt {
                     hasAddress = true;
                 }
                 // Tinggi logo dalam persen tinggi layar 1080, lebih besar bila ada baris alamat.
-                v_2.b(image, null,
+                SingletonAsyncImageKt.AsyncImage(image, null,
                         androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.b_2.c(empty,
                         Double.valueOf(hasAddress ? 9.17 : 5.62).floatValue() / 100.0F * 1080.0F * layout.fontScale),
-                        LOGO_MAX_WIDTH), d0.g_2.b, null, composer, 1572912, 4024);
+                        LOGO_MAX_WIDTH), ContentScale.Companion.getFit(), null, composer, 1572912, 4024);
             }
             composer.p(false);
             mosqueInfo(state, !floating ? G_2.a(rowScope, 1.0F) : empty, composer, dirty & 0xe | 8);
@@ -1418,7 +1422,7 @@ public abstract class PrayerScreenKt {
                 C3.b_2.f(role, null, AppThemeKt.textSize(2.1, composer), null, colors.textSecondary, null, 0, 0, 0L, false,
                         composer, 0, 1002);
                 // The 12 gap between role and name reuses the card's vertical padding value.
-                a.a_2.F(androidx.compose.foundation.layout.b_2.m(empty, gap), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.m(empty, gap), composer);
                 C3.b_2.f(name, null, AppThemeKt.textSize(2.1, composer), r0.x_2.m, colors.textPrimary, null, 1, 2, 0L, false,
                         composer, 14158848, 802);
                 composer.p(true);
@@ -1468,7 +1472,7 @@ public abstract class PrayerScreenKt {
             // primaryDark gradient runs straight down the list.
             long from = ClockKt.offset(0.0F, 0.0F);
             long to = ClockKt.offset(0.0F, Float.POSITIVE_INFINITY);
-            I.l_2 listModifier = androidx.compose.foundation.a_2.a(modifier, new B_2(gradient, from, to, 0));
+            I.l_2 listModifier = androidx.compose.foundation.a_2.a(modifier, new LinearGradient(gradient, from, to, 0));
             q.e_2 top = q.h_2.b;
             I.b_2 startH = I.a_2.t;
             t_2 columnPolicy = q.r_2.a(top, startH, composer, 0);
@@ -1646,7 +1650,7 @@ public abstract class PrayerScreenKt {
             if (K4.j_2.a(layout.clockStyle, "analog") && K4.j_2.a(layout.clockPosition, "bottom-left")) {
                 // Leaves room for a bottom-left analog clock: clockScale + 48, e.g. 216 + 48 = 264
                 // for clockSize 20. Only the exact style "analog" reserves this room.
-                a.a_2.F(androidx.compose.foundation.layout.b_2.m(empty, clockScale(layout) + 48), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.m(empty, clockScale(layout) + 48), composer);
             }
             composer.p(false);
             composer.N(1772345222);
@@ -1750,7 +1754,7 @@ public abstract class PrayerScreenKt {
             MihrabLayout layout = (MihrabLayout) composer.k(AppThemeKt.LocalLayout);
             // The side panel content is created once and emitted either before or after the main
             // box. The two panelAtEnd checks are opposite, so exactly one of them emits it.
-            E.b_2 sidePanel = E.g_2.b(1144305254, new SummaryLambda(state, 2, layout), composer);
+            ComposableLambdaImpl sidePanel = ComposableLambdaKt.rememberComposableLambda(1144305254, new SummaryLambda(state, 2, layout), composer);
             F_2 rowPolicy = D_2.a(q.h_2.a, I.a_2.q, composer, 0);
             int rowHash = composer.P;
             d0_2 rowLocals = composer.m();

@@ -8,8 +8,8 @@ import J4.Function2;
 
 import B4.Continuation;
 
-import N.i_2;
-import N.o_2;
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusRequester;
 
 import w.MutableState;
 import w.State;
@@ -20,13 +20,13 @@ import kotlin.Unit;
 /** Coroutine body that calls {@code callback} while {@code state} is true, ignoring any failure of that call. */
 public final class StateCollectorCoroutine extends SuspendLambda implements Function2 {
     public final MutableState state;
-    public final o_2 callback;
+    public final FocusRequester callback;
     /**
      * Holds the scope handed to n; only the copy that n creates has it set.
      */
     public Object value;
 
-    public StateCollectorCoroutine(MutableState state, o_2 callback, Continuation completion) {
+    public StateCollectorCoroutine(MutableState state, FocusRequester callback, Continuation completion) {
         super(2, completion);
 
         this.state = state;
@@ -65,11 +65,11 @@ public final class StateCollectorCoroutine extends SuspendLambda implements Func
         // state is read once, so the callback runs at most once per start, with no waiting or
         // repeat.
         if (((Boolean) animationState.getValue()).booleanValue()) {
-            o_2 eventSink = this.callback;
+            FocusRequester eventSink = this.callback;
             // Any Throwable from the call is wrapped and dropped, so the coroutine still ends with
             // Unit.
             try {
-                eventSink.a(i_2.m);
+                eventSink.requestFocus(FocusDirection.Enter);
             } catch (Throwable throwable) {
                 ResultKt.createFailure(throwable);
             }

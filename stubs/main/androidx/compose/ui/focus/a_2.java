@@ -3,7 +3,7 @@
 package androidx.compose.ui.focus;
 
 public final class a_2 {
-    public static I.i_2 a(N.o_2 focusRequester) {
+    public static I.i_2 a(FocusRequester focusRequester) {
         return I.i_2.a;
     }
 

@@ -1,16 +1,16 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name): a composable lambda; each call runs
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda; each call runs
 // its block inside a group of its key. h and f are invoke with (composer, changed) and (scope, composer, changed).
-package E;
+package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class b_2 implements Function2, Function3, Function4 {
+public class ComposableLambdaImpl implements Function2, Function3, Function4 {
     private final int key;
     Object block;
 
-    public b_2(int key, Object block) {
+    public ComposableLambdaImpl(int key, Object block) {
         this.key = key;
         this.block = block;
     }
