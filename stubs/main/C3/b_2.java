@@ -18,7 +18,7 @@ public final class b_2 {
         DisplayMetrics screen = view.getResources().getDisplayMetrics();
         long constraints = Constraints.of(view.getWidth() > 0 ? view.getWidth() : screen.widthPixels,
                 view.getHeight() > 0 ? view.getHeight() : screen.heightPixels);
-        q.q_2 scope = new q.q_2((y0.b_2) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), constraints);
+        androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl scope = new androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl((y0.b_2) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), constraints);
         composer.Q();
         if (composer.O) {
             composer.l(f0.e_2.b);

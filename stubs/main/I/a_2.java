@@ -2,12 +2,12 @@
 package I;
 
 public final class a_2 {
-    public static final d_2 h = new d_2("TopStart");
-    public static final d_2 j = new d_2("TopEnd");
-    public static final d_2 k = new d_2("CenterStart");
-    public static final d_2 l = new d_2("Center");
-    public static final d_2 n = new d_2("BottomStart");
-    public static final d_2 p = new d_2("BottomEnd");
+    public static final androidx.compose.ui.BiasAlignment h = new androidx.compose.ui.BiasAlignment("TopStart");
+    public static final androidx.compose.ui.BiasAlignment j = new androidx.compose.ui.BiasAlignment("TopEnd");
+    public static final androidx.compose.ui.BiasAlignment k = new androidx.compose.ui.BiasAlignment("CenterStart");
+    public static final androidx.compose.ui.BiasAlignment l = new androidx.compose.ui.BiasAlignment("Center");
+    public static final androidx.compose.ui.BiasAlignment n = new androidx.compose.ui.BiasAlignment("BottomStart");
+    public static final androidx.compose.ui.BiasAlignment p = new androidx.compose.ui.BiasAlignment("BottomEnd");
     public static final c_2 q = new c_2("Top");
     public static final c_2 r = new c_2("CenterVertically");
     public static final c_2 s = new c_2("Bottom");

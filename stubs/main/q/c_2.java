@@ -2,7 +2,8 @@
 // placed here).
 package q;
 
-public class c_2 implements d_2, e_2, layout.VerticalArrangement {
+public class c_2 implements androidx.compose.foundation.layout.Arrangement.Horizontal,
+        androidx.compose.foundation.layout.Arrangement.Vertical, layout.VerticalArrangement {
     public c_2(float space, boolean rtlMirror, g_2 alignment) {
     }
 }

@@ -2,7 +2,7 @@
 package shape;
 
 public final class CornerShapes {
-    public static s.b_2 rounded(float radius) {
-        return s.c_2.a(radius);
+    public static androidx.compose.foundation.shape.RoundedCornerShape rounded(float radius) {
+        return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(radius);
     }
 }

@@ -2,7 +2,7 @@
 package shapes;
 
 public final class RoundedShapes {
-    public static s.b_2 of(float radius) {
-        return s.c_2.a(radius);
+    public static androidx.compose.foundation.shape.RoundedCornerShape of(float radius) {
+        return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(radius);
     }
 }

@@ -2,13 +2,13 @@
 package ui;
 
 public final class AlignmentCompanion {
-    public static final I.d_2 boxAlignment = I.a_2.h;
-    public static final I.d_2 Center = I.a_2.l;
+    public static final androidx.compose.ui.BiasAlignment boxAlignment = I.a_2.h;
+    public static final androidx.compose.ui.BiasAlignment Center = I.a_2.l;
     public static final I.b_2 columnAlignment = I.a_2.t;
     public static final I.b_2 Start = I.a_2.t;
     public static final I.b_2 CenterHorizontally = I.a_2.u;
     public static final Vertical CenterVertically = I.a_2.r;
 
     public static final VerticalAlignment rowAlignment = I.a_2.r;
-    public static final I.d_2 overlayAlignment = I.a_2.j;
+    public static final androidx.compose.ui.BiasAlignment overlayAlignment = I.a_2.j;
 }

@@ -387,8 +387,8 @@ public class o_2 implements androidx.compose.runtime.Composer {
             return false;
         }
         I.i_2 modifier = (I.i_2) ((androidx.compose.ui.node.LayoutNode) group.node).modifier;
-        Object focus = modifier.element(androidx.compose.ui.focus.a_2.Changed.class);
-        Object callback = focus != null ? ((androidx.compose.ui.focus.a_2.Changed) focus).callback : null;
+        Object focus = modifier.element(androidx.compose.ui.focus.FocusChangedModifierKt.Changed.class);
+        Object callback = focus != null ? ((androidx.compose.ui.focus.FocusChangedModifierKt.Changed) focus).callback : null;
         if (callback != focusedCallback) {
             if (focusedCallback != null) {
                 ((kotlin.jvm.functions.Function1) focusedCallback).invoke((androidx.compose.ui.focus.FocusState) () -> false);

@@ -41,6 +41,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.ui.unit.TextUnit;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ContentSections {
     /**
@@ -247,7 +250,7 @@ public abstract class ContentSections {
             J4.e_2 rotation = (J4.e_2) rememberedEffect;
             composer.p(false);
             w.d_2.f(stageItems, currentIndex, rotation, composer);
-            I.l_2 boxModifier = androidx.compose.foundation.a_2.b(M4.a_2.f(modifier, s.c_2.a(14)), colors.contentScrim);
+            I.l_2 boxModifier = androidx.compose.foundation.a_2.b(M4.a_2.f(modifier, RoundedCornerShapeKt.RoundedCornerShape(14)), colors.contentScrim);
             d0.A_2 boxPolicy = q.l_2.e(I.a_2.l, false);
             int compoundKey = composer.P;
             d0_2 localMap = composer.m();
@@ -330,7 +333,7 @@ public abstract class ContentSections {
             // Prefer the place, fall back to the location; blank values count as missing.
             placeLookup: {
                 if (place != null) {
-                    if (Q4.k_2.k0(place)) {
+                    if (StringsKt.isBlank(place)) {
                         place = null;
                     }
                     if (place != null) {
@@ -338,7 +341,7 @@ public abstract class ContentSections {
                     }
                 }
                 place = kajianDto.location;
-                if (Q4.k_2.k0(place)) {
+                if (StringsKt.isBlank(place)) {
                     place = null;
                 }
             }
@@ -361,7 +364,7 @@ public abstract class ContentSections {
             // Only the parts that are present are joined with " · ". If both are missing, the
             // joined text is blank and there is no date line.
             String joined = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{formattedDate, place}), " \u00b7 ", "", "", -1, "...", null);
-            String dateLine = Q4.k_2.k0(joined) ? null : joined;
+            String dateLine = StringsKt.isBlank(joined) ? null : joined;
             KajianDisplayDto display = kajianDto.display;
             // The font size is clamped to 70–160 percent and turned into a factor. For example,
             // 200 gives 1.6 and 50 gives 0.7.
@@ -823,7 +826,7 @@ public abstract class ContentSections {
             I.l_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c,
                     cardColor), 48, 36);
             I.b_2 horizontalAlignment = I.a_2.u;
-            q.d_2 defaultArrangement = q.h_2.a;
+            Arrangement.Horizontal defaultArrangement = q.h_2.a;
             q.t_2 columnPolicy = q.r_2.a(new q.c_2(18, false, new q.g_2(2, 2)), horizontalAlignment, composer, 54);
             int compoundKey = composer.P;
             d0_2 localMap = composer.m();

@@ -3,6 +3,7 @@ package app.display.content;
 import id.brinonia.display.data.model.CashSummaryDto;
 import id.brinonia.display.data.model.FundDto;
 import ui.theme.MihrabColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /// Content of a figure row: cash totals (kind 0) or rice fund totals (other kinds).
 public final class FigureRowLambda implements J4.f_2 {
@@ -29,7 +30,7 @@ public final class FigureRowLambda implements J4.f_2 {
                 q.G_2 FigureRow = (q.G_2) arg0;
                 w.o_2 content = (w.o_2) arg1;
                 int intValue = ((Number) arg2).intValue();
-                K4.j_2.e(FigureRow, "$this$FigureRow");
+                Intrinsics.checkNotNullParameter(FigureRow, "$this$FigureRow");
                 // The row scope is compared only when the caller left its flag bits unset. The
                 // body is skipped when nothing changed and the composer can skip.
                 if ((((intValue & 6) == 0 ? intValue | (content.f(FigureRow) ? 4 : 2) : intValue) & 0x13) == 18 && content.v()) {
@@ -55,7 +56,7 @@ public final class FigureRowLambda implements J4.f_2 {
                 q.G_2 FigureRow = (q.G_2) arg0;
                 w.o_2 content = (w.o_2) arg1;
                 int intValue = ((Number) arg2).intValue();
-                K4.j_2.e(FigureRow, "$this$FigureRow");
+                Intrinsics.checkNotNullParameter(FigureRow, "$this$FigureRow");
                 if ((((intValue & 6) == 0 ? intValue | (content.f(FigureRow) ? 4 : 2) : intValue) & 0x13) == 18 && content.v()) {
                     content.J();
                 } else {

@@ -1,5 +1,7 @@
 package app.display.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /// Measures a child with unbounded width and reports its measured width.
 public final class MeasuredChildLayout implements J4.f_2 {
     /// Receives the measured width after layout.
@@ -18,8 +20,8 @@ public final class MeasuredChildLayout implements J4.f_2 {
         d0.C_2 layout = (d0.C_2) arg0;
         d0.z_2 childMeasurable = (d0.z_2) arg1;
         y0.a_2 constraints = (y0.a_2) arg2;
-        K4.j_2.e(layout, "$this$layout");
-        K4.j_2.e(childMeasurable, "measurable");
+        Intrinsics.checkNotNullParameter(layout, "$this$layout");
+        Intrinsics.checkNotNullParameter(childMeasurable, "measurable");
         // Integer.MAX_VALUE as the width bound lets a long message be measured at its full length
         // instead of being limited to the row's width.
         d0.I_2 measured = childMeasurable.c(y0.a_2.a(

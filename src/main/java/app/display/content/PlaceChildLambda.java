@@ -1,5 +1,7 @@
 package app.display.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /// Places a single child at the origin.
 public final class PlaceChildLambda implements J4.c_2 {
     /// Selects which placement call is used.
@@ -23,7 +25,7 @@ public final class PlaceChildLambda implements J4.c_2 {
         // skips the receiver check.
         switch (mode) {
             case 0 -> {
-                K4.j_2.e($this$layout, "$this$layout");
+                Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
                 d0.H_2.f($this$layout, placeable, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }

@@ -32,6 +32,9 @@ import w.T_2;
 import w.X_2;
 import w.d0_2;
 import w.i0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.layout.LayoutModifierKt;
 
 /// Scrolling ticker row that shows the configured running texts one after another.
 public abstract class RunningText {
@@ -40,9 +43,9 @@ public abstract class RunningText {
     /// Parses "#RRGGBB" or "#AARRGGBB"; six digits get full opacity. Returns null if unparsable.
     public static final P.q_2 parseHexColor(String hex) {
         if (hex != null) {
-            String trimmed = Q4.k_2.D0(hex).toString();
+            String trimmed = StringsKt.trim(hex).toString();
             if (trimmed != null) {
-                String digits = Q4.k_2.q0(trimmed, "#");
+                String digits = StringsKt.removePrefix(trimmed, "#");
                 // The length is checked on what remains after the prefix is removed, so only six
                 // or eight digits get through.
                 if (digits.length() != 6 && digits.length() != 8) {
@@ -71,7 +74,7 @@ public abstract class RunningText {
     }
 
     public static final void RunningTextSection(DisplayUiState displayUiState, I.l_2 modifier, w.o_2 $composer, int $changed) {
-        K4.j_2.e(displayUiState, "state");
+        Intrinsics.checkNotNullParameter(displayUiState, "state");
         $composer.P(-1959466508);
         I.l_2 modifier2;
         // When neither argument has changed and the composer can skip, the previous output is kept
@@ -240,7 +243,7 @@ public abstract class RunningText {
             w.d_2.M(f0.e_2.d, localMap, $composer);
             f0.d_2 setCompositeKeyHash = f0.e_2.f;
             // The key hash is written only on insert, or when it differs from the stored value.
-            if ($composer.O || !K4.j_2.a($composer.E(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.E(), compositeKeyHash)) {
                 C0.a_2.p(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             w.d_2.M(f0.e_2.c, materializedModifier, $composer);
@@ -275,7 +278,7 @@ public abstract class RunningText {
                 }
                 J4.c_2 stateUpdateLambda = (J4.c_2) objE7;
                 $composer.p(false);
-                I.l_2 textModifier = androidx.compose.ui.layout.a_2.a(modifierE, new MeasuredChildLayout(stateUpdateLambda));
+                I.l_2 textModifier = LayoutModifierKt.layout(modifierE, new MeasuredChildLayout(stateUpdateLambda));
                 DisplayTextKt.ShadowText(current2.message, textModifier, fontSize, null, textColor, 0L, 1, $composer, 1572864, 40);
                 $composer.p(false);
             } else {
@@ -291,7 +294,7 @@ public abstract class RunningText {
                 }
                 J4.c_2 stateUpdateLambda2 = (J4.c_2) objE7;
                 $composer.p(false);
-                I.l_2 textModifier = androidx.compose.ui.layout.a_2.a(modifierE2, new MeasuredChildLayout(stateUpdateLambda2));
+                I.l_2 textModifier = LayoutModifierKt.layout(modifierE2, new MeasuredChildLayout(stateUpdateLambda2));
                 DisplayTextKt.StyledText(current2.message, textModifier, fontSize, fontWeight, textColor, null, 1, 0, 0L, false, $composer, 1575936, 928);
                 $composer.p(false);
             }

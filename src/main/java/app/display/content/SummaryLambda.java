@@ -11,6 +11,7 @@ import ui.theme.MihrabLayout;
 import app.display.state.DisplayUiState;
 import app.display.ui.PrayerScreenKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.text.StringsKt;
 
 /// Content of the cash summary (kind 0), the quote (kind 1) or the prayer time sidebar (other kinds).
 public final class SummaryLambda implements J4.e_2 {
@@ -65,7 +66,7 @@ public final class SummaryLambda implements J4.e_2 {
                     String headline = quote.arabic;
                     // A headline that fails the check is treated the same as null, so no headline
                     // is drawn.
-                    if (headline == null || Q4.k_2.k0(headline)) {
+                    if (headline == null || StringsKt.isBlank(headline)) {
                         headline = null;
                     }
                     // The group opened here is closed whether or not a headline is drawn, which

@@ -18,6 +18,10 @@ import w.d0_2;
 import w.i0_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 
 /**
  * Pairing screen. It keeps the entered code, the focus requester and the submitEnabled flag across
@@ -172,11 +176,11 @@ public abstract class PairingKt {
             composer.p(false);
             I.l_2 sizedModifier = androidx.compose.foundation.layout.b_2.l(modifier, width, height);
             float cornerRadius = 16;
-            I.l_2 backgroundModifier = androidx.compose.foundation.a_2.b(M4.a_2.f(sizedModifier, s.c_2.a(cornerRadius)),
+            I.l_2 backgroundModifier = androidx.compose.foundation.a_2.b(M4.a_2.f(sizedModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
                     ((Boolean) focused.getValue()).booleanValue() ? colors.accent : colors.surface);
             float borderWidth = 2;
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? colors.textPrimary : P.q_2.f;
-            s.b_2 shape = s.c_2.a(cornerRadius);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
             SolidColor borderBrush = new SolidColor(borderColor);
             I.l_2 borderedModifier = backgroundModifier.d(new BorderModifierNodeElement(borderWidth, borderBrush, shape));
             composer.N(-1856716019);
@@ -187,7 +191,7 @@ public abstract class PairingKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusChangedSlot;
             composer.p(false);
-            I.l_2 focusModifier = androidx.compose.ui.focus.a_2.b(borderedModifier, onFocusChanged);
+            I.l_2 focusModifier = FocusChangedModifierKt.onFocusChanged(borderedModifier, onFocusChanged);
             androidx.compose.foundation.b_2 clickable = new androidx.compose.foundation.b_2(true, null, null, onClick);
             I.l_2 clickableModifier = focusModifier.d(new I.g_2(clickable));
             A_2 boxPolicy = q.l_2.e(I.a_2.l, false);
@@ -204,13 +208,13 @@ public abstract class PairingKt {
             w.d_2.M(f0.e_2.e, boxPolicy, composer);
             w.d_2.M(f0.e_2.d, boxLocals, composer);
             f0.d_2 setKeyHash = f0.e_2.f;
-            if (composer.O || !K4.j_2.a(composer.E(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), boxKey)) {
                 C0.a_2.p(boxKey, composer, boxKey, setKeyHash);
             }
             w.d_2.M(f0.e_2.c, boxModifier, composer);
             // The delete key uses a smaller label than the character keys.
             C3.b_2.f(label, null,
-                    android.support.v4.media.session.b_2.F(4294967296L, (K4.j_2.a(label, "HAPUS") ? 22 : 36) * scale), x_2.m,
+                    android.support.v4.media.session.b_2.F(4294967296L, (Intrinsics.areEqual(label, "HAPUS") ? 22 : 36) * scale), x_2.m,
                     ((Boolean) focused.getValue()).booleanValue() ? colors.highlightText : colors.textPrimary, null, 0, 0, 0L, false, composer,
                     dirty & 0xe | 0xc00, 994);
             composer.p(true);

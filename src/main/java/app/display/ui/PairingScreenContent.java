@@ -24,6 +24,13 @@ import w.N_2;
 import w.T_2;
 import w.d0_2;
 import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.ui.layout.OnPlacedModifierKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
  * Pairing screen body, laid out from the constraints of its enclosing scope. Every size is a base
@@ -52,15 +59,15 @@ public final class PairingScreenContent implements J4.f_2 {
 
     @Override
     public final Object f(final Object scopeArg, final Object composerArg, final Object changedArg) {
-        q.q_2 scope = (q.q_2) scopeArg;
+        BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) scopeArg;
         w.o_2 composer = (w.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Compose change bits: when the scope argument is unchanged (masked bits equal 18) and
         // skipping is allowed, the whole body is skipped and the previous layout is kept.
         if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) != 18 || !composer.v()) {
-            long constraints = scope.b;
+            long constraints = scope.constraints;
             boolean hasBoundedWidth = y0.a_2.c(constraints);
-            y0.b_2 density = scope.a;
+            y0.b_2 density = scope.density;
             // Unbounded width gives infinity here, so only the height limits the scale. If both
             // are unbounded, the scale ends at the 1.7 cap.
             float widthScale = (hasBoundedWidth ? density.U(y0.a_2.g(constraints)) : Float.POSITIVE_INFINITY) / 1080.0F;
@@ -96,7 +103,7 @@ public final class PairingScreenContent implements J4.f_2 {
             f0.d_2 setLocals = f0.e_2.d;
             w.d_2.M(setLocals, columnLocals, composer);
             f0.d_2 setKeyHash = f0.e_2.f;
-            if (composer.O || !K4.j_2.a(composer.E(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), columnKey)) {
                 C0.a_2.p(columnKey, composer, columnKey, setKeyHash);
             }
             f0.d_2 setModifier = f0.e_2.c;
@@ -136,12 +143,12 @@ public final class PairingScreenContent implements J4.f_2 {
             }
             w.d_2.M(setMeasurePolicy, rowPolicy, composer);
             w.d_2.M(setLocals, rowLocals, composer);
-            if (composer.O || !K4.j_2.a(composer.E(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), rowKey)) {
                 C0.a_2.p(rowKey, composer, rowKey, setKeyHash);
             }
             w.d_2.M(setModifier, rowModifier, composer);
             composer.N(-821747548);
-            I.d_2 center = I.a_2.l;
+            BiasAlignment center = I.a_2.l;
             // One box per code character; filled boxes get a highlighted border.
             for (int index = 0; index < 6; index++) {
                 // Boxes fill from the start of the code, so a 3-character code highlights boxes 0
@@ -149,9 +156,9 @@ public final class PairingScreenContent implements J4.f_2 {
                 // the sixth are never shown.
                 boolean filled = index < ((String) pairingCode.getValue()).length();
                 I.l_2 boxModifier = androidx.compose.foundation.a_2.b(M4.a_2.f(androidx.compose.foundation.layout.b_2.l(modifier,
-                        92 * scale, 120 * scale), s.c_2.a(cornerRadius)), colors.surface);
+                        92 * scale, 120 * scale), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), colors.surface);
                 long borderColor = filled ? colors.accent : P.q_2.f;
-                s.b_2 shape = s.c_2.a(cornerRadius);
+                RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                 SolidColor borderBrush = new SolidColor(borderColor);
                 I.l_2 borderedModifier = boxModifier.d(new BorderModifierNodeElement(borderWidth, borderBrush, shape));
                 A_2 boxPolicy = q.l_2.e(center, false);
@@ -166,7 +173,7 @@ public final class PairingScreenContent implements J4.f_2 {
                 }
                 w.d_2.M(setMeasurePolicy, boxPolicy, composer);
                 w.d_2.M(setLocals, boxLocals, composer);
-                if (composer.O || !K4.j_2.a(composer.E(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.E(), boxKey)) {
                     C0.a_2.p(boxKey, composer, boxKey, setKeyHash);
                 }
                 w.d_2.M(setModifier, boxContentModifier, composer);
@@ -202,7 +209,7 @@ public final class PairingScreenContent implements J4.f_2 {
             }
             w.d_2.M(setMeasurePolicy, statusPolicy, composer);
             w.d_2.M(setLocals, statusLocals, composer);
-            if (composer.O || !K4.j_2.a(composer.E(), statusKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), statusKey)) {
                 C0.a_2.p(statusKey, composer, statusKey, setKeyHash);
             }
             w.d_2.M(setModifier, statusContentModifier, composer);
@@ -245,7 +252,7 @@ public final class PairingScreenContent implements J4.f_2 {
             }
             w.d_2.M(setMeasurePolicy, keypadPolicy, composer);
             w.d_2.M(setLocals, keypadLocals, composer);
-            if (composer.O || !K4.j_2.a(composer.E(), keypadKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), keypadKey)) {
                 C0.a_2.p(keypadKey, composer, keypadKey, setKeyHash);
             }
             w.d_2.M(setModifier, keypadModifier, composer);
@@ -272,7 +279,7 @@ public final class PairingScreenContent implements J4.f_2 {
                 }
                 w.d_2.M(setMeasurePolicy, keyRowPolicy, composer);
                 w.d_2.M(setLocals, keyRowLocals, composer);
-                if (composer.O || !K4.j_2.a(composer.E(), keyRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.E(), keyRowKey)) {
                     C0.a_2.p(keyRowKey, composer, keyRowKey, setKeyHash);
                 }
                 w.d_2.M(setModifier, keyRowModifier, composer);
@@ -290,7 +297,7 @@ public final class PairingScreenContent implements J4.f_2 {
                     I.l_2 keyModifier;
                     // The first key takes the initial focus once it has been placed.
                     if (rowIndex == 0 && keyIndex == 0) {
-                        I.l_2 focusModifier = androidx.compose.ui.focus.a_2.a(this.focusRequester);
+                        I.l_2 focusModifier = FocusRequesterModifierKt.focusRequester(this.focusRequester);
                         composer.N(-1828146865);
                         Object positionedSlot = composer.E();
                         // The placement callback is created once and then reused. It is built from
@@ -301,7 +308,7 @@ public final class PairingScreenContent implements J4.f_2 {
                         }
                         kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1) positionedSlot;
                         composer.p(false);
-                        keyModifier = androidx.compose.ui.layout.a_2.c(focusModifier, onPositioned);
+                        keyModifier = OnPlacedModifierKt.onPlaced(focusModifier, onPositioned);
                     } else {
                         // Only the top-left key carries focusRequester and the placement callback.
                         // Every other key gets the plain modifier.

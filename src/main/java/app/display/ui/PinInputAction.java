@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Q4.k_2;
+import kotlin.text.StringsKt;
 
 /**
  * Keypad action: "HAPUS" removes the last character, any other key appends its first character
@@ -42,7 +42,7 @@ public final class PinInputAction implements Function0 {
                 length = 0;
             }
 
-            snapshotState.setValue(k_2.C0(length, current));
+            snapshotState.setValue(StringsKt.take(current, length));
         } else {
             // An empty key text throws here before the state changes; only its first character is
             // used.

@@ -55,6 +55,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.ContentScale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Screen layouts for the mosque display. Each function takes the composer and an int of change
@@ -141,13 +146,13 @@ public abstract class PrayerScreenKt {
             f0.d_2 setLocals = f0.e_2.d;
             w.d_2.M(setLocals, columnLocals, composer);
             f0.d_2 setHash = f0.e_2.f;
-            if (composer.O || !K4.j_2.a(composer.E(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), columnHash)) {
                 C0.a_2.p(columnHash, composer, columnHash, setHash);
             }
             f0.d_2 setModifier = f0.e_2.c;
             w.d_2.M(setModifier, columnModifier, composer);
             I.l_2 boxModifier = androidx.compose.foundation.layout.b_2.b(u_2.a(), 1.0F);
-            I.d_2 topStart = I.a_2.h;
+            BiasAlignment topStart = I.a_2.h;
             A_2 boxPolicy = q.l_2.e(topStart, false);
             int boxHash = composer.P;
             d0_2 boxLocals = composer.m();
@@ -160,7 +165,7 @@ public abstract class PrayerScreenKt {
             }
             w.d_2.M(setPolicy, boxPolicy, composer);
             w.d_2.M(setLocals, boxLocals, composer);
-            if (composer.O || !K4.j_2.a(composer.E(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), boxHash)) {
                 C0.a_2.p(boxHash, composer, boxHash, setHash);
             }
             w.d_2.M(setModifier, boxNodeModifier, composer);
@@ -187,7 +192,7 @@ public abstract class PrayerScreenKt {
             // size, e.g. 216 for clockSize 20, so that it does not sit under the clock. Only the
             // position is tested, so a digital clock in that corner causes the shift too.
             I.l_2 modifierPaddingEdges = androidx.compose.foundation.layout.b_2.j(boxScope.a(I.a_2.n),
-                    K4.j_2.a(layout.clockPosition, "bottom-left") ? clockScale(layout) : 0, 0.0F, 0.0F, 14);
+                    Intrinsics.areEqual(layout.clockPosition, "bottom-left") ? clockScale(layout) : 0, 0.0F, 0.0F, 14);
             int flags = 8 | stateFlags;
             officerList(state, modifierPaddingEdges, composer, flags);
             countdownDisplay(state, boxScope.a(I.a_2.p), composer, flags, 0);
@@ -252,7 +257,7 @@ public abstract class PrayerScreenKt {
             f0.d_2 setLocals = f0.e_2.d;
             w.d_2.M(setLocals, rootLocals, composer);
             f0.d_2 setHash = f0.e_2.f;
-            if (composer.O || !K4.j_2.a(composer.E(), rootHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), rootHash)) {
                 C0.a_2.p(rootHash, composer, rootHash, setHash);
             }
             f0.d_2 setModifier = f0.e_2.c;
@@ -271,7 +276,7 @@ public abstract class PrayerScreenKt {
             }
             w.d_2.M(setPolicy, headerPolicy, composer);
             w.d_2.M(setLocals, headerLocals, composer);
-            if (composer.O || !K4.j_2.a(composer.E(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), headerHash)) {
                 C0.a_2.p(headerHash, composer, headerHash, setHash);
             }
             w.d_2.M(setModifier, headerNodeModifier, composer);
@@ -293,7 +298,7 @@ public abstract class PrayerScreenKt {
             }
             w.d_2.M(setPolicy, clockColumnPolicy, composer);
             w.d_2.M(setLocals, clockColumnLocals, composer);
-            if (composer.O || !K4.j_2.a(composer.E(), clockColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), clockColumnHash)) {
                 C0.a_2.p(clockColumnHash, composer, clockColumnHash, setHash);
             }
             w.d_2.M(setModifier, clockColumnModifier, composer);
@@ -302,7 +307,7 @@ public abstract class PrayerScreenKt {
             composer.N(1218227629);
             // The inline hour and seconds appear only for the exact style "digital". Every other
             // style leaves only the date line in this column.
-            if (K4.j_2.a(layout.clockStyle, "digital")) {
+            if (Intrinsics.areEqual(layout.clockStyle, "digital")) {
                 I.c_2 bottom = I.a_2.s;
                 F_2 timeRowPolicy = D_2.a(q.h_2.a, bottom, composer, 48);
                 int timeRowHash = composer.P;
@@ -316,7 +321,7 @@ public abstract class PrayerScreenKt {
                 }
                 w.d_2.M(setPolicy, timeRowPolicy, composer);
                 w.d_2.M(setLocals, timeRowLocals, composer);
-                if (composer.O || !K4.j_2.a(composer.E(), timeRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.E(), timeRowHash)) {
                     C0.a_2.p(timeRowHash, composer, timeRowHash, setHash);
                 }
                 w.d_2.M(setModifier, timeRowModifier, composer);
@@ -363,7 +368,7 @@ public abstract class PrayerScreenKt {
             }
             w.d_2.M(setPolicy, bodyPolicy, composer);
             w.d_2.M(setLocals, bodyLocals, composer);
-            if (composer.O || !K4.j_2.a(composer.E(), bodyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), bodyHash)) {
                 C0.a_2.p(bodyHash, composer, bodyHash, setHash);
             }
             w.d_2.M(setModifier, bodyNodeModifier, composer);
@@ -382,7 +387,7 @@ public abstract class PrayerScreenKt {
             }
             w.d_2.M(setPolicy, contentPolicy, composer);
             w.d_2.M(setLocals, contentLocals, composer);
-            if (composer.O || !K4.j_2.a(composer.E(), contentHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), contentHash)) {
                 C0.a_2.p(contentHash, composer, contentHash, setHash);
             }
             w.d_2.M(setModifier, contentNodeModifier, composer);
@@ -408,7 +413,7 @@ public abstract class PrayerScreenKt {
             }
             w.d_2.M(setPolicy, sidePolicy, composer);
             w.d_2.M(setLocals, sideLocals, composer);
-            if (composer.O || !K4.j_2.a(composer.E(), sideHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), sideHash)) {
                 C0.a_2.p(sideHash, composer, sideHash, setHash);
             }
             w.d_2.M(setModifier, sideNodeModifier, composer);
@@ -464,7 +469,7 @@ public abstract class PrayerScreenKt {
             MihrabLayout layout = (MihrabLayout) composer.k(AppThemeKt.LocalLayout);
             // With style "none" nothing is drawn, but the restart callback is still registered
             // (tag 0) before returning.
-            if (K4.j_2.a(layout.clockStyle, "none")) {
+            if (Intrinsics.areEqual(layout.clockStyle, "none")) {
                 i0_2 scope = composer.q();
                 if (scope != null) {
                     scope.d = new ZonedTimeLambda(time, raised, changed, defaults, 0);
@@ -474,11 +479,11 @@ public abstract class PrayerScreenKt {
             String position = layout.clockPosition;
             // Only "bottom-left" and "top-right" get their own alignment. Any other position,
             // including null, uses alignment k.
-            I.d_2 alignment = K4.j_2.a(position, "bottom-left") ? I.a_2.n
-                    : K4.j_2.a(position, "top-right") ? I.a_2.j : I.a_2.k;
+            BiasAlignment alignment = Intrinsics.areEqual(position, "bottom-left") ? I.a_2.n
+                    : Intrinsics.areEqual(position, "top-right") ? I.a_2.j : I.a_2.k;
             // The lift applies only to a raised clock at "bottom-left". It is 0.3 × clock size,
             // e.g. 216 × 0.3 = 64.8 for clockSize 20.
-            float lift = raised && K4.j_2.a(position, "bottom-left") ? clockScale(layout) * 0.3F : 0;
+            float lift = raised && Intrinsics.areEqual(position, "bottom-left") ? clockScale(layout) * 0.3F : 0;
             // The clock modifier is inset 24 from its aligned corner before lift is applied.
             I.l_2 clockModifier = androidx.compose.foundation.layout.b_2.e(
                     androidx.compose.foundation.layout.b_2.g(boxScope.a(alignment), 24), 0.0F, lift, 1);
@@ -486,7 +491,7 @@ public abstract class PrayerScreenKt {
             composer.N(809465499);
             // "digital" draws digitalClock at clockScale width. Every other style that passed the
             // "none" check draws AnalogClock.
-            if (K4.j_2.a(layout.clockStyle, "digital")) {
+            if (Intrinsics.areEqual(layout.clockStyle, "digital")) {
                 // dirty >> 3 & 0xe moves time's bits from slot 0x30 into the callee's first slot,
                 // e.g. 0x30 >> 3 = 0x6.
                 digitalClock(time, androidx.compose.foundation.layout.b_2.m(clockModifier, clockScale(layout)), composer,
@@ -557,7 +562,7 @@ public abstract class PrayerScreenKt {
             w.d_2.M(f0.e_2.e, listPolicy, composer);
             w.d_2.M(f0.e_2.d, listLocals, composer);
             f0.d_2 setHash = f0.e_2.f;
-            if (composer.O || !K4.j_2.a(composer.E(), listHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), listHash)) {
                 C0.a_2.p(listHash, composer, listHash, setHash);
             }
             w.d_2.M(f0.e_2.c, listNodeModifier, composer);
@@ -574,22 +579,22 @@ public abstract class PrayerScreenKt {
                 } else {
                     time = null;
                 }
-                // A missing today or a missing time becomes "", so k0 below never sees null and
+                // A missing today or a missing time becomes "", so isBlank below never sees null and
                 // such a prayer gets no row.
                 if (time == null) {
                     time = "";
                 }
-                if (Q4.k_2.k0(time)) {
+                if (StringsKt.isBlank(time)) {
                     composer.p(false);
                     continue;
                 }
                 // Highlighting depends only on matching state.activePrayer. A null activePrayer
                 // highlights no row.
-                boolean isActive = K4.j_2.a(prayer, state.markedPrayer);
+                boolean isActive = Intrinsics.areEqual(prayer, state.markedPrayer);
                 String label;
                 // In this list every label is upper case, so Friday dzuhur reads "JUMAT" here
                 // while the other layouts show "Jumat".
-                if (K4.j_2.a(prayer, "dzuhur") && isJumat) {
+                if (Intrinsics.areEqual(prayer, "dzuhur") && isJumat) {
                     label = "JUMAT";
                 } else {
                     String name = (String) ((Map) PRAYER_LABELS).get(prayer);
@@ -603,7 +608,7 @@ public abstract class PrayerScreenKt {
                 // One isActive flag picks both the row background (activeBackground or card) and
                 // the text colors below.
                 I.l_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(
-                        M4.a_2.f(androidx.compose.foundation.layout.b_2.b(u_2.a(), 1.0F), s.c_2.a(10)),
+                        M4.a_2.f(androidx.compose.foundation.layout.b_2.b(u_2.a(), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10)),
                         isActive ? colors.highlightBackground : colors.surface), 18, 0.0F, 2);
                 I.c_2 centerV = I.a_2.r;
                 F_2 rowPolicy = D_2.a(q.h_2.c, centerV, composer, 54);
@@ -620,7 +625,7 @@ public abstract class PrayerScreenKt {
                 w.d_2.M(f0.e_2.e, rowPolicy, composer);
                 w.d_2.M(f0.e_2.d, rowLocals, composer);
                 f0.d_2 rowSetHash = f0.e_2.f;
-                if (composer.O || !K4.j_2.a(composer.E(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.E(), rowHash)) {
                     C0.a_2.p(rowHash, composer, rowHash, rowSetHash);
                 }
                 w.d_2.M(f0.e_2.c, rowNodeModifier, composer);
@@ -742,7 +747,7 @@ public abstract class PrayerScreenKt {
             // because 3600 is a multiple of 60.
             long seconds = secs % secondsPerMinute;
             I.l_2 pillModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(
-                    M4.a_2.f(androidx.compose.foundation.layout.b_2.g(modifier2, 20), s.c_2.a(999)),
+                    M4.a_2.f(androidx.compose.foundation.layout.b_2.g(modifier2, 20), RoundedCornerShapeKt.RoundedCornerShape(999)),
                     P.q_2.b(P.q_2.c, 0.92F)), 16, 8);
             I.c_2 centerV = I.a_2.r;
             F_2 rowPolicy = D_2.a(q.h_2.g(10), centerV, composer, 54);
@@ -759,7 +764,7 @@ public abstract class PrayerScreenKt {
             w.d_2.M(f0.e_2.e, rowPolicy, composer);
             w.d_2.M(f0.e_2.d, rowLocals, composer);
             f0.d_2 setHash = f0.e_2.f;
-            if (composer.O || !K4.j_2.a(composer.E(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), rowHash)) {
                 C0.a_2.p(rowHash, composer, rowHash, setHash);
             }
             w.d_2.M(f0.e_2.c, rowNodeModifier, composer);
@@ -814,7 +819,7 @@ public abstract class PrayerScreenKt {
             w.d_2.M(f0.e_2.e, boxPolicy, composer);
             w.d_2.M(f0.e_2.d, boxLocals, composer);
             f0.d_2 setHash = f0.e_2.f;
-            if (composer.O || !K4.j_2.a(composer.E(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), boxHash)) {
                 C0.a_2.p(boxHash, composer, boxHash, setHash);
             }
             w.d_2.M(f0.e_2.c, boxNodeModifier, composer);
@@ -824,11 +829,11 @@ public abstract class PrayerScreenKt {
             // "bottom-bar" and "classic" are matched exactly. Any other value, including null,
             // falls through to analogLayout.
             String template = layout.kind;
-            if (K4.j_2.a(template, "bottom-bar")) {
+            if (Intrinsics.areEqual(template, "bottom-bar")) {
                 composer.N(1917326034);
                 bottomBarScreen(state, composer, flags);
                 composer.p(false);
-            } else if (K4.j_2.a(template, "classic")) {
+            } else if (Intrinsics.areEqual(template, "classic")) {
                 composer.N(1917327920);
                 classicScreen(state, composer, flags);
                 composer.p(false);
@@ -898,7 +903,7 @@ public abstract class PrayerScreenKt {
             // full-width 1.0F modifier and no shape. Both use dateBackground and 20/6 padding.
             I.l_2 barModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(modifier2.d(floating
                     ? androidx.compose.foundation.layout.b_2.g(empty, 16)
-                    : androidx.compose.foundation.layout.b_2.b(empty, 1.0F)).d(floating ? M4.a_2.f(empty, s.c_2.a(10)) : empty),
+                    : androidx.compose.foundation.layout.b_2.b(empty, 1.0F)).d(floating ? M4.a_2.f(empty, RoundedCornerShapeKt.RoundedCornerShape(10)) : empty),
                     colors.dateBackground), 20, 6);
             I.c_2 centerV = I.a_2.r;
             F_2 rowPolicy = D_2.a(q.h_2.a, centerV, composer, 48);
@@ -915,7 +920,7 @@ public abstract class PrayerScreenKt {
             w.d_2.M(f0.e_2.e, rowPolicy, composer);
             w.d_2.M(f0.e_2.d, rowLocals, composer);
             f0.d_2 setHash = f0.e_2.f;
-            if (composer.O || !K4.j_2.a(composer.E(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), rowHash)) {
                 C0.a_2.p(rowHash, composer, rowHash, setHash);
             }
             w.d_2.M(f0.e_2.c, rowNodeModifier, composer);
@@ -955,7 +960,7 @@ public abstract class PrayerScreenKt {
             // horizontalPadding is 6.48; corner is also reused as the vertical padding.
             float size = clockScale(layout);
             float corner = 0.05F * size;
-            I.l_2 cardModifier = androidx.compose.foundation.a_2.b(M4.a_2.f(modifier, s.c_2.a(corner)),
+            I.l_2 cardModifier = androidx.compose.foundation.a_2.b(M4.a_2.f(modifier, RoundedCornerShapeKt.RoundedCornerShape(corner)),
                     colors.clockFace);
             float horizontalPadding = size * 0.03F;
             I.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(cardModifier, horizontalPadding, corner);
@@ -976,7 +981,7 @@ public abstract class PrayerScreenKt {
             f0.d_2 setLocals = f0.e_2.d;
             w.d_2.M(setLocals, columnLocals, composer);
             f0.d_2 setHash = f0.e_2.f;
-            if (composer.O || !K4.j_2.a(composer.E(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), columnHash)) {
                 C0.a_2.p(columnHash, composer, columnHash, setHash);
             }
             f0.d_2 setModifier = f0.e_2.c;
@@ -995,7 +1000,7 @@ public abstract class PrayerScreenKt {
             }
             w.d_2.M(setPolicy, rowPolicy, composer);
             w.d_2.M(setLocals, rowLocals, composer);
-            if (composer.O || !K4.j_2.a(composer.E(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), rowHash)) {
                 C0.a_2.p(rowHash, composer, rowHash, setHash);
             }
             w.d_2.M(setModifier, rowNodeModifier, composer);
@@ -1015,9 +1020,9 @@ public abstract class PrayerScreenKt {
             composer.p(true);
             composer.N(297791925);
             String brandName = layout.clockBrand;
-            // The label row appears only when clockLabel does not satisfy k0. It is upper-cased
+            // The label row appears only when clockLabel is not blank. It is upper-cased
             // with Locale.ROOT and drawn in clockText at 0.75.
-            if (!Q4.k_2.k0(brandName)) {
+            if (!StringsKt.isBlank(brandName)) {
                 String strUpperCase = brandName.toUpperCase(Locale.ROOT);
                 C3.b_2.f(strUpperCase, null, AppThemeKt.textSize(clockSize * 0.055, composer), bold,
                         P.q_2.b(colors.clockNumerals, 0.75F), null, 0, 0, 0L, false, composer, 3072, 994);
@@ -1081,7 +1086,7 @@ public abstract class PrayerScreenKt {
             // full-width modifier. Both use the panel color and 20/10 padding.
             I.l_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(modifier2.d(floating
                     ? androidx.compose.foundation.layout.b_2.g(empty, 16)
-                    : androidx.compose.foundation.layout.b_2.b(empty, 1.0F)).d(floating ? M4.a_2.f(empty, s.c_2.a(12)) : empty),
+                    : androidx.compose.foundation.layout.b_2.b(empty, 1.0F)).d(floating ? M4.a_2.f(empty, RoundedCornerShapeKt.RoundedCornerShape(12)) : empty),
                     colors.headerBackground), 20, 10);
             I.c_2 centerV = I.a_2.r;
             F_2 rowPolicy = D_2.a(q.h_2.g(HEADER_SPACING), centerV, composer, 54);
@@ -1098,7 +1103,7 @@ public abstract class PrayerScreenKt {
             w.d_2.M(f0.e_2.e, rowPolicy, composer);
             w.d_2.M(f0.e_2.d, rowLocals, composer);
             f0.d_2 setHash = f0.e_2.f;
-            if (composer.O || !K4.j_2.a(composer.E(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), rowHash)) {
                 C0.a_2.p(rowHash, composer, rowHash, setHash);
             }
             w.d_2.M(f0.e_2.c, rowNodeModifier, composer);
@@ -1122,19 +1127,19 @@ public abstract class PrayerScreenKt {
                 } else {
                     address = null;
                 }
-                // hasAddress is true when either address or city passes the non-k0 test; the same
+                // hasAddress is true when either address or city is not blank; the same
                 // fields feed mosqueInfo's second line. The logo height is then 9.17% of 1080 ×
                 // layout.scale (about 99.0 at scale 1), or 5.62% (about 60.7) when there is no
                 // address or city.
                 boolean hasAddress;
-                if (address == null || Q4.k_2.k0(address)) {
+                if (address == null || StringsKt.isBlank(address)) {
                     String city;
                     if (mosqueDto2 != null) {
                         city = mosqueDto2.city;
                     } else {
                         city = null;
                     }
-                    hasAddress = city != null && !Q4.k_2.k0(city);
+                    hasAddress = city != null && !StringsKt.isBlank(city);
                 } else {
                     hasAddress = true;
                 }
@@ -1187,8 +1192,8 @@ public abstract class PrayerScreenKt {
             if (name == null) {
                 name = "";
             }
-            String substringBefore = Q4.k_2.A0(name, ' ', name);
-            String substringAfter = Q4.k_2.x0(name, ' ', "");
+            String substringBefore = StringsKt.substringBefore(name, ' ', name);
+            String substringAfter = StringsKt.substringAfter(name, ' ', "");
             t_2 columnPolicy = q.r_2.a(q.h_2.b, I.a_2.t, composer, 0);
             int columnHash = composer.P;
             d0_2 columnLocals = composer.m();
@@ -1205,7 +1210,7 @@ public abstract class PrayerScreenKt {
             f0.d_2 setLocals = f0.e_2.d;
             w.d_2.M(setLocals, columnLocals, composer);
             f0.d_2 setHash = f0.e_2.f;
-            if (composer.O || !K4.j_2.a(composer.E(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), columnHash)) {
                 C0.a_2.p(columnHash, composer, columnHash, setHash);
             }
             f0.d_2 setModifier = f0.e_2.c;
@@ -1223,30 +1228,30 @@ public abstract class PrayerScreenKt {
             }
             w.d_2.M(setPolicy, rowPolicy, composer);
             w.d_2.M(setLocals, rowLocals, composer);
-            if (composer.O || !K4.j_2.a(composer.E(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), rowHash)) {
                 C0.a_2.p(rowHash, composer, rowHash, setHash);
             }
             w.d_2.M(setModifier, rowNodeModifier, composer);
             // The first part gets a trailing space only when a second part follows, so the two
             // differently colored pieces read as one name without a dangling space.
-            String firstPart = Q4.k_2.k0(substringAfter) ? substringBefore : substringBefore.concat(" ");
+            String firstPart = StringsKt.isBlank(substringAfter) ? substringBefore : substringBefore.concat(" ");
             long nameSize = AppThemeKt.textSize(5.2, composer);
             r0.x_2 bold = r0.x_2.n;
             // The first part is drawn in accentText and the rest in nameSecondary, both at
             // textSize 5.2 and bold.
             C3.b_2.f(firstPart, null, nameSize, bold, colors.headerAccent, null, 1, 0, 0L, false, composer, 1575936, 930);
             composer.N(-616443947);
-            if (!Q4.k_2.k0(substringAfter)) {
+            if (!StringsKt.isBlank(substringAfter)) {
                 C3.b_2.f(substringAfter, null, AppThemeKt.textSize(5.2, composer), bold, colors.headerTitle, null, 1, 2,
                         0L, false, composer, 14158848, 802);
             }
             composer.p(false);
             composer.p(true);
-            // Address and city are joined with ", ". When the result satisfies k0, the second line
+            // Address and city are joined with ", ". When the result is blank, the second line
             // is left out entirely instead of being drawn empty.
             String strJoinToString = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{mosqueDto != null ? mosqueDto.address : null,
                     mosqueDto != null ? mosqueDto.city : null}), ", ", "", "", -1, "...", null);
-            if (Q4.k_2.k0(strJoinToString)) {
+            if (StringsKt.isBlank(strJoinToString)) {
                 strJoinToString = null;
             }
             composer.N(-1125462654);
@@ -1291,7 +1296,7 @@ public abstract class PrayerScreenKt {
             }
             float padding = 20;
             I.l_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(M4.a_2.f(
-                    androidx.compose.foundation.layout.b_2.g(modifier, padding), s.c_2.a(12)), colors.headerBackground), padding, 10);
+                    androidx.compose.foundation.layout.b_2.g(modifier, padding), RoundedCornerShapeKt.RoundedCornerShape(12)), colors.headerBackground), padding, 10);
             F_2 rowPolicy = D_2.a(q.h_2.g(28), I.a_2.q, composer, 6);
             int rowHash = composer.P;
             d0_2 rowLocals = composer.m();
@@ -1306,7 +1311,7 @@ public abstract class PrayerScreenKt {
             w.d_2.M(f0.e_2.e, rowPolicy, composer);
             w.d_2.M(f0.e_2.d, rowLocals, composer);
             f0.d_2 setHash = f0.e_2.f;
-            if (composer.O || !K4.j_2.a(composer.E(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), rowHash)) {
                 C0.a_2.p(rowHash, composer, rowHash, setHash);
             }
             w.d_2.M(f0.e_2.c, rowNodeModifier, composer);
@@ -1331,7 +1336,7 @@ public abstract class PrayerScreenKt {
                 w.d_2.M(f0.e_2.e, columnPolicy, composer);
                 w.d_2.M(f0.e_2.d, columnLocals, composer);
                 f0.d_2 columnSetHash = f0.e_2.f;
-                if (composer.O || !K4.j_2.a(composer.E(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.E(), columnHash)) {
                     C0.a_2.p(columnHash, composer, columnHash, columnSetHash);
                 }
                 w.d_2.M(f0.e_2.c, columnNodeModifier, composer);
@@ -1375,7 +1380,7 @@ public abstract class PrayerScreenKt {
             }
             I.i_2 empty = I.i_2.a;
             I.l_2 cardModifier = androidx.compose.foundation.a_2.b(M4.a_2.f(
-                    androidx.compose.foundation.layout.b_2.b(empty, 1.0F), s.c_2.a(10)), colors.surface);
+                    androidx.compose.foundation.layout.b_2.b(empty, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10)), colors.surface);
             float gap = 12;
             I.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(cardModifier, 18, gap);
             t_2 columnPolicy = q.r_2.a(q.h_2.g(3), I.a_2.t, composer, 6);
@@ -1392,7 +1397,7 @@ public abstract class PrayerScreenKt {
             w.d_2.M(f0.e_2.e, columnPolicy, composer);
             w.d_2.M(f0.e_2.d, columnLocals, composer);
             f0.d_2 setHash = f0.e_2.f;
-            if (composer.O || !K4.j_2.a(composer.E(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), columnHash)) {
                 C0.a_2.p(columnHash, composer, columnHash, setHash);
             }
             w.d_2.M(f0.e_2.c, columnNodeModifier, composer);
@@ -1415,7 +1420,7 @@ public abstract class PrayerScreenKt {
                 w.d_2.M(f0.e_2.e, rowPolicy, composer);
                 w.d_2.M(f0.e_2.d, rowLocals, composer);
                 f0.d_2 rowSetHash = f0.e_2.f;
-                if (composer.O || !K4.j_2.a(composer.E(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.E(), rowHash)) {
                     C0.a_2.p(rowHash, composer, rowHash, rowSetHash);
                 }
                 w.d_2.M(f0.e_2.c, rowNodeModifier, composer);
@@ -1473,7 +1478,7 @@ public abstract class PrayerScreenKt {
             long from = ClockKt.offset(0.0F, 0.0F);
             long to = ClockKt.offset(0.0F, Float.POSITIVE_INFINITY);
             I.l_2 listModifier = androidx.compose.foundation.a_2.a(modifier, new LinearGradient(gradient, from, to, 0));
-            q.e_2 top = q.h_2.b;
+            Arrangement.Vertical top = q.h_2.b;
             I.b_2 startH = I.a_2.t;
             t_2 columnPolicy = q.r_2.a(top, startH, composer, 0);
             int columnHash = composer.P;
@@ -1489,7 +1494,7 @@ public abstract class PrayerScreenKt {
             w.d_2.M(f0.e_2.e, columnPolicy, composer);
             w.d_2.M(f0.e_2.d, columnLocals, composer);
             f0.d_2 setHash = f0.e_2.f;
-            if (composer.O || !K4.j_2.a(composer.E(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), columnHash)) {
                 C0.a_2.p(columnHash, composer, columnHash, setHash);
             }
             w.d_2.M(f0.e_2.c, columnNodeModifier, composer);
@@ -1505,13 +1510,13 @@ public abstract class PrayerScreenKt {
                 if (time == null) {
                     time = "";
                 }
-                if (Q4.k_2.k0(time)) {
+                if (StringsKt.isBlank(time)) {
                     composer.p(false);
                     continue;
                 }
-                boolean isActive = K4.j_2.a(prayer, state.markedPrayer);
+                boolean isActive = Intrinsics.areEqual(prayer, state.markedPrayer);
                 String label;
-                if (K4.j_2.a(prayer, "dzuhur") && isJumat) {
+                if (Intrinsics.areEqual(prayer, "dzuhur") && isJumat) {
                     // Same Friday rule as prayerTimeList, but the label is kept in mixed case.
                     label = "Jumat";
                 } else {
@@ -1541,7 +1546,7 @@ public abstract class PrayerScreenKt {
                 f0.d_2 setLocals = f0.e_2.d;
                 w.d_2.M(setLocals, rowLocals, composer);
                 f0.d_2 rowSetHash = f0.e_2.f;
-                if (composer.O || !K4.j_2.a(composer.E(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.E(), rowHash)) {
                     C0.a_2.p(rowHash, composer, rowHash, rowSetHash);
                 }
                 f0.d_2 setModifier = f0.e_2.c;
@@ -1558,7 +1563,7 @@ public abstract class PrayerScreenKt {
                 }
                 w.d_2.M(setPolicy, textPolicy, composer);
                 w.d_2.M(setLocals, textLocals, composer);
-                if (composer.O || !K4.j_2.a(composer.E(), textHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.E(), textHash)) {
                     C0.a_2.p(textHash, composer, textHash, rowSetHash);
                 }
                 w.d_2.M(setModifier, textNodeModifier, composer);
@@ -1640,14 +1645,14 @@ public abstract class PrayerScreenKt {
             w.d_2.M(f0.e_2.e, rowPolicy, composer);
             w.d_2.M(f0.e_2.d, rowLocals, composer);
             f0.d_2 setHash = f0.e_2.f;
-            if (composer.O || !K4.j_2.a(composer.E(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), rowHash)) {
                 C0.a_2.p(rowHash, composer, rowHash, setHash);
             }
             w.d_2.M(f0.e_2.c, rowNodeModifier, composer);
             G_2 rowScope = G_2.a;
             composer.N(1772338850);
             // Sisakan tempat untuk jam analog di pojok kiri bawah.
-            if (K4.j_2.a(layout.clockStyle, "analog") && K4.j_2.a(layout.clockPosition, "bottom-left")) {
+            if (Intrinsics.areEqual(layout.clockStyle, "analog") && Intrinsics.areEqual(layout.clockPosition, "bottom-left")) {
                 // Leaves room for a bottom-left analog clock: clockScale + 48, e.g. 216 + 48 = 264
                 // for clockSize 20. Only the exact style "analog" reserves this room.
                 SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.m(empty, clockScale(layout) + 48), composer);
@@ -1665,13 +1670,13 @@ public abstract class PrayerScreenKt {
                 if (time == null) {
                     time = "";
                 }
-                if (Q4.k_2.k0(time)) {
+                if (StringsKt.isBlank(time)) {
                     composer.p(false);
                     continue;
                 }
-                boolean isActive = K4.j_2.a(prayer, state.markedPrayer);
+                boolean isActive = Intrinsics.areEqual(prayer, state.markedPrayer);
                 String label;
-                if (K4.j_2.a(prayer, "dzuhur") && isJumat) {
+                if (Intrinsics.areEqual(prayer, "dzuhur") && isJumat) {
                     label = "Jumat";
                 } else {
                     label = (String) ((Map) PRAYER_LABELS).get(prayer);
@@ -1698,7 +1703,7 @@ public abstract class PrayerScreenKt {
                 w.d_2.M(f0.e_2.e, cellPolicy, composer);
                 w.d_2.M(f0.e_2.d, cellLocals, composer);
                 f0.d_2 cellSetHash = f0.e_2.f;
-                if (composer.O || !K4.j_2.a(composer.E(), cellHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.E(), cellHash)) {
                     C0.a_2.p(cellHash, composer, cellHash, cellSetHash);
                 }
                 w.d_2.M(f0.e_2.c, cellNodeModifier, composer);
@@ -1772,7 +1777,7 @@ public abstract class PrayerScreenKt {
             f0.d_2 setLocals = f0.e_2.d;
             w.d_2.M(setLocals, rowLocals, composer);
             f0.d_2 setHash = f0.e_2.f;
-            if (composer.O || !K4.j_2.a(composer.E(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), rowHash)) {
                 C0.a_2.p(rowHash, composer, rowHash, setHash);
             }
             f0.d_2 setModifier = f0.e_2.c;
@@ -1784,7 +1789,7 @@ public abstract class PrayerScreenKt {
             }
             composer.p(false);
             I.l_2 mainModifier = G_2.a(rowScope, 1.0F).d(androidx.compose.foundation.layout.b_2.b);
-            I.d_2 topStart = I.a_2.h;
+            BiasAlignment topStart = I.a_2.h;
             A_2 mainPolicy = q.l_2.e(topStart, false);
             int mainHash = composer.P;
             d0_2 mainLocals = composer.m();
@@ -1797,7 +1802,7 @@ public abstract class PrayerScreenKt {
             }
             w.d_2.M(setPolicy, mainPolicy, composer);
             w.d_2.M(setLocals, mainLocals, composer);
-            if (composer.O || !K4.j_2.a(composer.E(), mainHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), mainHash)) {
                 C0.a_2.p(mainHash, composer, mainHash, setHash);
             }
             w.d_2.M(setModifier, mainNodeModifier, composer);
@@ -1814,7 +1819,7 @@ public abstract class PrayerScreenKt {
             }
             w.d_2.M(setPolicy, columnPolicy, composer);
             w.d_2.M(setLocals, columnLocals, composer);
-            if (composer.O || !K4.j_2.a(composer.E(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), columnHash)) {
                 C0.a_2.p(columnHash, composer, columnHash, setHash);
             }
             w.d_2.M(setModifier, columnNodeModifier, composer);
@@ -1841,7 +1846,7 @@ public abstract class PrayerScreenKt {
             }
             w.d_2.M(setPolicy, contentPolicy, composer);
             w.d_2.M(setLocals, contentLocals, composer);
-            if (composer.O || !K4.j_2.a(composer.E(), contentHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), contentHash)) {
                 C0.a_2.p(contentHash, composer, contentHash, setHash);
             }
             w.d_2.M(setModifier, contentNodeModifier, composer);
@@ -1916,7 +1921,7 @@ public abstract class PrayerScreenKt {
             w.d_2.M(f0.e_2.e, boxPolicy, composer);
             w.d_2.M(f0.e_2.d, boxLocals, composer);
             f0.d_2 setHash = f0.e_2.f;
-            if (composer.O || !K4.j_2.a(composer.E(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), boxHash)) {
                 C0.a_2.p(boxHash, composer, boxHash, setHash);
             }
             w.d_2.M(f0.e_2.c, boxNodeModifier, composer);
@@ -1946,7 +1951,7 @@ public abstract class PrayerScreenKt {
     public static final z_2 clockPadding(MihrabLayout layout) {
         // Only the exact style "analog" reserves space. "digital", "none" and any other value get
         // zero padding.
-        if (!K4.j_2.a(layout.clockStyle, "analog")) {
+        if (!Intrinsics.areEqual(layout.clockStyle, "analog")) {
             float none = 0;
             return new z_2(none, none, none, none);
         }
@@ -1954,8 +1959,8 @@ public abstract class PrayerScreenKt {
         String position = layout.clockPosition;
         // bottom-left and top-right reserve 0.6 × clock size, and other positions reserve clock
         // size + 40. For clockSize 20 that is 129.6 or 256.
-        return K4.j_2.a(position, "bottom-left") ? androidx.compose.foundation.layout.b_2.a(0.0F, 0.0F, size * 0.6F, 7)
-                : K4.j_2.a(position, "top-right") ? androidx.compose.foundation.layout.b_2.a(0.0F, size * 0.6F, 0.0F, 13)
+        return Intrinsics.areEqual(position, "bottom-left") ? androidx.compose.foundation.layout.b_2.a(0.0F, 0.0F, size * 0.6F, 7)
+                : Intrinsics.areEqual(position, "top-right") ? androidx.compose.foundation.layout.b_2.a(0.0F, size * 0.6F, 0.0F, 13)
                 : androidx.compose.foundation.layout.b_2.a(size + 40, 0.0F, 0.0F, 14);
     }
 
@@ -2006,10 +2011,10 @@ public abstract class PrayerScreenKt {
             }
         }
         List builder = kotlin.collections.CollectionsKt.createListBuilder();
-        // Order is Imam, Muadzin, then Khatib. A name that is null or satisfies k0 is left out.
+        // Order is Imam, Muadzin, then Khatib. A name that is null or blank is left out.
         String imam = officer.imam;
         if (imam != null) {
-            if (Q4.k_2.k0(imam)) {
+            if (StringsKt.isBlank(imam)) {
                 imam = null;
             }
             if (imam != null) {
@@ -2018,7 +2023,7 @@ public abstract class PrayerScreenKt {
         }
         String muadzin = officer.muadzin;
         if (muadzin != null) {
-            if (Q4.k_2.k0(muadzin)) {
+            if (StringsKt.isBlank(muadzin)) {
                 muadzin = null;
             }
             if (muadzin != null) {
@@ -2029,7 +2034,7 @@ public abstract class PrayerScreenKt {
         if (isFriday) {
             String candidate = officer.khatib;
             if (candidate != null) {
-                if (!Q4.k_2.k0(candidate)) {
+                if (!StringsKt.isBlank(candidate)) {
                     khatib = candidate;
                 }
                 if (khatib != null) {
@@ -2054,10 +2059,10 @@ public abstract class PrayerScreenKt {
             return null;
         }
         // For syuruk with showSyurukRange on, the range replaces any iqomah line, e.g. "05:50 -
-        // 06:15". When dhuha satisfies k0, the code falls through to the iqomah check.
-        if (layout.showSyuruqRange && K4.j_2.a(prayer, "syuruk")) {
+        // 06:15". When dhuha is blank, the code falls through to the iqomah check.
+        if (layout.showSyuruqRange && Intrinsics.areEqual(prayer, "syuruk")) {
             String dhuha = prayerTime.dhuha;
-            if (!Q4.k_2.k0(dhuha)) {
+            if (!StringsKt.isBlank(dhuha)) {
                 String range = prayerTime.syuruk + " - " + dhuha;
                 composer.p(false);
                 return range;
@@ -2077,7 +2082,7 @@ public abstract class PrayerScreenKt {
                             if (numValueOf != null) {
                                 int delayMinutes = numValueOf;
                                 String time = prayerTime.getTime(prayer);
-                                if (Q4.k_2.k0(time)) {
+                                if (StringsKt.isBlank(time)) {
                                     time = null;
                                 }
                                 if (time == null) {
@@ -2086,7 +2091,7 @@ public abstract class PrayerScreenKt {
                                 }
                                 // The time is split on ":". A missing minute counts as 0, and an
                                 // hour part that yields no number gives null.
-                                List timeParts = Q4.k_2.u0(time, new String[]{":"});
+                                List timeParts = StringsKt.split(time, new String[]{":"}, false, 0);
                                 Integer hour = kotlin.text.StringsKt.toIntOrNull((String) timeParts.get(0));
                                 if (hour != null) {
                                     int hourMinutes = hour.intValue() * 60;
@@ -2151,7 +2156,7 @@ public abstract class PrayerScreenKt {
             String name = (String) key;
             // imsyak needs showImsyak and dhuha needs showDhuha. Every other key is always kept,
             // in the order of allPrayerKeys.
-            if (K4.j_2.a(name, "imsyak") ? layout.showImsyak : K4.j_2.a(name, "dhuha") ? layout.showDhuha : true) {
+            if (Intrinsics.areEqual(name, "imsyak") ? layout.showImsyak : Intrinsics.areEqual(name, "dhuha") ? layout.showDhuha : true) {
                 list.add(key);
             }
         }

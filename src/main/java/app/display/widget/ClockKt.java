@@ -18,6 +18,8 @@ import ui.theme.MihrabColors;
 import ui.theme.MihrabLayout;
 
 import w.i0_2;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.layout.LayoutModifierKt;
 
 /**
  * The analog clock: its face drawn by ClockAndResultLambda (kind 0), the twelve numerals on a ring
@@ -58,14 +60,14 @@ public final class ClockKt {
         long numeralSize = AppThemeKt.numberSize(layout.clockSizePercent * 0.11, composer);
         for (int hour = 1; hour <= 12; hour++) {
             double angle = Math.toRadians(hour * 30.0);
-            C3.b_2.f(String.valueOf(hour), androidx.compose.ui.layout.a_2.a(I.i_2.a,
+            C3.b_2.f(String.valueOf(hour), LayoutModifierKt.layout(I.i_2.a,
                     new RingLayoutMeasure((float) Math.sin(angle), (float) -Math.cos(angle))), numeralSize, r0.x_2.n,
                     colors.clockNumerals, null, 1, 0, 0L, false, composer, 3072, 994);
         }
         composer.N(-1268520771);
-        if (!Q4.k_2.k0(label)) {
+        if (!StringsKt.isBlank(label)) {
             // under the centre by a fifth of the clock's size
-            C3.b_2.f(label, androidx.compose.ui.layout.a_2.a(I.i_2.a,
+            C3.b_2.f(label, LayoutModifierKt.layout(I.i_2.a,
                     new CenteredLayoutMeasure(layout.clockSizePercent / 100.0F * 1080.0F * 0.2F)),
                     AppThemeKt.textSize(layout.clockSizePercent * 0.055, composer), r0.x_2.n, colors.clockNumerals, null, 1, 0,
                     0L, false, composer, 3072, 994);
