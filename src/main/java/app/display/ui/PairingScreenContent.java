@@ -29,6 +29,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.OnPlacedModifierKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
@@ -66,12 +67,12 @@ public final class PairingScreenContent implements J4.f_2 {
         // skipping is allowed, the whole body is skipped and the previous layout is kept.
         if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) != 18 || !composer.v()) {
             long constraints = scope.constraints;
-            boolean hasBoundedWidth = y0.a_2.c(constraints);
+            boolean hasBoundedWidth = Constraints.getHasBoundedWidth(constraints);
             y0.b_2 density = scope.density;
             // Unbounded width gives infinity here, so only the height limits the scale. If both
             // are unbounded, the scale ends at the 1.7 cap.
-            float widthScale = (hasBoundedWidth ? density.U(y0.a_2.g(constraints)) : Float.POSITIVE_INFINITY) / 1080.0F;
-            float height = y0.a_2.d(constraints) ? density.U(y0.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
+            float widthScale = (hasBoundedWidth ? density.U(Constraints.getMaxWidth(constraints)) : Float.POSITIVE_INFINITY) / 1080.0F;
+            float height = Constraints.getHasBoundedHeight(constraints) ? density.U(Constraints.getMaxHeight(constraints)) : Float.POSITIVE_INFINITY;
             // horizontalPadding is also the height reserve in the scale formula below, so changing
             // it changes key sizes as well as margins.
             float horizontalPadding = PairingKt.horizontalPadding;

@@ -9,5 +9,8 @@ public interface Placeable {
     final class PlacementScope {
         public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
         }
+
+        public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
+        }
     }
 }

@@ -24,4 +24,18 @@ public class Constraints {
     public static int getMaxHeight(long value) {
         return (int) value;
     }
+
+    public static boolean getHasBoundedWidth(long value) {
+        return getMaxWidth(value) != Integer.MAX_VALUE;
+    }
+
+    public static boolean getHasBoundedHeight(long value) {
+        return getMaxHeight(value) != Integer.MAX_VALUE;
+    }
+
+    /** copy with its defaults: a maximum width, the rest from the given constraints (mask bit 1 keeps their width too) */
+    public static long copy$default(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask,
+                                    Object unused) {
+        return of((mask & 2) != 0 ? getMaxWidth(constraints) : maxWidth, getMaxHeight(constraints));
+    }
 }
