@@ -1,5 +1,6 @@
 package app.display.content;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import android.graphics.Color;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -59,7 +60,7 @@ public abstract class ContentSections {
         numberSymbols = decimalFormatSymbols;
     }
 
-    public static final void contentList(DisplayUiState state, I.l_2 modifier, q.z_2 padding, w.o_2 composer, int changed) {
+    public static final void contentList(DisplayUiState state, I.l_2 modifier, PaddingValuesImpl padding, w.o_2 composer, int changed) {
         composer.P(-1214131813);
         int dirty;
         // Each parameter has its own bit group in changed and dirty. When all of them are reported
@@ -231,7 +232,6 @@ public abstract class ContentSections {
             // A new item list resets the rotation to index 0, so an old index is never carried
             // into a different list.
             if (itemsChanged || rememberedIndex == empty) {
-                int snapshotMarker = w.b_2.b;
                 rememberedIndex = new X_2(0);
                 composer.W(rememberedIndex);
             }

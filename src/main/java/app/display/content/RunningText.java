@@ -125,7 +125,6 @@ public abstract class RunningText {
             // The index state is created again at 0 whenever the list instance changes, so a new
             // list starts at its first item.
             if (z || objE == empty) {
-                int staticMarker = w.b_2.b;
                 objE = new X_2(0);
                 $composer.W(objE);
             }
@@ -231,7 +230,6 @@ public abstract class RunningText {
             int compositeKeyHash = $composer.P;
             d0_2 localMap = $composer.m();
             I.l_2 materializedModifier = I.n_2.c(boxModifier, $composer);
-            f0.f_2.d.getClass();
             f0.j_2 nodeFactory = f0.e_2.b;
             $composer.Q();
             if ($composer.O) {

@@ -1,5 +1,6 @@
 package app.display.content;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ComposeRuntimeKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -65,7 +66,7 @@ public final class ScreenContentLambda implements Function2 {
                     int flags = ComposeRuntimeKt.updateChangedFlags(changed | 1);
                     Modifier modifier = this.modifier;
                     PaddingValues padding = (PaddingValues) second;
-                    ContentSections.contentList((DisplayUiState) first, (I.l_2) modifier, (q.z_2) padding, composer, flags);
+                    ContentSections.contentList((DisplayUiState) first, (I.l_2) modifier, (PaddingValuesImpl) padding, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -30,7 +30,6 @@ public final class TickerStartCoroutine extends D4.j_2 implements J4.e_2 {
     @Override
     public final Object r(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        float rowHeight = RunningText.rowHeight;
         // Setting true switches the ticker target from 0 to 1 and gives it a nonzero duration,
         // which starts the scroll.
         startedState.setValue(Boolean.TRUE);

@@ -4,8 +4,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
 
-import app.display.ui.PairingKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -46,7 +44,6 @@ public final class VisibilityStateLambda implements Function1 {
                 }
             default:
                 {
-                    float padding = PairingKt.horizontalPadding;
                     // This branch only ever sets the state to true and never clears it.
                     if (!(Boolean) state.getValue()) {
                         state.setValue(Boolean.TRUE);

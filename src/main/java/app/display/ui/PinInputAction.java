@@ -31,7 +31,6 @@ public final class PinInputAction implements Function0 {
         MutableState snapshotState = this.state;
         // Exact, case-sensitive match; a null text skips this branch and then throws at charAt.
         if (Intrinsics.areEqual(this.text, "HAPUS")) {
-            float padding = PairingKt.horizontalPadding;
             String current = (String) snapshotState.getValue();
             // Throws if the stored value is null.
             Intrinsics.checkNotNullParameter(current, "<this>");
@@ -47,7 +46,6 @@ public final class PinInputAction implements Function0 {
             // An empty key text throws here before the state changes; only its first character is
             // used.
             char charAt = this.text.charAt(0);
-            float padding = PairingKt.horizontalPadding;
             // Once six characters are stored, further keys are ignored.
             if (((String) snapshotState.getValue()).length() < 6) {
                 snapshotState.setValue(((String) snapshotState.getValue()) + charAt);

@@ -37,7 +37,7 @@ import q.F_2;
 import q.G_2;
 import q.t_2;
 import q.u_2;
-import q.z_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import app.display.state.DisplayUiState;
 
@@ -172,7 +172,7 @@ public abstract class PrayerScreenKt {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // With an analog clock, the content list gets clockPadding so it leaves room for the
             // clock. With any other style, the padding is zero on all four sides.
-            z_2 paddingValuesOf = clockPadding(layout);
+            PaddingValuesImpl paddingValuesOf = clockPadding(layout);
             // Mask 0xe keeps state's two bits plus bit 3, so the flags passed to child calls carry
             // only what is known about state.
             int stateFlags = dirty & 0xe;
@@ -1948,12 +1948,12 @@ public abstract class PrayerScreenKt {
     /**
      * Ruang kosong di sisi jam analog agar konten tidak tertutup jam.
      */
-    public static final z_2 clockPadding(MihrabLayout layout) {
+    public static final PaddingValuesImpl clockPadding(MihrabLayout layout) {
         // Only the exact style "analog" reserves space. "digital", "none" and any other value get
         // zero padding.
         if (!Intrinsics.areEqual(layout.clockStyle, "analog")) {
             float none = 0;
-            return new z_2(none, none, none, none);
+            return new PaddingValuesImpl(none, none, none, none);
         }
         float size = clockScale(layout);
         String position = layout.clockPosition;

@@ -52,7 +52,6 @@ public final class ResetTextCoroutine extends SuspendLambda implements Function2
         boolean hasText = this.text != null;
         MutableState snapshotState = this.state;
         if (hasText) {
-            float padding = PairingKt.horizontalPadding;
             snapshotState.setValue("");
         }
 

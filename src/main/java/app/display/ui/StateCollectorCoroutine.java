@@ -61,7 +61,6 @@ public final class StateCollectorCoroutine extends SuspendLambda implements Func
         ResultKt.throwOnFailure(result);
         coroutineScope = (CoroutineScope) this.value;
         State animationState = this.state;
-        float padding = PairingKt.horizontalPadding;
         // state is read once, so the callback runs at most once per start, with no waiting or
         // repeat.
         if (((Boolean) animationState.getValue()).booleanValue()) {

@@ -54,7 +54,7 @@ class ContentCardsTest {
 
     @Test
     fun theListMovesToTheNextItemAfterItsDuration() {
-        val view = ScreenHost.show { c -> ContentSections.contentList(state, I.i_2.a, q.z_2(0f, 0f, 0f, 0f), c, 0) }
+        val view = ScreenHost.show { c -> ContentSections.contentList(state, I.i_2.a, androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), c, 0) }
         // finance first: cash, fund; then quote, announcement, kajian, the donation in the fifth place
         assertTrue(view.screen().contains("Kas  ·  per Maret"))
         ScreenHost.idle(25)

@@ -12,8 +12,8 @@ public final class b_2 {
     public static final FillElement c = new FillElement();
 
     /** PaddingValues(start, top, bottom) with defaults by mask */
-    public static q.z_2 a(float start, float top, float bottom, int mask) {
-        return new q.z_2(start, top, 0, bottom);
+    public static PaddingValuesImpl a(float start, float top, float bottom, int mask) {
+        return new PaddingValuesImpl(start, top, 0, bottom);
     }
 
     /** fillMaxWidth(fraction) */
