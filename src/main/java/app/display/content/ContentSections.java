@@ -35,7 +35,8 @@ import transitions.TransitionSpecs;
 import ui.theme.AppTheme;
 import ui.theme.MihrabColors;
 
-import w.X_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import w.d0_2;
 import w.i0_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -232,12 +233,12 @@ public abstract class ContentSections {
             // A new item list resets the rotation to index 0, so an old index is never carried
             // into a different list.
             if (itemsChanged || rememberedIndex == empty) {
-                rememberedIndex = new X_2(0);
+                rememberedIndex = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.W(rememberedIndex);
             }
-            X_2 stageIndex = (X_2) rememberedIndex;
+            MutableIntState stageIndex = (MutableIntState) rememberedIndex;
             composer.p(false);
-            Integer currentIndex = stageIndex.k();
+            Integer currentIndex = stageIndex.getIntValue();
             composer.N(-1545278726);
             // The rotation block is recreated whenever the list or its index holder changes, so it
             // always works on the current pair.
@@ -276,7 +277,7 @@ public abstract class ContentSections {
                 // The modulo keeps the index inside the list even if the stored index has grown
                 // past its size. The empty case is handled just above, so the size is never zero
                 // here.
-                Object currentItem = stageItems.get(stageIndex.k() % stageItems.size());
+                Object currentItem = stageItems.get(stageIndex.getIntValue() % stageItems.size());
                 composer.N(1263380964);
                 Object rememberedSpec = composer.E();
                 // The transition spec has no keys, so it is created once for the life of this call

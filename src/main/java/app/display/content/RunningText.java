@@ -29,7 +29,8 @@ import ui.theme.MihrabLayout;
 import w.State;
 import w.K0_2;
 import w.T_2;
-import w.X_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import w.d0_2;
 import w.i0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -125,14 +126,14 @@ public abstract class RunningText {
             // The index state is created again at 0 whenever the list instance changes, so a new
             // list starts at its first item.
             if (z || objE == empty) {
-                objE = new X_2(0);
+                objE = SnapshotIntStateKt.mutableIntStateOf(0);
                 $composer.W(objE);
             }
-            X_2 current = (X_2) objE;
+            MutableIntState current = (MutableIntState) objE;
             $composer.p(false);
             // The early return guarantees the size is above 0, so the modulo cannot divide by
             // zero. For example, index 5 with 3 items shows item 2.
-            RunningTextDto current2 = (RunningTextDto) listRunningTexts.get(current.k() % listRunningTexts.size());
+            RunningTextDto current2 = (RunningTextDto) listRunningTexts.get(current.getIntValue() % listRunningTexts.size());
             K0_2 densityLocal = CompositionLocalsKt.getLocalDensity();
             y0.b_2 density = (y0.b_2) $composer.k(densityLocal);
             Configuration configuration = (Configuration) $composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
@@ -162,7 +163,7 @@ public abstract class RunningText {
             // or negative speed. For example, 2920 px at speed 100 gives 29200 ms.
             int durationMs = (int) (tickerTravel / (speed < 10 ? 10 : speed) * 1000);
             $composer.N(-1710976306);
-            long pass = current.k();
+            long pass = current.getIntValue();
             boolean zE2 = $composer.e(pass);
             Object objE3 = $composer.E();
             // This flag is keyed on the index, which grows with every finished scroll, so each pass

@@ -10,7 +10,8 @@ import id.brinonia.display.data.model.SlideDto
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import ui.theme.AppTheme
-import w.X_2
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.SnapshotIntStateKt
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.animation.AnimatedContentKt
 
@@ -22,20 +23,20 @@ fun SlideShow(state: DisplayUiState, modifier: I.l_2?, composer: w.o_2, changed:
     val slidesChanged = composer.f(slides)
     var pager = composer.E()
     if (slidesChanged || pager === w.l_2.a) {
-        pager = X_2(0)
+        pager = SnapshotIntStateKt.mutableIntStateOf(0)
         composer.W(pager)
     }
     composer.p(false)
-    pager as X_2
+    pager as MutableIntState
     val rotation = J4.e_2 { _, continuation ->
         val step: suspend () -> Unit = { slideRotation(slides, pager) }
         @Suppress("UNCHECKED_CAST")
         step.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
-    w.d_2.f(slides, pager.k(), rotation, composer)
+    w.d_2.f(slides, pager.intValue, rotation, composer)
     if (slides.isNotEmpty()) {
         val content = ComposableLambdaKt.rememberComposableLambda(-1221538420, AnimatedSlideLambda(state, composer.k(AppTheme.LocalLayout), 0), composer)
-        AnimatedContentKt.AnimatedContent(slides[pager.k() % slides.size], modifier, null, null, "slide", null, content, composer, 0)
+        AnimatedContentKt.AnimatedContent(slides[pager.intValue % slides.size], modifier, null, null, "slide", null, content, composer, 0)
     }
     composer.q()
 }
