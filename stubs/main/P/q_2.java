@@ -3,9 +3,9 @@
 package P;
 
 public final class q_2 extends androidx.compose.ui.graphics.Color {
-    public static final long b = H_2.c(0xFF000000L);
-    public static final long c = H_2.c(0xFFFFFFFFL);
-    public static final long f = H_2.c(0x00000000L);
+    public static final long b = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
+    public static final long c = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
+    public static final long f = androidx.compose.ui.graphics.ColorKt.Color(0x00000000L);
     public final long a;
 
     public q_2(long value) {

@@ -13,6 +13,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 import ui.theme.MihrabColors;
 import ui.theme.MihrabLayout;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * The app theme (ui.theme.AppTheme is this class under its other name). appTheme builds the colours
@@ -112,7 +113,7 @@ public class AppThemeKt {
 
     /** ARGB (0xAARRGGBB) as a colour. */
     private static long color(long argb) {
-        return P.H_2.c(argb);
+        return ColorKt.Color(argb);
     }
 
     public static final MihrabColors colorsOf(String key, Map config) {

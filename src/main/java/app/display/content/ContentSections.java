@@ -46,6 +46,8 @@ import androidx.compose.ui.unit.TextUnit;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 public abstract class ContentSections {
     /**
@@ -377,7 +379,7 @@ public abstract class ContentSections {
             if (textColorHex != null) {
                 Object result;
                 try {
-                    long colorValue = P.H_2.b(Color.parseColor(textColorHex));
+                    long colorValue = ColorKt.Color(Color.parseColor(textColorHex));
                     result = new P.q_2(colorValue);
                 } catch (Throwable th) {
                     result = x4.a_2.b(th);
@@ -457,14 +459,14 @@ public abstract class ContentSections {
             long titleSize = android.support.v4.media.session.b_2.F(titleBaseSize & 0xff00000000L, TextUnit.getValue(titleBaseSize) * scale);
             r0.x_2 titleWeight = r0.x_2.n;
             long titleColor = textColor != null ? textColor.a : colors.textPrimary;
-            x0.f_2 titleAlign = new x0.f_2(textAlign);
+            TextAlign titleAlign = new TextAlign(textAlign);
             int alignFlags = dirty << 9 & 0x70000;
             DisplayTextKt.StyledText(title, null, titleSize, titleWeight, titleColor, titleAlign, 3, 2, 0L, false, composer, alignFlags | 0xd80c00, 770);
             long textBaseSize = AppTheme.textSize(2.4, composer);
             android.support.v4.media.session.b_2.l(textBaseSize);
             long textSize = android.support.v4.media.session.b_2.F(textBaseSize & 0xff00000000L, TextUnit.getValue(textBaseSize) * scale);
             long textLineColor = textColor != null ? textColor.a : colors.textSecondary;
-            x0.f_2 textLineAlign = new x0.f_2(textAlign);
+            TextAlign textLineAlign = new TextAlign(textAlign);
             DisplayTextKt.StyledText(kajianDto.text, null, textSize, null, textLineColor, textLineAlign, 0, 0, 0L, false, composer, alignFlags, 970);
             composer.N(1367957440);
             // Without a date line, only the title, text and note can appear.
@@ -472,7 +474,7 @@ public abstract class ContentSections {
                 long dateBaseSize = AppTheme.textSize(2.4, composer);
                 android.support.v4.media.session.b_2.l(dateBaseSize);
                 DisplayTextKt.StyledText(dateLine, null, android.support.v4.media.session.b_2.F(dateBaseSize & 0xff00000000L, TextUnit.getValue(dateBaseSize) * scale), null,
-                        textColor != null ? textColor.a : colors.textSecondary, new x0.f_2(textAlign), 0, 0, 0L, false, composer, alignFlags, 970);
+                        textColor != null ? textColor.a : colors.textSecondary, new TextAlign(textAlign), 0, 0, 0L, false, composer, alignFlags, 970);
             }
             composer.p(false);
             composer.N(1367962033);
@@ -482,7 +484,7 @@ public abstract class ContentSections {
                 long noteBaseSize = AppTheme.textSize(2.2, composer);
                 android.support.v4.media.session.b_2.l(noteBaseSize);
                 DisplayTextKt.StyledText(note, null, android.support.v4.media.session.b_2.F(noteBaseSize & 0xff00000000L, TextUnit.getValue(noteBaseSize) * scale), null,
-                        textColor != null ? textColor.a : colors.textPrimary, new x0.f_2(textAlign), 3, 2, 0L, false, composer, alignFlags | 0xd80000, 778);
+                        textColor != null ? textColor.a : colors.textPrimary, new TextAlign(textAlign), 3, 2, 0L, false, composer, alignFlags | 0xd80000, 778);
             }
             composer.p(false);
             composer.p(true);

@@ -4,6 +4,7 @@ import id.brinonia.display.data.model.CashSummaryDto;
 import id.brinonia.display.data.model.FundDto;
 import ui.theme.MihrabColors;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.ColorKt;
 
 /// Content of a figure row: cash totals (kind 0) or rice fund totals (other kinds).
 public final class FigureRowLambda implements J4.f_2 {
@@ -42,8 +43,8 @@ public final class FigureRowLambda implements J4.f_2 {
                     // The first three rows each get weight 1 and share width equally. The closing
                     // balance gets 1.2 and bold text, so it is slightly wider.
                     ContentSections.amountRow("Saldo Awal", s, palette.textPrimary, false, q.G_2.a(FigureRow, 1.0F), content, 6, 8);
-                    ContentSections.amountRow("Pemasukan", ContentSections.formatRupiah($this$with.income), P.H_2.c(4287033260L), false, q.G_2.a(FigureRow, 1.0F), content, 390, 8);
-                    ContentSections.amountRow("Pengeluaran", ContentSections.formatRupiah($this$with.expense), P.H_2.c(4294747557L), false, q.G_2.a(FigureRow, 1.0F), content, 390, 8);
+                    ContentSections.amountRow("Pemasukan", ContentSections.formatRupiah($this$with.income), ColorKt.Color(4287033260L), false, q.G_2.a(FigureRow, 1.0F), content, 390, 8);
+                    ContentSections.amountRow("Pengeluaran", ContentSections.formatRupiah($this$with.expense), ColorKt.Color(4294747557L), false, q.G_2.a(FigureRow, 1.0F), content, 390, 8);
                     String s1 = ContentSections.formatRupiah($this$with.balance);
                     I.l_2 weighted = q.G_2.a(FigureRow, 1.2F);
                     // This is the only bold row and the only one using the accent colour in the

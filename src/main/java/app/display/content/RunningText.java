@@ -36,6 +36,7 @@ import w.i0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.layout.LayoutModifierKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /// Scrolling ticker row that shows the configured running texts one after another.
 public abstract class RunningText {
@@ -60,11 +61,11 @@ public abstract class RunningText {
                     if (digits.length() == 6) {
                         // Six digits carry no alpha, so the top byte is forced to full opacity.
                         // For example, 0x336699 becomes 0xFF336699.
-                        long packed = P.H_2.c(value | 0xff000000L);
+                        long packed = ColorKt.Color(value | 0xff000000L);
                         color = new P.q_2(packed);
                     } else {
                         // Eight digits already hold alpha in the top byte and are used as given.
-                        long packed = P.H_2.c(value);
+                        long packed = ColorKt.Color(value);
                         color = new P.q_2(packed);
                     }
                     return color;

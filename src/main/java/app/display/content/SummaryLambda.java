@@ -12,6 +12,7 @@ import app.display.state.DisplayUiState;
 import app.display.ui.PrayerScreenKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 /// Content of the cash summary (kind 0), the quote (kind 1) or the prayer time sidebar (other kinds).
 public final class SummaryLambda implements J4.e_2 {
@@ -79,7 +80,7 @@ public final class SummaryLambda implements J4.e_2 {
                     $composer.p(false);
                     long textSize = AppTheme.scaledSp(2.5, $composer);
                     long textColor = palette.textPrimary;
-                    x0.f_2 textAlign = new x0.f_2(3);
+                    TextAlign textAlign = new TextAlign(3);
                     long lineHeight = android.support.v4.media.session.b_2.z(34);
                     DisplayTextKt.StyledText(quote.translation, null, textSize, null, textColor, textAlign, 0, 0, lineHeight, false, $composer, 100663296, 714);
                     long sourceSize = AppTheme.scaledSp(1.9, $composer);

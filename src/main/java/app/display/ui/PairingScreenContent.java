@@ -1,6 +1,6 @@
 package app.display.ui;
 
-import P.H_2;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.OnPlacedModifierKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Pairing screen body, laid out from the constraints of its enclosing scope. Every size is a base
@@ -118,13 +119,13 @@ public final class PairingScreenContent implements J4.f_2 {
             long descriptionSize = android.support.v4.media.session.b_2.F(4294967296L, bodySize);
             I.l_2 descriptionModifier = androidx.compose.foundation.layout.b_2.b(modifier, 0.62F);
             long descriptionLineHeight = android.support.v4.media.session.b_2.F(4294967296L, 42 * scale);
-            x0.f_2 descriptionAlign = new x0.f_2(3);
+            TextAlign descriptionAlign = new TextAlign(3);
             C3.b_2.f("Buka Web Admin \u2192 Perangkat \u2192 Tambah TV, lalu masukkan kode 6 karakter yang muncul di sana.",
                     descriptionModifier, descriptionSize, null, colors.textSecondary, descriptionAlign, 0, 0, descriptionLineHeight, false, composer, 54, 712);
             long hintSize = android.support.v4.media.session.b_2.F(4294967296L, 22 * scale);
             I.l_2 hintModifier = androidx.compose.foundation.layout.b_2.b(modifier, 0.62F);
             long hintLineHeight = android.support.v4.media.session.b_2.F(4294967296L, 32 * scale);
-            x0.f_2 hintAlign = new x0.f_2(3);
+            TextAlign hintAlign = new TextAlign(3);
             // This hint must stay in line with the keypad alphabet below, which leaves out 0, 1, O
             // and I.
             C3.b_2.f("Angka 0 dan 1 serta huruf O dan I sengaja tidak dipakai karena mudah tertukar di layar. Kode Anda tidak akan memuatnya.",
@@ -225,8 +226,8 @@ public final class PairingScreenContent implements J4.f_2 {
                 String error = this.errorMessage;
                 if (error != null) {
                     composer.N(-821702485);
-                    C3.b_2.f(error, null, android.support.v4.media.session.b_2.F(4294967296L, bodySize), null, H_2.c(4294747557L),
-                            new x0.f_2(3), 0, 0, 0L, false, composer, 24576, 970);
+                    C3.b_2.f(error, null, android.support.v4.media.session.b_2.F(4294967296L, bodySize), null, ColorKt.Color(4294747557L),
+                            new TextAlign(3), 0, 0, 0L, false, composer, 24576, 970);
                     composer.p(false);
                 } else {
                     composer.N(297256980);

@@ -8,6 +8,7 @@ import id.brinonia.display.data.model.OfficerDto
 import id.brinonia.display.data.model.SegmentDto
 import ui.theme.AppTheme
 import ui.theme.MihrabColors
+import androidx.compose.ui.text.style.TextAlign
 
 /**
  * The screen of a timeline segment: the prayer's name, the segment's title and message, the countdown to its end,
@@ -82,7 +83,7 @@ private fun line(text: String, size: Double, bold: Boolean, dim: Boolean, mode: 
 private fun text(text: String, size: Double, bold: Boolean, dim: Boolean, composer: w.o_2) {
     val colors = composer.k(AppTheme.LocalColors) as MihrabColors
     C3.b_2.f(text, null, AppTheme.textSize(size, composer), if (bold) r0.x_2.n else null,
-        if (dim) colors.textSecondary else colors.textPrimary, x0.f_2(3), 0, 0, 0L, false, composer, 0, 0)
+        if (dim) colors.textSecondary else colors.textPrimary, TextAlign(3), 0, 0, 0L, false, composer, 0, 0)
 }
 
 private fun column(modifier: androidx.compose.ui.Modifier, composer: w.o_2, content: () -> Unit) {
