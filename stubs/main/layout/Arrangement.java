@@ -4,7 +4,7 @@ package layout;
 public final class Arrangement {
     public static final VerticalArrangement Top = q.h_2.b;
 
-    public static q.c_2 spacedBy(float space) {
+    public static androidx.compose.foundation.layout.Arrangement.SpacedAligned spacedBy(float space) {
         return q.h_2.g(space);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (renamed).
 package layout;
 
-public final class SpacedArrangement extends q.c_2 {
+public final class SpacedArrangement extends androidx.compose.foundation.layout.Arrangement.SpacedAligned {
     public SpacedArrangement(float space, boolean rtlMirror, ArrangementAlignment alignment) {
         super(space, rtlMirror, alignment);
     }

@@ -2,7 +2,7 @@
 package layouts;
 
 public final class Arrangements {
-    public static q.c_2 spacedBy(float space) {
+    public static androidx.compose.foundation.layout.Arrangement.SpacedAligned spacedBy(float space) {
         return q.h_2.g(space);
     }
 }

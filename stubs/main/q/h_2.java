@@ -3,11 +3,11 @@
 package q;
 
 public final class h_2 {
-    public static final c_2 a = new c_2(0, true, null);
-    public static final c_2 b = new c_2(0, false, null);
-    public static final c_2 c = new c_2(0, true, null);
+    public static final androidx.compose.foundation.layout.Arrangement.SpacedAligned a = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(0, true, null);
+    public static final androidx.compose.foundation.layout.Arrangement.SpacedAligned b = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(0, false, null);
+    public static final androidx.compose.foundation.layout.Arrangement.SpacedAligned c = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(0, true, null);
 
-    public static c_2 g(float space) {
-        return new c_2(space, true, null);
+    public static androidx.compose.foundation.layout.Arrangement.SpacedAligned g(float space) {
+        return new androidx.compose.foundation.layout.Arrangement.SpacedAligned(space, true, null);
     }
 }

@@ -431,7 +431,7 @@ public abstract class ContentSections {
             composer.J();
         } else {
             MihrabColors colors = (MihrabColors) composer.k(AppTheme.LocalColors);
-            q.c_2 spacing = q.h_2.g(8);
+            Arrangement.SpacedAligned spacing = q.h_2.g(8);
             I.i_2 modifierCompanion = I.i_2.a;
             q.t_2 columnPolicy = q.r_2.a(spacing, alignment, composer, (dirty >> 3 & 0x380 | 0x30) >> 3 & 0x70 | 6);
             int compoundKey = composer.P;
@@ -625,7 +625,7 @@ public abstract class ContentSections {
             // Two lines per row.
             for (List row : (ArrayList<List>) kotlin.collections.CollectionsKt.chunked(lines, 2)) {
                 I.l_2 rowModifier = androidx.compose.foundation.layout.b_2.b(modifierCompanion, 1.0F);
-                q.c_2 rowSpacing = q.h_2.g(28);
+                Arrangement.SpacedAligned rowSpacing = q.h_2.g(28);
                 I.c_2 verticalAlignment = I.a_2.q;
                 q.F_2 rowPolicy = q.D_2.a(rowSpacing, verticalAlignment, composer, 6);
                 int rowCompoundKey = composer.P;
@@ -779,7 +779,7 @@ public abstract class ContentSections {
         } else {
             I.l_2 rowModifier = androidx.compose.foundation.layout.b_2.b(I.i_2.a, 1.0F);
             I.c_2 verticalAlignment = I.a_2.s;
-            q.c_2 spacing = q.h_2.g(24);
+            Arrangement.SpacedAligned spacing = q.h_2.g(24);
             // The content's change bits are shifted into the slot the row content expects.
             int rowFlags = dirty << 9 & 0x1c00 | 0x1b6;
             q.F_2 rowPolicy = q.D_2.a(spacing, verticalAlignment, composer, 54);
@@ -830,7 +830,7 @@ public abstract class ContentSections {
                     cardColor), 48, 36);
             I.b_2 horizontalAlignment = I.a_2.u;
             Arrangement.Horizontal defaultArrangement = q.h_2.a;
-            q.t_2 columnPolicy = q.r_2.a(new q.c_2(18, false, new q.g_2(2, 2)), horizontalAlignment, composer, 54);
+            q.t_2 columnPolicy = q.r_2.a(new Arrangement.SpacedAligned(18, false, new q.g_2(2, 2)), horizontalAlignment, composer, 54);
             int compoundKey = composer.P;
             d0_2 localMap = composer.m();
             I.l_2 materialized = I.n_2.c(cardModifier, composer);

@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.OnPlacedModifierKt;
@@ -89,7 +90,7 @@ public final class PairingScreenContent implements J4.f_2 {
             I.i_2 modifier = I.i_2.a;
             I.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, PairingKt.verticalPadding);
             I.b_2 centerHorizontally = I.a_2.u;
-            t_2 columnPolicy = q.r_2.a(new q.c_2(28 * scale, false, new q.g_2(2, 2)), centerHorizontally, composer, 48);
+            t_2 columnPolicy = q.r_2.a(new Arrangement.SpacedAligned(28 * scale, false, new q.g_2(2, 2)), centerHorizontally, composer, 48);
             int columnKey = composer.P;
             d0_2 columnLocals = composer.m();
             I.l_2 columnModifier = I.n_2.c(paddedModifier, composer);
@@ -131,7 +132,7 @@ public final class PairingScreenContent implements J4.f_2 {
             C3.b_2.f("Angka 0 dan 1 serta huruf O dan I sengaja tidak dipakai karena mudah tertukar di layar. Kode Anda tidak akan memuatnya.",
                     hintModifier, hintSize, null, colors.textSecondary, hintAlign, 0, 0, hintLineHeight, false, composer, 54, 712);
             float cornerRadius = 20;
-            q.c_2 codeSpacing = q.h_2.g(cornerRadius * scale);
+            Arrangement.SpacedAligned codeSpacing = q.h_2.g(cornerRadius * scale);
             I.c_2 centerVertically = I.a_2.q;
             F_2 rowPolicy = D_2.a(codeSpacing, centerVertically, composer, 0);
             int rowKey = composer.P;

@@ -239,7 +239,7 @@ public abstract class PrayerScreenKt {
             float gap = 20;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             I.l_2 rootModifier = androidx.compose.foundation.layout.b_2.h(fillMaxSize, 28, gap);
-            q.c_2 rootArrangement = q.h_2.g(14);
+            Arrangement.SpacedAligned rootArrangement = q.h_2.g(14);
             I.b_2 startH = I.a_2.t;
             t_2 rootPolicy = q.r_2.a(rootArrangement, startH, composer, 6);
             int rootHash = composer.P;
