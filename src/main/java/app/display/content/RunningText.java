@@ -121,16 +121,16 @@ public abstract class RunningText {
             }
             $composer.p(false);
             $composer.N(-1711011861);
-            boolean z = $composer.f(listRunningTexts);
-            Object objE = $composer.E();
+            boolean listChanged = $composer.f(listRunningTexts);
+            Object indexSlot = $composer.E();
             w.N_2 empty = w.l_2.a;
             // The index state is created again at 0 whenever the list instance changes, so a new
             // list starts at its first item.
-            if (z || objE == empty) {
-                objE = SnapshotIntStateKt.mutableIntStateOf(0);
-                $composer.W(objE);
+            if (listChanged || indexSlot == empty) {
+                indexSlot = SnapshotIntStateKt.mutableIntStateOf(0);
+                $composer.W(indexSlot);
             }
-            MutableIntState current = (MutableIntState) objE;
+            MutableIntState current = (MutableIntState) indexSlot;
             $composer.p(false);
             // The early return guarantees the size is above 0, so the modulo cannot divide by
             // zero. For example, index 5 with 3 items shows item 2.
@@ -143,15 +143,15 @@ public abstract class RunningText {
             int screenWidthPx = (int) density.V(configuration.screenWidthDp * configuration.densityDpi / 160.0F);
             long itemId = current2.id;
             $composer.N(-1710988502);
-            boolean zE = $composer.e(itemId);
-            Object objE2 = $composer.E();
+            boolean itemChanged = $composer.e(itemId);
+            Object widthSlot = $composer.E();
             // This state is keyed on the item id, so each new item starts with a measured width of
             // 0 until its text is measured.
-            if (zE || objE2 == empty) {
-                objE2 = w.d_2.F(0);
-                $composer.W(objE2);
+            if (itemChanged || widthSlot == empty) {
+                widthSlot = w.d_2.F(0);
+                $composer.W(widthSlot);
             }
-            T_2 itemOffsetPx = (T_2) objE2;
+            T_2 itemOffsetPx = (T_2) widthSlot;
             $composer.p(false);
             // The travel is the text width plus the screen width, so the text enters at the right
             // edge and leaves fully past the left edge.
@@ -165,16 +165,16 @@ public abstract class RunningText {
             int durationMs = (int) (tickerTravel / (speed < 10 ? 10 : speed) * 1000);
             $composer.N(-1710976306);
             long pass = current.getIntValue();
-            boolean zE2 = $composer.e(pass);
-            Object objE3 = $composer.E();
+            boolean passChanged = $composer.e(pass);
+            Object visibleSlot = $composer.E();
             // This flag is keyed on the index, which grows with every finished scroll, so each pass
             // (also of a single item or of items sharing an id) starts hidden at progress 0 until
             // the effect below switches it on.
-            if (zE2 || objE3 == empty) {
-                objE3 = w.d_2.F(Boolean.FALSE);
-                $composer.W(objE3);
+            if (passChanged || visibleSlot == empty) {
+                visibleSlot = w.d_2.F(Boolean.FALSE);
+                $composer.W(visibleSlot);
             }
-            T_2 itemVisible = (T_2) objE3;
+            T_2 itemVisible = (T_2) visibleSlot;
             $composer.p(false);
             float fraction = ((Boolean) itemVisible.getValue()).booleanValue() ? 1.0F : 0.0F;
             // While hidden, the duration is 0, so the return to 0 happens instantly instead of
@@ -182,25 +182,25 @@ public abstract class RunningText {
             TweenSpec tweenSpec = AnimationSpecKt.tween$default(!((Boolean) itemVisible.getValue()).booleanValue() ? 0 : durationMs, 0, EasingKt.getLinearEasing(), 2);
             $composer.N(-1710967883);
             boolean callbackChanged = $composer.f(current) | $composer.h(listRunningTexts);
-            Object objE4 = $composer.E();
-            if (callbackChanged || objE4 == empty) {
+            Object callbackSlot = $composer.E();
+            if (callbackChanged || callbackSlot == empty) {
                 // The callback is created again when the index state or the list changes, so it
                 // always refers to the current ones.
-                objE4 = new ClockAndResultLambda(listRunningTexts, 2, current);
-                $composer.W(objE4);
+                callbackSlot = new ClockAndResultLambda(listRunningTexts, 2, current);
+                $composer.W(callbackSlot);
             }
-            J4.c_2 onFinished = (J4.c_2) objE4;
+            J4.c_2 onFinished = (J4.c_2) callbackSlot;
             $composer.p(false);
             AnimationSpec tween;
             if (tweenSpec == AnimateAsStateKt.defaultAnimation) {
                 $composer.N(1125598679);
-                boolean zC = $composer.c(0.01F);
-                Object objE5 = $composer.E();
-                if (zC || objE5 == empty) {
-                    objE5 = AnimationSpecKt.spring$default(0.0F, 0.01F, 3);
-                    $composer.W(objE5);
+                boolean thresholdChanged = $composer.c(0.01F);
+                Object springSlot = $composer.E();
+                if (thresholdChanged || springSlot == empty) {
+                    springSlot = AnimationSpecKt.spring$default(0.0F, 0.01F, 3);
+                    $composer.W(springSlot);
                 }
-                tween = (SpringSpec) objE5;
+                tween = (SpringSpec) springSlot;
                 $composer.p(false);
             } else {
                 $composer.N(1125708605);
@@ -212,13 +212,13 @@ public abstract class RunningText {
             State tickerOffset = AnimateAsStateKt.animateValueAsState(fraction, VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), tween, 0.01F, "ticker", onFinished, $composer, 24576, 0);
             Long effectKey = pass;
             $composer.N(-1710964299);
-            boolean zF = $composer.f(itemVisible);
-            Object objE6 = $composer.E();
-            if (zF || objE6 == empty) {
-                objE6 = new TickerStartCoroutine(itemVisible, null);
-                $composer.W(objE6);
+            boolean visibleChanged = $composer.f(itemVisible);
+            Object effectSlot = $composer.E();
+            if (visibleChanged || effectSlot == empty) {
+                effectSlot = new TickerStartCoroutine(itemVisible, null);
+                $composer.W(effectSlot);
             }
-            J4.e_2 effect = (J4.e_2) objE6;
+            J4.e_2 effect = (J4.e_2) effectSlot;
             $composer.p(false);
             // The effect is launched again for each pass. It flips that pass's fresh visible flag,
             // which starts its scroll.
@@ -271,12 +271,12 @@ public abstract class RunningText {
                 I.l_2 modifierE = androidx.compose.foundation.layout.b_2.e(modifierCompanion, f, 0.0F, 2);
                 $composer.N(642058715);
                 boolean stateChanged = $composer.f(itemOffsetPx) | $composer.f(density3);
-                Object objE7 = $composer.E();
-                if (stateChanged || objE7 == empty) {
-                    objE7 = new StateUpdateLambda(density3, itemOffsetPx, 0);
-                    $composer.W(objE7);
+                Object measureCallbackSlot = $composer.E();
+                if (stateChanged || measureCallbackSlot == empty) {
+                    measureCallbackSlot = new StateUpdateLambda(density3, itemOffsetPx, 0);
+                    $composer.W(measureCallbackSlot);
                 }
-                J4.c_2 stateUpdateLambda = (J4.c_2) objE7;
+                J4.c_2 stateUpdateLambda = (J4.c_2) measureCallbackSlot;
                 $composer.p(false);
                 I.l_2 textModifier = LayoutModifierKt.layout(modifierE, new MeasuredChildLayout(stateUpdateLambda));
                 DisplayTextKt.ShadowText(current2.message, textModifier, fontSize, null, textColor, 0L, 1, $composer, 1572864, 40);
@@ -287,12 +287,12 @@ public abstract class RunningText {
                 I.l_2 modifierE2 = androidx.compose.foundation.layout.b_2.e(modifierCompanion, f, 0.0F, 2);
                 $composer.N(642071675);
                 boolean stateChanged = $composer.f(itemOffsetPx) | $composer.f(density3);
-                Object objE7 = $composer.E();
-                if (stateChanged || objE7 == empty) {
-                    objE7 = new StateUpdateLambda(density3, itemOffsetPx, 1);
-                    $composer.W(objE7);
+                Object measureCallbackSlot = $composer.E();
+                if (stateChanged || measureCallbackSlot == empty) {
+                    measureCallbackSlot = new StateUpdateLambda(density3, itemOffsetPx, 1);
+                    $composer.W(measureCallbackSlot);
                 }
-                J4.c_2 stateUpdateLambda2 = (J4.c_2) objE7;
+                J4.c_2 stateUpdateLambda2 = (J4.c_2) measureCallbackSlot;
                 $composer.p(false);
                 I.l_2 textModifier = LayoutModifierKt.layout(modifierE2, new MeasuredChildLayout(stateUpdateLambda2));
                 DisplayTextKt.StyledText(current2.message, textModifier, fontSize, fontWeight, textColor, null, 1, 0, 0L, false, $composer, 1575936, 928);
