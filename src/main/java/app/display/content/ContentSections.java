@@ -1,5 +1,6 @@
 package app.display.content;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import android.graphics.Color;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -34,9 +35,19 @@ import transitions.TransitionSpecs;
 import ui.theme.AppTheme;
 import ui.theme.MihrabColors;
 
-import w.X_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import w.d0_2;
 import w.i0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.ui.unit.TextUnit;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 public abstract class ContentSections {
     /**
@@ -52,7 +63,7 @@ public abstract class ContentSections {
         numberSymbols = decimalFormatSymbols;
     }
 
-    public static final void contentList(DisplayUiState state, I.l_2 modifier, q.z_2 padding, w.o_2 composer, int changed) {
+    public static final void contentList(DisplayUiState state, I.l_2 modifier, PaddingValuesImpl padding, w.o_2 composer, int changed) {
         composer.P(-1214131813);
         int dirty;
         // Each parameter has its own bit group in changed and dirty. When all of them are reported
@@ -92,22 +103,22 @@ public abstract class ContentSections {
                     ArrayList items = new ArrayList<>();
                     ContentDto content = config.content;
                     Iterable quotes = content.quotes;
-                    ArrayList quoteItems = new ArrayList<>(y4.n_2.X(quotes, 10));
+                    ArrayList quoteItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(quotes, 10));
                     for (QuoteDto dto : (Iterable<QuoteDto>) quotes) {
                         quoteItems.add(new QuoteItem(dto, config.display.quoteRotateIntervalSeconds));
                     }
                     Iterable announcements;
-                    ArrayList announcementItems = new ArrayList<>(y4.n_2.X(announcements = content.announcements, 10));
+                    ArrayList announcementItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(announcements = content.announcements, 10));
                     for (AnnouncementDto dto : (Iterable<AnnouncementDto>) announcements) {
                         announcementItems.add(new AnnouncementItem(dto));
                     }
                     Iterable schedule;
-                    ArrayList kajianItems = new ArrayList<>(y4.n_2.X(schedule = content.kajians, 10));
+                    ArrayList kajianItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(schedule = content.kajians, 10));
                     for (KajianDto dto : (Iterable<KajianDto>) schedule) {
                         kajianItems.add(new KajianItem(dto));
                     }
                     // Round-robin over quotes, announcements and kajian, one of each per round.
-                    Iterable groups = y4.m_2.U(new List[]{quoteItems, announcementItems, kajianItems});
+                    Iterable groups = kotlin.collections.CollectionsKt.listOf(new List[]{quoteItems, announcementItems, kajianItems});
                     Iterator groupIterator = groups.iterator();
                     Integer maxSize;
                     if (!groupIterator.hasNext()) {
@@ -127,7 +138,7 @@ public abstract class ContentSections {
                     int rounds = maxSize != null ? maxSize.intValue() : 0;
                     for (int round = 0; round < rounds; round++) {
                         for (List group : (Iterable<List>) groups) {
-                            DisplayItem displayItem = (DisplayItem) y4.l_2.g0(round, group);
+                            DisplayItem displayItem = (DisplayItem) kotlin.collections.CollectionsKt.getOrNull(group, round);
                             // A group shorter than the current round yields null here and is
                             // passed over.
                             if (displayItem != null) {
@@ -175,7 +186,7 @@ public abstract class ContentSections {
                     // Cash, if present, comes before the funds. If there is neither, items keep
                     // their order with no finance cards.
                     if (finance != null) {
-                        z4.b_2 financeBuilder = M4.a_2.m();
+                        List financeBuilder = kotlin.collections.CollectionsKt.createListBuilder();
                         CashSummaryDto cash = finance.cash;
                         if (cash != null) {
                             financeBuilder.add(new CashItem(cash));
@@ -183,17 +194,17 @@ public abstract class ContentSections {
                         for (FundDto dto : (List<FundDto>) finance.funds) {
                             financeBuilder.add(new FundItem(dto));
                         }
-                        z4.b_2 financeItems = M4.a_2.e(financeBuilder);
+                        List financeItems = kotlin.collections.CollectionsKt.build(financeBuilder);
                         if (!financeItems.isEmpty()) {
                             ArrayList merged = new ArrayList<>();
-                            y4.r_2.Z(financeItems, merged);
+                            kotlin.collections.CollectionsKt.addAll(merged, financeItems);
                             int index = 0;
                             for (Object item : items) {
                                 int next = index + 1;
                                 // This is reached only if the counter wraps past
                                 // Integer.MAX_VALUE.
                                 if (index < 0) {
-                                    y4.m_2.W();
+                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 merged.add((DisplayItem) item);
@@ -202,14 +213,14 @@ public abstract class ContentSections {
                                 // F, 13, while 12 items give F, 1–6, F, 7–12 with no trailing
                                 // block. With no items, the list becomes just the finance block.
                                 if (next % 6 == 0 && next < items.size()) {
-                                    y4.r_2.Z(financeItems, merged);
+                                    kotlin.collections.CollectionsKt.addAll(merged, financeItems);
                                 }
                                 index = next;
                             }
                             // The merged list replaces the contents of items in place, so the
                             // remembered value is the same list object.
                             items.clear();
-                            y4.r_2.Z(merged, items);
+                            kotlin.collections.CollectionsKt.addAll(items, merged);
                         }
                     }
                     remembered = items;
@@ -224,13 +235,12 @@ public abstract class ContentSections {
             // A new item list resets the rotation to index 0, so an old index is never carried
             // into a different list.
             if (itemsChanged || rememberedIndex == empty) {
-                int snapshotMarker = w.b_2.b;
-                rememberedIndex = new X_2(0);
+                rememberedIndex = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.W(rememberedIndex);
             }
-            X_2 stageIndex = (X_2) rememberedIndex;
+            MutableIntState stageIndex = (MutableIntState) rememberedIndex;
             composer.p(false);
-            Integer currentIndex = stageIndex.k();
+            Integer currentIndex = stageIndex.getIntValue();
             composer.N(-1545278726);
             // The rotation block is recreated whenever the list or its index holder changes, so it
             // always works on the current pair.
@@ -243,7 +253,7 @@ public abstract class ContentSections {
             J4.e_2 rotation = (J4.e_2) rememberedEffect;
             composer.p(false);
             w.d_2.f(stageItems, currentIndex, rotation, composer);
-            I.l_2 boxModifier = androidx.compose.foundation.a_2.b(M4.a_2.f(modifier, s.c_2.a(14)), colors.contentScrim);
+            I.l_2 boxModifier = androidx.compose.foundation.a_2.b(M4.a_2.f(modifier, RoundedCornerShapeKt.RoundedCornerShape(14)), colors.contentScrim);
             d0.A_2 boxPolicy = q.l_2.e(I.a_2.l, false);
             int compoundKey = composer.P;
             d0_2 localMap = composer.m();
@@ -269,7 +279,7 @@ public abstract class ContentSections {
                 // The modulo keeps the index inside the list even if the stored index has grown
                 // past its size. The empty case is handled just above, so the size is never zero
                 // here.
-                Object currentItem = stageItems.get(stageIndex.k() % stageItems.size());
+                Object currentItem = stageItems.get(stageIndex.getIntValue() % stageItems.size());
                 composer.N(1263380964);
                 Object rememberedSpec = composer.E();
                 // The transition spec has no keys, so it is created once for the life of this call
@@ -280,7 +290,7 @@ public abstract class ContentSections {
                 }
                 J4.c_2 transitionSpec = (J4.c_2) rememberedSpec;
                 composer.p(false);
-                t2.f_2.a(currentItem, null, transitionSpec, null, "stage", null, E.g_2.b(1033136393, new AnimatedSlideLambda(state, padding, 1), composer), composer, 1597824);
+                AnimatedContentKt.AnimatedContent(currentItem, null, transitionSpec, null, "stage", null, ComposableLambdaKt.rememberComposableLambda(1033136393, new AnimatedSlideLambda(state, padding, 1), composer), composer, 1597824);
                 composer.p(false);
             }
             composer.p(true);
@@ -301,7 +311,7 @@ public abstract class ContentSections {
             MihrabColors colors = (MihrabColors) composer.k(AppTheme.LocalColors);
             // Only the type "hadith" gets the "Hadits" heading. Any other type, null included, is
             // shown as "Al-Qur'an".
-            sectionCard(Intrinsics.areEqual(quoteDto.type, "hadith") ? "Hadits" : "Al-Qur'an", E.g_2.b(-842371271, new SummaryLambda(quoteDto, 1, colors), composer), composer, 48);
+            sectionCard(Intrinsics.areEqual(quoteDto.type, "hadith") ? "Hadits" : "Al-Qur'an", ComposableLambdaKt.rememberComposableLambda(-842371271, new SummaryLambda(quoteDto, 1, colors), composer), composer, 48);
         }
         i0_2 scope = composer.q();
         if (scope != null) {
@@ -326,7 +336,7 @@ public abstract class ContentSections {
             // Prefer the place, fall back to the location; blank values count as missing.
             placeLookup: {
                 if (place != null) {
-                    if (Q4.k_2.k0(place)) {
+                    if (StringsKt.isBlank(place)) {
                         place = null;
                     }
                     if (place != null) {
@@ -334,7 +344,7 @@ public abstract class ContentSections {
                     }
                 }
                 place = kajianDto.location;
-                if (Q4.k_2.k0(place)) {
+                if (StringsKt.isBlank(place)) {
                     place = null;
                 }
             }
@@ -356,20 +366,20 @@ public abstract class ContentSections {
             }
             // Only the parts that are present are joined with " · ". If both are missing, the
             // joined text is blank and there is no date line.
-            String joined = y4.l_2.j0(y4.k_2.g0(new String[]{formattedDate, place}), " \u00b7 ", null, null, null, 62);
-            String dateLine = Q4.k_2.k0(joined) ? null : joined;
+            String joined = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{formattedDate, place}), " \u00b7 ", "", "", -1, "...", null);
+            String dateLine = StringsKt.isBlank(joined) ? null : joined;
             KajianDisplayDto display = kajianDto.display;
             // The font size is clamped to 70–160 percent and turned into a factor. For example,
             // 200 gives 1.6 and 50 gives 0.7.
-            float fontScale = k3.a_2.u(display.textScale, 70, 160) / 100.0F;
+            float fontScale = kotlin.ranges.RangesKt.coerceIn(display.textScale, 70, 160) / 100.0F;
             // The poster scale is clamped to 50–150 percent, so 150 gives 1.5.
-            float posterScale = k3.a_2.u(display.posterScale, 50, 150) / 100.0F;
+            float posterScale = kotlin.ranges.RangesKt.coerceIn(display.posterScale, 50, 150) / 100.0F;
             String textColorHex = display.textColor;
             // An unparsable colour string is caught, and the text falls back to theme colours.
             if (textColorHex != null) {
                 Object result;
                 try {
-                    long colorValue = P.H_2.b(Color.parseColor(textColorHex));
+                    long colorValue = ColorKt.Color(Color.parseColor(textColorHex));
                     result = new P.q_2(colorValue);
                 } catch (Throwable th) {
                     result = x4.a_2.b(th);
@@ -382,7 +392,7 @@ public abstract class ContentSections {
             }
             // The date line, colour and both scales are worked out once here and passed into the
             // body.
-            sectionCard("Jadwal Kajian", E.g_2.b(-2115819398, new KajianSection(kajianDto, dateLine, textColor, fontScale, display, transform, posterScale), composer), composer, 54);
+            sectionCard("Jadwal Kajian", ComposableLambdaKt.rememberComposableLambda(-2115819398, new KajianSection(kajianDto, dateLine, textColor, fontScale, display, transform, posterScale), composer), composer, 54);
         }
         i0_2 scope = composer.q();
         if (scope != null) {
@@ -421,7 +431,7 @@ public abstract class ContentSections {
             composer.J();
         } else {
             MihrabColors colors = (MihrabColors) composer.k(AppTheme.LocalColors);
-            q.c_2 spacing = q.h_2.g(8);
+            Arrangement.SpacedAligned spacing = q.h_2.g(8);
             I.i_2 modifierCompanion = I.i_2.a;
             q.t_2 columnPolicy = q.r_2.a(spacing, alignment, composer, (dirty >> 3 & 0x380 | 0x30) >> 3 & 0x70 | 6);
             int compoundKey = composer.P;
@@ -446,25 +456,25 @@ public abstract class ContentSections {
             android.support.v4.media.session.b_2.l(titleBaseSize);
             // The mask keeps the unit part of the packed text size, and only the numeric value is
             // multiplied. For example, a base of 36 at scale 1.2 gives 43.2 in the same unit.
-            long titleSize = android.support.v4.media.session.b_2.F(titleBaseSize & 0xff00000000L, y0.k_2.c(titleBaseSize) * scale);
+            long titleSize = android.support.v4.media.session.b_2.F(titleBaseSize & 0xff00000000L, TextUnit.getValue(titleBaseSize) * scale);
             r0.x_2 titleWeight = r0.x_2.n;
             long titleColor = textColor != null ? textColor.a : colors.textPrimary;
-            x0.f_2 titleAlign = new x0.f_2(textAlign);
+            TextAlign titleAlign = new TextAlign(textAlign);
             int alignFlags = dirty << 9 & 0x70000;
             DisplayTextKt.StyledText(title, null, titleSize, titleWeight, titleColor, titleAlign, 3, 2, 0L, false, composer, alignFlags | 0xd80c00, 770);
             long textBaseSize = AppTheme.textSize(2.4, composer);
             android.support.v4.media.session.b_2.l(textBaseSize);
-            long textSize = android.support.v4.media.session.b_2.F(textBaseSize & 0xff00000000L, y0.k_2.c(textBaseSize) * scale);
+            long textSize = android.support.v4.media.session.b_2.F(textBaseSize & 0xff00000000L, TextUnit.getValue(textBaseSize) * scale);
             long textLineColor = textColor != null ? textColor.a : colors.textSecondary;
-            x0.f_2 textLineAlign = new x0.f_2(textAlign);
+            TextAlign textLineAlign = new TextAlign(textAlign);
             DisplayTextKt.StyledText(kajianDto.text, null, textSize, null, textLineColor, textLineAlign, 0, 0, 0L, false, composer, alignFlags, 970);
             composer.N(1367957440);
             // Without a date line, only the title, text and note can appear.
             if (dateLine != null) {
                 long dateBaseSize = AppTheme.textSize(2.4, composer);
                 android.support.v4.media.session.b_2.l(dateBaseSize);
-                DisplayTextKt.StyledText(dateLine, null, android.support.v4.media.session.b_2.F(dateBaseSize & 0xff00000000L, y0.k_2.c(dateBaseSize) * scale), null,
-                        textColor != null ? textColor.a : colors.textSecondary, new x0.f_2(textAlign), 0, 0, 0L, false, composer, alignFlags, 970);
+                DisplayTextKt.StyledText(dateLine, null, android.support.v4.media.session.b_2.F(dateBaseSize & 0xff00000000L, TextUnit.getValue(dateBaseSize) * scale), null,
+                        textColor != null ? textColor.a : colors.textSecondary, new TextAlign(textAlign), 0, 0, 0L, false, composer, alignFlags, 970);
             }
             composer.p(false);
             composer.N(1367962033);
@@ -473,8 +483,8 @@ public abstract class ContentSections {
             if (note != null) {
                 long noteBaseSize = AppTheme.textSize(2.2, composer);
                 android.support.v4.media.session.b_2.l(noteBaseSize);
-                DisplayTextKt.StyledText(note, null, android.support.v4.media.session.b_2.F(noteBaseSize & 0xff00000000L, y0.k_2.c(noteBaseSize) * scale), null,
-                        textColor != null ? textColor.a : colors.textPrimary, new x0.f_2(textAlign), 3, 2, 0L, false, composer, alignFlags | 0xd80000, 778);
+                DisplayTextKt.StyledText(note, null, android.support.v4.media.session.b_2.F(noteBaseSize & 0xff00000000L, TextUnit.getValue(noteBaseSize) * scale), null,
+                        textColor != null ? textColor.a : colors.textPrimary, new TextAlign(textAlign), 3, 2, 0L, false, composer, alignFlags | 0xd80000, 778);
             }
             composer.p(false);
             composer.p(true);
@@ -499,7 +509,7 @@ public abstract class ContentSections {
             MihrabColors colors = (MihrabColors) composer.k(AppTheme.LocalColors);
             // Only the priority "important" gets the stronger heading.
             sectionCard(Intrinsics.areEqual(announcementDto.priority, "important") ? "Pengumuman Penting" : "Pengumuman",
-                    E.g_2.b(-1074922384, new DisplayScreenContent(announcementDto, colors, transform, 1), composer), composer, 48);
+                    ComposableLambdaKt.rememberComposableLambda(-1074922384, new DisplayScreenContent(announcementDto, colors, transform, 1), composer), composer, 48);
         }
         i0_2 scope = composer.q();
         if (scope != null) {
@@ -519,7 +529,7 @@ public abstract class ContentSections {
             composer.J();
         } else {
             MihrabColors colors = (MihrabColors) composer.k(AppTheme.LocalColors);
-            sectionCard(donationDto.label, E.g_2.b(-1562328358, new DisplayScreenContent(donationDto, transform, colors, 2), composer), composer, 48);
+            sectionCard(donationDto.label, ComposableLambdaKt.rememberComposableLambda(-1562328358, new DisplayScreenContent(donationDto, transform, colors, 2), composer), composer, 48);
         }
         i0_2 scope = composer.q();
         if (scope != null) {
@@ -538,7 +548,7 @@ public abstract class ContentSections {
             // count has been recorded. A zakat fund with zero for both is treated like any other
             // fund.
             boolean hasZakatTotals = zakatFitrah && (fundDto.riceInKg > 0.0 || fundDto.souls > 0);
-            E.b_2 body = E.g_2.b(921087079, new FundSection(hasZakatTotals, fundDto, colors, zakatFitrah), composer);
+            ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(921087079, new FundSection(hasZakatTotals, fundDto, colors, zakatFitrah), composer);
             sectionCard(fundDto.name, body, composer, 48);
         }
         i0_2 scope = composer.q();
@@ -553,8 +563,8 @@ public abstract class ContentSections {
      */
     public static final String formatRupiah(long amount) {
         DecimalFormat decimalFormat = new DecimalFormat("#,##0", numberSymbols);
-        String str = decimalFormat.format(Math.abs(amount));
-        return (amount < 0 ? "-Rp " : "Rp ") + str;
+        String formatted = decimalFormat.format(Math.abs(amount));
+        return (amount < 0 ? "-Rp " : "Rp ") + formatted;
     }
 
     /**
@@ -563,8 +573,8 @@ public abstract class ContentSections {
      */
     public static final String formatKilograms(double value) {
         DecimalFormat decimalFormat = new DecimalFormat("#,##0.##", numberSymbols);
-        String str = decimalFormat.format(value);
-        return str + " kg";
+        String formatted = decimalFormat.format(value);
+        return formatted + " kg";
     }
 
     public static final void cashSummary(CashSummaryDto cashSummaryDto, w.o_2 composer, int changed) {
@@ -573,7 +583,7 @@ public abstract class ContentSections {
             composer.J();
         } else {
             MihrabColors colors = (MihrabColors) composer.k(AppTheme.LocalColors);
-            sectionCard(cashSummaryDto.title, E.g_2.b(-1805608231, new SummaryLambda(cashSummaryDto, 0, colors), composer), composer, 48);
+            sectionCard(cashSummaryDto.title, ComposableLambdaKt.rememberComposableLambda(-1805608231, new SummaryLambda(cashSummaryDto, 0, colors), composer), composer, 48);
         }
         i0_2 scope = composer.q();
         if (scope != null) {
@@ -613,9 +623,9 @@ public abstract class ContentSections {
             DisplayTextKt.StyledText("RINCIAN PEMASUKAN", null, AppTheme.textSize(1.7, composer), null, colors.accent, null, 0, 0, 0L, false, composer, 6, 1002);
             composer.N(153528669);
             // Two lines per row.
-            for (List row : (ArrayList<List>) y4.l_2.b0(2, lines)) {
+            for (List row : (ArrayList<List>) kotlin.collections.CollectionsKt.chunked(lines, 2)) {
                 I.l_2 rowModifier = androidx.compose.foundation.layout.b_2.b(modifierCompanion, 1.0F);
-                q.c_2 rowSpacing = q.h_2.g(28);
+                Arrangement.SpacedAligned rowSpacing = q.h_2.g(28);
                 I.c_2 verticalAlignment = I.a_2.q;
                 q.F_2 rowPolicy = q.D_2.a(rowSpacing, verticalAlignment, composer, 6);
                 int rowCompoundKey = composer.P;
@@ -664,7 +674,7 @@ public abstract class ContentSections {
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
-                    DisplayTextKt.StyledText(label, new LayoutWeightElement(k3.a_2.r(1.0F, Float.MAX_VALUE), false), labelSize, null, colors.textSecondary, null,
+                    DisplayTextKt.StyledText(label, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false), labelSize, null, colors.textSecondary, null,
                             1, 2, 0L, false, composer, 819462144, 296);
                     String amount = formatRupiah(line.amount);
                     long amountSize = AppTheme.textSize(1.9, composer);
@@ -756,7 +766,7 @@ public abstract class ContentSections {
         }
     }
 
-    public static final void cardRow(E.b_2 content, w.o_2 composer, int changed) {
+    public static final void cardRow(ComposableLambdaImpl content, w.o_2 composer, int changed) {
         composer.P(-1749754654);
         int dirty;
         if ((changed & 6) == 0) {
@@ -769,7 +779,7 @@ public abstract class ContentSections {
         } else {
             I.l_2 rowModifier = androidx.compose.foundation.layout.b_2.b(I.i_2.a, 1.0F);
             I.c_2 verticalAlignment = I.a_2.s;
-            q.c_2 spacing = q.h_2.g(24);
+            Arrangement.SpacedAligned spacing = q.h_2.g(24);
             // The content's change bits are shifted into the slot the row content expects.
             int rowFlags = dirty << 9 & 0x1c00 | 0x1b6;
             q.F_2 rowPolicy = q.D_2.a(spacing, verticalAlignment, composer, 54);
@@ -802,7 +812,7 @@ public abstract class ContentSections {
     /**
      * A null title draws no heading, and the content is placed directly in the card.
      */
-    public static final void sectionCard(String title, E.b_2 content, w.o_2 composer, int changed) {
+    public static final void sectionCard(String title, ComposableLambdaImpl content, w.o_2 composer, int changed) {
         composer.P(-1168842974);
         int dirty;
         if ((changed & 6) == 0) {
@@ -819,8 +829,8 @@ public abstract class ContentSections {
             I.l_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c,
                     cardColor), 48, 36);
             I.b_2 horizontalAlignment = I.a_2.u;
-            q.d_2 defaultArrangement = q.h_2.a;
-            q.t_2 columnPolicy = q.r_2.a(new q.c_2(18, false, new q.g_2(2, 2)), horizontalAlignment, composer, 54);
+            Arrangement.Horizontal defaultArrangement = q.h_2.a;
+            q.t_2 columnPolicy = q.r_2.a(new Arrangement.SpacedAligned(18, false, new q.g_2(2, 2)), horizontalAlignment, composer, 54);
             int compoundKey = composer.P;
             d0_2 localMap = composer.m();
             I.l_2 materialized = I.n_2.c(cardModifier, composer);

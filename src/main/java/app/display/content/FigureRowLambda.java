@@ -3,6 +3,8 @@ package app.display.content;
 import id.brinonia.display.data.model.CashSummaryDto;
 import id.brinonia.display.data.model.FundDto;
 import ui.theme.MihrabColors;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.ColorKt;
 
 /// Content of a figure row: cash totals (kind 0) or rice fund totals (other kinds).
 public final class FigureRowLambda implements J4.f_2 {
@@ -29,7 +31,7 @@ public final class FigureRowLambda implements J4.f_2 {
                 q.G_2 FigureRow = (q.G_2) arg0;
                 w.o_2 content = (w.o_2) arg1;
                 int intValue = ((Number) arg2).intValue();
-                K4.j_2.e(FigureRow, "$this$FigureRow");
+                Intrinsics.checkNotNullParameter(FigureRow, "$this$FigureRow");
                 // The row scope is compared only when the caller left its flag bits unset. The
                 // body is skipped when nothing changed and the composer can skip.
                 if ((((intValue & 6) == 0 ? intValue | (content.f(FigureRow) ? 4 : 2) : intValue) & 0x13) == 18 && content.v()) {
@@ -41,21 +43,21 @@ public final class FigureRowLambda implements J4.f_2 {
                     // The first three rows each get weight 1 and share width equally. The closing
                     // balance gets 1.2 and bold text, so it is slightly wider.
                     ContentSections.amountRow("Saldo Awal", s, palette.textPrimary, false, q.G_2.a(FigureRow, 1.0F), content, 6, 8);
-                    ContentSections.amountRow("Pemasukan", ContentSections.formatRupiah($this$with.income), P.H_2.c(4287033260L), false, q.G_2.a(FigureRow, 1.0F), content, 390, 8);
-                    ContentSections.amountRow("Pengeluaran", ContentSections.formatRupiah($this$with.expense), P.H_2.c(4294747557L), false, q.G_2.a(FigureRow, 1.0F), content, 390, 8);
+                    ContentSections.amountRow("Pemasukan", ContentSections.formatRupiah($this$with.income), ColorKt.Color(4287033260L), false, q.G_2.a(FigureRow, 1.0F), content, 390, 8);
+                    ContentSections.amountRow("Pengeluaran", ContentSections.formatRupiah($this$with.expense), ColorKt.Color(4294747557L), false, q.G_2.a(FigureRow, 1.0F), content, 390, 8);
                     String s1 = ContentSections.formatRupiah($this$with.balance);
                     I.l_2 weighted = q.G_2.a(FigureRow, 1.2F);
                     // This is the only bold row and the only one using the accent colour in the
                     // cash layout.
                     ContentSections.amountRow("Saldo", s1, palette.accent, true, weighted, content, 3078, 0);
                 }
-                yield x4.A_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             default -> {
                 q.G_2 FigureRow = (q.G_2) arg0;
                 w.o_2 content = (w.o_2) arg1;
                 int intValue = ((Number) arg2).intValue();
-                K4.j_2.e(FigureRow, "$this$FigureRow");
+                Intrinsics.checkNotNullParameter(FigureRow, "$this$FigureRow");
                 if ((((intValue & 6) == 0 ? intValue | (content.f(FigureRow) ? 4 : 2) : intValue) & 0x13) == 18 && content.v()) {
                     content.J();
                 } else {
@@ -80,7 +82,7 @@ public final class FigureRowLambda implements J4.f_2 {
                         ContentSections.amountRow("Jiwa", s3, palette.textPrimary, false, weighted2, content, 6, 8);
                     }
                 }
-                yield x4.A_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
         };
     }

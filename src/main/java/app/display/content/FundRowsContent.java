@@ -1,9 +1,9 @@
 package app.display.content;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.TriFunction;
 import id.brinonia.display.data.model.FundDto;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.RowScope;
 import runtime.Composer;
 import ui.theme.MihrabColors;
@@ -17,17 +17,17 @@ public final class FundRowsContent implements TriFunction {
     public final MihrabColors colors;
     public final boolean disbursed;
 
-    public FundRowsContent(FundDto fundDto, MihrabColors displayColors, boolean z) {
+    public FundRowsContent(FundDto fundDto, MihrabColors displayColors, boolean disbursed) {
         this.fund = fundDto;
         this.colors = displayColors;
-        this.disbursed = z;
+        this.disbursed = disbursed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope FigureRow = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope FigureRow = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(FigureRow, "$this$FigureRow");
         // The body is skipped only when the row scope is unchanged and the composer allows
         // skipping. Otherwise all three amounts are emitted.
@@ -43,6 +43,6 @@ public final class FundRowsContent implements TriFunction {
             // Weights 1.0, 1.0 and 1.3 give the balance 1.3 / 3.3, about 39% of the row.
             ContentSections.amountRow("Saldo", ContentSections.formatRupiah(this.fund.balance), displayColors.accent, true, RowScope.weight(FigureRow, 1.3f), composer, 3078, 0);
         }
-        return UnitValue.value;
+        return Unit.INSTANCE;
     }
 }

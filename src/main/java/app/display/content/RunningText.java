@@ -4,8 +4,8 @@ import android.content.res.Configuration;
 
 import app.display.state.DisplayUiState;
 
-import g0.V_2;
-import g0.l0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import id.brinonia.display.data.model.ConfigBundle;
 import id.brinonia.display.data.model.ContentDto;
@@ -13,20 +13,30 @@ import id.brinonia.display.data.model.RunningTextDto;
 
 import java.util.List;
 
-import m.Y_2;
-import m.a0_2;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.VectorConvertersKt;
 
 import app.display.text.DisplayTextKt;
 import ui.theme.AppTheme;
 import ui.theme.MihrabColors;
 import ui.theme.MihrabLayout;
 
-import w.J0_2;
+import w.State;
 import w.K0_2;
 import w.T_2;
-import w.X_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import w.d0_2;
 import w.i0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.layout.LayoutModifierKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /// Scrolling ticker row that shows the configured running texts one after another.
 public abstract class RunningText {
@@ -35,15 +45,15 @@ public abstract class RunningText {
     /// Parses "#RRGGBB" or "#AARRGGBB"; six digits get full opacity. Returns null if unparsable.
     public static final P.q_2 parseHexColor(String hex) {
         if (hex != null) {
-            String trimmed = Q4.k_2.D0(hex).toString();
+            String trimmed = StringsKt.trim(hex).toString();
             if (trimmed != null) {
-                String digits = Q4.k_2.q0(trimmed, "#");
+                String digits = StringsKt.removePrefix(trimmed, "#");
                 // The length is checked on what remains after the prefix is removed, so only six
                 // or eight digits get through.
                 if (digits.length() != 6 && digits.length() != 8) {
                     return null;
                 }
-                Long parsed = Q4.r_2.a0(16, digits);
+                Long parsed = kotlin.text.StringsKt.toLongOrNull(digits, 16);
                 // A failed parse gives null here, so the whole result is null.
                 if (parsed != null) {
                     long value = parsed;
@@ -51,11 +61,11 @@ public abstract class RunningText {
                     if (digits.length() == 6) {
                         // Six digits carry no alpha, so the top byte is forced to full opacity.
                         // For example, 0x336699 becomes 0xFF336699.
-                        long packed = P.H_2.c(value | 0xff000000L);
+                        long packed = ColorKt.Color(value | 0xff000000L);
                         color = new P.q_2(packed);
                     } else {
                         // Eight digits already hold alpha in the top byte and are used as given.
-                        long packed = P.H_2.c(value);
+                        long packed = ColorKt.Color(value);
                         color = new P.q_2(packed);
                     }
                     return color;
@@ -66,7 +76,7 @@ public abstract class RunningText {
     }
 
     public static final void RunningTextSection(DisplayUiState displayUiState, I.l_2 modifier, w.o_2 $composer, int $changed) {
-        K4.j_2.e(displayUiState, "state");
+        Intrinsics.checkNotNullParameter(displayUiState, "state");
         $composer.P(-1959466508);
         I.l_2 modifier2;
         // When neither argument has changed and the composer can skip, the previous output is kept
@@ -111,38 +121,37 @@ public abstract class RunningText {
             }
             $composer.p(false);
             $composer.N(-1711011861);
-            boolean z = $composer.f(listRunningTexts);
-            Object objE = $composer.E();
+            boolean listChanged = $composer.f(listRunningTexts);
+            Object indexSlot = $composer.E();
             w.N_2 empty = w.l_2.a;
             // The index state is created again at 0 whenever the list instance changes, so a new
             // list starts at its first item.
-            if (z || objE == empty) {
-                int staticMarker = w.b_2.b;
-                objE = new X_2(0);
-                $composer.W(objE);
+            if (listChanged || indexSlot == empty) {
+                indexSlot = SnapshotIntStateKt.mutableIntStateOf(0);
+                $composer.W(indexSlot);
             }
-            X_2 current = (X_2) objE;
+            MutableIntState current = (MutableIntState) indexSlot;
             $composer.p(false);
             // The early return guarantees the size is above 0, so the modulo cannot divide by
             // zero. For example, index 5 with 3 items shows item 2.
-            RunningTextDto current2 = (RunningTextDto) listRunningTexts.get(current.k() % listRunningTexts.size());
-            K0_2 densityLocal = l0_2.f;
+            RunningTextDto current2 = (RunningTextDto) listRunningTexts.get(current.getIntValue() % listRunningTexts.size());
+            K0_2 densityLocal = CompositionLocalsKt.getLocalDensity();
             y0.b_2 density = (y0.b_2) $composer.k(densityLocal);
-            Configuration configuration = (Configuration) $composer.k(V_2.a);
+            Configuration configuration = (Configuration) $composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // screenWidthDp × densityDpi / 160 gives pixels, for example 960 dp at 320 dpi gives
             // 1920. That value is then passed through the density conversion.
             int screenWidthPx = (int) density.V(configuration.screenWidthDp * configuration.densityDpi / 160.0F);
             long itemId = current2.id;
             $composer.N(-1710988502);
-            boolean zE = $composer.e(itemId);
-            Object objE2 = $composer.E();
+            boolean itemChanged = $composer.e(itemId);
+            Object widthSlot = $composer.E();
             // This state is keyed on the item id, so each new item starts with a measured width of
             // 0 until its text is measured.
-            if (zE || objE2 == empty) {
-                objE2 = w.d_2.F(0);
-                $composer.W(objE2);
+            if (itemChanged || widthSlot == empty) {
+                widthSlot = w.d_2.F(0);
+                $composer.W(widthSlot);
             }
-            T_2 itemOffsetPx = (T_2) objE2;
+            T_2 itemOffsetPx = (T_2) widthSlot;
             $composer.p(false);
             // The travel is the text width plus the screen width, so the text enters at the right
             // edge and leaves fully past the left edge.
@@ -155,61 +164,61 @@ public abstract class RunningText {
             // or negative speed. For example, 2920 px at speed 100 gives 29200 ms.
             int durationMs = (int) (tickerTravel / (speed < 10 ? 10 : speed) * 1000);
             $composer.N(-1710976306);
-            long pass = current.k();
-            boolean zE2 = $composer.e(pass);
-            Object objE3 = $composer.E();
+            long pass = current.getIntValue();
+            boolean passChanged = $composer.e(pass);
+            Object visibleSlot = $composer.E();
             // This flag is keyed on the index, which grows with every finished scroll, so each pass
             // (also of a single item or of items sharing an id) starts hidden at progress 0 until
             // the effect below switches it on.
-            if (zE2 || objE3 == empty) {
-                objE3 = w.d_2.F(Boolean.FALSE);
-                $composer.W(objE3);
+            if (passChanged || visibleSlot == empty) {
+                visibleSlot = w.d_2.F(Boolean.FALSE);
+                $composer.W(visibleSlot);
             }
-            T_2 itemVisible = (T_2) objE3;
+            T_2 itemVisible = (T_2) visibleSlot;
             $composer.p(false);
             float fraction = ((Boolean) itemVisible.getValue()).booleanValue() ? 1.0F : 0.0F;
             // While hidden, the duration is 0, so the return to 0 happens instantly instead of
             // scrolling backwards.
-            Y_2 objG = m.d_2.g(!((Boolean) itemVisible.getValue()).booleanValue() ? 0 : durationMs, 0, m.u_2.b, 2);
+            TweenSpec tweenSpec = AnimationSpecKt.tween$default(!((Boolean) itemVisible.getValue()).booleanValue() ? 0 : durationMs, 0, EasingKt.getLinearEasing(), 2);
             $composer.N(-1710967883);
-            boolean z2 = $composer.f(current) | $composer.h(listRunningTexts);
-            Object objE4 = $composer.E();
-            if (z2 || objE4 == empty) {
+            boolean callbackChanged = $composer.f(current) | $composer.h(listRunningTexts);
+            Object callbackSlot = $composer.E();
+            if (callbackChanged || callbackSlot == empty) {
                 // The callback is created again when the index state or the list changes, so it
                 // always refers to the current ones.
-                objE4 = new ClockAndResultLambda(listRunningTexts, 2, current);
-                $composer.W(objE4);
+                callbackSlot = new ClockAndResultLambda(listRunningTexts, 2, current);
+                $composer.W(callbackSlot);
             }
-            J4.c_2 onFinished = (J4.c_2) objE4;
+            J4.c_2 onFinished = (J4.c_2) callbackSlot;
             $composer.p(false);
-            m.j_2 tween;
-            if (objG == m.g_2.a) {
+            AnimationSpec tween;
+            if (tweenSpec == AnimateAsStateKt.defaultAnimation) {
                 $composer.N(1125598679);
-                boolean zC = $composer.c(0.01F);
-                Object objE5 = $composer.E();
-                if (zC || objE5 == empty) {
-                    objE5 = m.d_2.f(0.0F, 0.01F, 3);
-                    $composer.W(objE5);
+                boolean thresholdChanged = $composer.c(0.01F);
+                Object springSlot = $composer.E();
+                if (thresholdChanged || springSlot == empty) {
+                    springSlot = AnimationSpecKt.spring$default(0.0F, 0.01F, 3);
+                    $composer.W(springSlot);
                 }
-                tween = (m.D_2) objE5;
+                tween = (SpringSpec) springSlot;
                 $composer.p(false);
             } else {
                 $composer.N(1125708605);
                 $composer.p(false);
-                tween = objG;
+                tween = tweenSpec;
             }
             // Progress runs from 0 to 1 and is multiplied by the travel below to give the pixel
             // offset.
-            J0_2 tickerOffset = m.g_2.a(fraction, a0_2.a, tween, 0.01F, "ticker", onFinished, $composer, 24576, 0);
+            State tickerOffset = AnimateAsStateKt.animateValueAsState(fraction, VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), tween, 0.01F, "ticker", onFinished, $composer, 24576, 0);
             Long effectKey = pass;
             $composer.N(-1710964299);
-            boolean zF = $composer.f(itemVisible);
-            Object objE6 = $composer.E();
-            if (zF || objE6 == empty) {
-                objE6 = new TickerStartCoroutine(itemVisible, null);
-                $composer.W(objE6);
+            boolean visibleChanged = $composer.f(itemVisible);
+            Object effectSlot = $composer.E();
+            if (visibleChanged || effectSlot == empty) {
+                effectSlot = new TickerStartCoroutine(itemVisible, null);
+                $composer.W(effectSlot);
             }
-            J4.e_2 effect = (J4.e_2) objE6;
+            J4.e_2 effect = (J4.e_2) effectSlot;
             $composer.p(false);
             // The effect is launched again for each pass. It flips that pass's fresh visible flag,
             // which starts its scroll.
@@ -223,7 +232,6 @@ public abstract class RunningText {
             int compositeKeyHash = $composer.P;
             d0_2 localMap = $composer.m();
             I.l_2 materializedModifier = I.n_2.c(boxModifier, $composer);
-            f0.f_2.d.getClass();
             f0.j_2 nodeFactory = f0.e_2.b;
             $composer.Q();
             if ($composer.O) {
@@ -235,7 +243,7 @@ public abstract class RunningText {
             w.d_2.M(f0.e_2.d, localMap, $composer);
             f0.d_2 setCompositeKeyHash = f0.e_2.f;
             // The key hash is written only on insert, or when it differs from the stored value.
-            if ($composer.O || !K4.j_2.a($composer.E(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.E(), compositeKeyHash)) {
                 C0.a_2.p(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             w.d_2.M(f0.e_2.c, materializedModifier, $composer);
@@ -263,14 +271,14 @@ public abstract class RunningText {
                 I.l_2 modifierE = androidx.compose.foundation.layout.b_2.e(modifierCompanion, f, 0.0F, 2);
                 $composer.N(642058715);
                 boolean stateChanged = $composer.f(itemOffsetPx) | $composer.f(density3);
-                Object objE7 = $composer.E();
-                if (stateChanged || objE7 == empty) {
-                    objE7 = new StateUpdateLambda(density3, itemOffsetPx, 0);
-                    $composer.W(objE7);
+                Object measureCallbackSlot = $composer.E();
+                if (stateChanged || measureCallbackSlot == empty) {
+                    measureCallbackSlot = new StateUpdateLambda(density3, itemOffsetPx, 0);
+                    $composer.W(measureCallbackSlot);
                 }
-                J4.c_2 stateUpdateLambda = (J4.c_2) objE7;
+                J4.c_2 stateUpdateLambda = (J4.c_2) measureCallbackSlot;
                 $composer.p(false);
-                I.l_2 textModifier = androidx.compose.ui.layout.a_2.a(modifierE, new MeasuredChildLayout(stateUpdateLambda));
+                I.l_2 textModifier = LayoutModifierKt.layout(modifierE, new MeasuredChildLayout(stateUpdateLambda));
                 DisplayTextKt.ShadowText(current2.message, textModifier, fontSize, null, textColor, 0L, 1, $composer, 1572864, 40);
                 $composer.p(false);
             } else {
@@ -279,14 +287,14 @@ public abstract class RunningText {
                 I.l_2 modifierE2 = androidx.compose.foundation.layout.b_2.e(modifierCompanion, f, 0.0F, 2);
                 $composer.N(642071675);
                 boolean stateChanged = $composer.f(itemOffsetPx) | $composer.f(density3);
-                Object objE7 = $composer.E();
-                if (stateChanged || objE7 == empty) {
-                    objE7 = new StateUpdateLambda(density3, itemOffsetPx, 1);
-                    $composer.W(objE7);
+                Object measureCallbackSlot = $composer.E();
+                if (stateChanged || measureCallbackSlot == empty) {
+                    measureCallbackSlot = new StateUpdateLambda(density3, itemOffsetPx, 1);
+                    $composer.W(measureCallbackSlot);
                 }
-                J4.c_2 stateUpdateLambda2 = (J4.c_2) objE7;
+                J4.c_2 stateUpdateLambda2 = (J4.c_2) measureCallbackSlot;
                 $composer.p(false);
-                I.l_2 textModifier = androidx.compose.ui.layout.a_2.a(modifierE2, new MeasuredChildLayout(stateUpdateLambda2));
+                I.l_2 textModifier = LayoutModifierKt.layout(modifierE2, new MeasuredChildLayout(stateUpdateLambda2));
                 DisplayTextKt.StyledText(current2.message, textModifier, fontSize, fontWeight, textColor, null, 1, 0, 0L, false, $composer, 1575936, 928);
                 $composer.p(false);
             }

@@ -5,6 +5,7 @@ import java.util.List;
 import id.brinonia.display.data.model.CashSummaryDto;
 import id.brinonia.display.data.model.FundDto;
 import id.brinonia.display.data.model.QuoteDto;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /// Recomposes one of the single-payload section composables, selected by kind.
 public final class SectionSwitchLambda implements J4.e_2 {
@@ -32,28 +33,28 @@ public final class SectionSwitchLambda implements J4.e_2 {
                 // The low bit is set on the stored flags every time before they are passed on, and
                 // arg1 is ignored.
                 int $force = w.d_2.P(changedBits | 1);
-                ContentSections.cardRow((E.b_2) payload, it, $force);
-                yield x4.A_2.a;
+                ContentSections.cardRow((ComposableLambdaImpl) payload, it, $force);
+                yield kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 int $force = w.d_2.P(changedBits | 1);
                 ContentSections.financeLines((List) payload, it, $force);
-                yield x4.A_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 int $force = w.d_2.P(changedBits | 1);
                 ContentSections.cashSummary((CashSummaryDto) payload, it, $force);
-                yield x4.A_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 int $force = w.d_2.P(changedBits | 1);
                 ContentSections.fundItem((FundDto) payload, it, $force);
-                yield x4.A_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             default -> {
                 int $force = w.d_2.P(changedBits | 1);
                 ContentSections.quoteCard((QuoteDto) payload, it, $force);
-                yield x4.A_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
         };
     }

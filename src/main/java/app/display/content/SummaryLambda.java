@@ -10,6 +10,9 @@ import ui.theme.MihrabColors;
 import ui.theme.MihrabLayout;
 import app.display.state.DisplayUiState;
 import app.display.ui.PrayerScreenKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 /// Content of the cash summary (kind 0), the quote (kind 1) or the prayer time sidebar (other kinds).
 public final class SummaryLambda implements J4.e_2 {
@@ -41,19 +44,19 @@ public final class SummaryLambda implements J4.e_2 {
                     String title = summary.title;
                     String periodLabel = summary.periodLabel;
                     // With both parts present, title "A" and period "B" give "A  ·  per B".
-                    String heading = y4.l_2.j0(y4.k_2.g0(new String[]{title, periodLabel != null ? "per ".concat(periodLabel) : null}),
-                            "  ·  ", null, null, null, 62);
+                    String heading = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{title, periodLabel != null ? "per ".concat(periodLabel) : null}),
+                            "  ·  ", "", "", -1, "...", null);
                     long headingSize = AppTheme.scaledSp(2.2, $composer);
                     MihrabColors palette = (MihrabColors) colors;
                     DisplayTextKt.StyledText(heading, null, headingSize, null, palette.textPrimary, null, 0, 0, 0L, false, $composer, 0, 1002);
-                    ContentSections.cardRow(E.g_2.b(156883228, new FigureRowLambda(summary, palette, 0), $composer), $composer, 6);
-                    List breakdown = y4.l_2.p0(summary.incomeBreakdown, 4);
+                    ContentSections.cardRow(ComposableLambdaKt.rememberComposableLambda(156883228, new FigureRowLambda(summary, palette, 0), $composer), $composer, 6);
+                    List breakdown = kotlin.collections.CollectionsKt.take(summary.incomeBreakdown, 4);
                     // An empty breakdown leaves out the finance section entirely.
                     if (!breakdown.isEmpty()) {
                         ContentSections.financeLines(breakdown, $composer, 0);
                     }
                 }
-                yield x4.A_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 w.o_2 $composer = (w.o_2) arg0;
@@ -64,7 +67,7 @@ public final class SummaryLambda implements J4.e_2 {
                     String headline = quote.arabic;
                     // A headline that fails the check is treated the same as null, so no headline
                     // is drawn.
-                    if (headline == null || Q4.k_2.k0(headline)) {
+                    if (headline == null || StringsKt.isBlank(headline)) {
                         headline = null;
                     }
                     // The group opened here is closed whether or not a headline is drawn, which
@@ -77,13 +80,13 @@ public final class SummaryLambda implements J4.e_2 {
                     $composer.p(false);
                     long textSize = AppTheme.scaledSp(2.5, $composer);
                     long textColor = palette.textPrimary;
-                    x0.f_2 textAlign = new x0.f_2(3);
+                    TextAlign textAlign = new TextAlign(3);
                     long lineHeight = android.support.v4.media.session.b_2.z(34);
                     DisplayTextKt.StyledText(quote.translation, null, textSize, null, textColor, textAlign, 0, 0, lineHeight, false, $composer, 100663296, 714);
                     long sourceSize = AppTheme.scaledSp(1.9, $composer);
                     DisplayTextKt.StyledText(quote.attribution, null, sourceSize, null, palette.accent, null, 0, 0, 0L, false, $composer, 0, 1002);
                 }
-                yield x4.A_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             default -> {
                 w.o_2 $composer = (w.o_2) arg0;
@@ -96,7 +99,7 @@ public final class SummaryLambda implements J4.e_2 {
                             .d(androidx.compose.foundation.layout.b_2.b);
                     PrayerScreenKt.prayerTimeRows((DisplayUiState) item, modifier, $composer, 8);
                 }
-                yield x4.A_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
         };
     }

@@ -5,11 +5,11 @@ import J4.Function1;
 
 import w.MutableState;
 
-import x4.Unit;
+import kotlin.Unit;
 
-import K4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Q4.k_2;
+import kotlin.text.StringsKt;
 
 /**
  * Keypad action: "HAPUS" removes the last character, any other key appends its first character
@@ -31,7 +31,6 @@ public final class PinInputAction implements Function0 {
         MutableState snapshotState = this.state;
         // Exact, case-sensitive match; a null text skips this branch and then throws at charAt.
         if (Intrinsics.areEqual(this.text, "HAPUS")) {
-            float padding = PairingKt.horizontalPadding;
             String current = (String) snapshotState.getValue();
             // Throws if the stored value is null.
             Intrinsics.checkNotNullParameter(current, "<this>");
@@ -42,12 +41,11 @@ public final class PinInputAction implements Function0 {
                 length = 0;
             }
 
-            snapshotState.setValue(k_2.C0(length, current));
+            snapshotState.setValue(StringsKt.take(current, length));
         } else {
             // An empty key text throws here before the state changes; only its first character is
             // used.
             char charAt = this.text.charAt(0);
-            float padding = PairingKt.horizontalPadding;
             // Once six characters are stored, further keys are ignored.
             if (((String) snapshotState.getValue()).length() < 6) {
                 snapshotState.setValue(((String) snapshotState.getValue()) + charAt);
