@@ -1,7 +1,7 @@
 // Stand-in for the merged lambda (kind 4) that formats a byte as two lower-case hex digits.
 package P4;
 
-public class HexFormatter implements kotlin.jvm.functions.Function1<Object, Object> {
+public class HexFormatter implements kotlin.jvm.functions.Function1<Byte, CharSequence> {
     public final int kind;
 
     public HexFormatter(int kind) {
@@ -9,7 +9,7 @@ public class HexFormatter implements kotlin.jvm.functions.Function1<Object, Obje
     }
 
     @Override
-    public Object invoke(Object b) {
-        return String.format("%02x", (Byte) b);
+    public CharSequence invoke(Byte b) {
+        return String.format("%02x", b);
     }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
-public final class v_2 extends HttpClient {
+public final class v_2 extends OkHttpClient {
     public v_2(u_2 builder) {
         super(real(builder));
     }

@@ -1,6 +1,6 @@
 package app.constraints;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.TaskRunner;
 
@@ -13,7 +13,7 @@ import java.util.List;
 
 import services.WorkTaskExecutor;
 
-import collections.ListUtils2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the last state and notifies its listeners on the background executor whenever that state
@@ -48,7 +48,7 @@ public abstract class ConstraintTracker {
                 this.state = newState;
                 // Listeners are copied so that adding or removing one later does not change this
                 // notification.
-                List listenersCopy = ListUtils2.toList(this.listeners);
+                List listenersCopy = CollectionsKt.toList(this.listeners);
                 ((TaskRunner) this.taskExecutor.backgroundExecutor).execute(new StateNotifier(listenersCopy, 18, this));
             }
         }

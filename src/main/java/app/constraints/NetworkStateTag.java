@@ -1,6 +1,6 @@
 package app.constraints;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -31,8 +31,7 @@ public abstract class NetworkStateTag {
             // A SecurityException here is logged and the network is then treated as not validated.
             NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
             if (networkCapabilities != null) {
-                // 16 = NET_CAPABILITY_VALIDATED
-                isValidated = networkCapabilities.hasCapability(16);
+                isValidated = networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
             } else {
                 isValidated = false;
             }

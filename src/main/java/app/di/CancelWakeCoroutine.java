@@ -5,6 +5,7 @@ import T4.w_2;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.view.WindowManager;
 
 import id.brinonia.display.MainActivity;
 import id.brinonia.display.system.PembangunLayar$Penerima;
@@ -38,14 +39,14 @@ public final class CancelWakeCoroutine extends D4.j_2 implements J4.e_2 {
         x4.a_2.e(result);
         MainActivity activity = this.activity;
         // Adds the window flag that ScheduleWakeCoroutine clears.
-        activity.getWindow().addFlags(128);
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         AlarmManager alarmManager = activity.getSystemService(AlarmManager.class);
         // Without AlarmManager nothing is cancelled, but the window flag above is still set.
         if (alarmManager != null) {
             // Must be the same request code, receiver class and action as in
             // ScheduleWakeCoroutine, so cancel() matches the scheduled PendingIntent.
             PendingIntent broadcast = PendingIntent.getBroadcast(activity, 4201,
-                    new Intent(activity, PembangunLayar$Penerima.class).setAction("id.brinonia.display.BANGUN"), 201326592);
+                    new Intent(activity, PembangunLayar$Penerima.class).setAction("id.brinonia.display.BANGUN"), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             alarmManager.cancel(broadcast);
         }
         return A_2.a;

@@ -70,7 +70,7 @@ import shapes.RoundedShapes;
 
 import standby.StandbyScreen;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import textstyle.TextAlignment;
 
@@ -260,7 +260,7 @@ public final class DisplayScreenContent implements BinaryFunction {
                         // standby text becomes the empty string.
                         if (standbyConfig != null && (standbyDisplay = standbyConfig.display) != null
                                 && (rawText = standbyDisplay.sleepEndTime) != null) {
-                            standbyText = StringUtils.clip(5, rawText);
+                            standbyText = StringsKt.take(rawText, 5);
                         } else {
                             standbyText = "";
                         }

@@ -59,7 +59,7 @@ public final class ResumeRefreshCoroutine extends D4.j_2 implements J4.e_2 {
             MainActivity activity = this.activity;
             // Start the new MainActivity first, then finish this one, then end the process.
             Intent intent = new Intent(activity, MainActivity.class);
-            intent.addFlags(268468224);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             activity.startActivity(intent);
             activity.finish();
             // Ends the process with status 0; nothing after this line runs when a restart was

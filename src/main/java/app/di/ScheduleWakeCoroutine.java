@@ -6,6 +6,7 @@ import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.util.Log;
+import android.view.WindowManager;
 
 import app.display.state.DisplayUiState;
 
@@ -57,7 +58,7 @@ public final class ScheduleWakeCoroutine extends D4.j_2 implements J4.e_2 {
         x4.a_2.e(result);
         final MainActivity this$0 = activity;
         // Clears the same window flag that CancelWakeCoroutine adds.
-        this$0.getWindow().clearFlags(128);
+        this$0.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         final ConfigBundle config = ((DisplayUiState) stateFlow.getValue()).config;
         K4.j_2.b(config);
         Object zoneResult;
@@ -78,7 +79,7 @@ public final class ScheduleWakeCoroutine extends D4.j_2 implements J4.e_2 {
         Object timeResult;
         try {
             // Any parse failure leaves localTime null, and then no alarm is set at all.
-            timeResult = LocalTime.parse(Q4.k_2.C0(5, wakeTime));
+            timeResult = LocalTime.parse(kotlin.text.StringsKt.take(wakeTime, 5));
         } catch (Throwable t2) {
             timeResult = x4.a_2.b(t2);
         }
@@ -100,10 +101,10 @@ public final class ScheduleWakeCoroutine extends D4.j_2 implements J4.e_2 {
                     // the cancel there will not find this alarm.
                     final PendingIntent pendingIntent = PendingIntent.getBroadcast(this$0, 4201,
                             new Intent(this$0, PembangunLayar$Penerima.class).setAction("id.brinonia.display.BANGUN"),
-                            201326592);
+                            PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     // Tried first; if this call throws, the exception is kept and the fallback
                     // below runs.
-                    alarmManager.setExactAndAllowWhileIdle(0, epochMilli, pendingIntent);
+                    alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, epochMilli, pendingIntent);
                     alarmResult = Log.i("PembangunLayar", "Bangun dijadwalkan pada " + zonedDateTime);
                 } catch (Throwable t3) {
                     alarmResult = x4.a_2.b(t3);
@@ -116,8 +117,8 @@ public final class ScheduleWakeCoroutine extends D4.j_2 implements J4.e_2 {
                     try {
                         final PendingIntent pendingIntent2 = PendingIntent.getBroadcast(this$0, 4201,
                                 new Intent(this$0, PembangunLayar$Penerima.class).setAction("id.brinonia.display.BANGUN"),
-                                201326592);
-                        alarmManager.set(0, epochMilli, pendingIntent2);
+                                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                        alarmManager.set(AlarmManager.RTC_WAKEUP, epochMilli, pendingIntent2);
                     } catch (Throwable t6) {
                         x4.a_2.b(t6);
                     }

@@ -102,7 +102,7 @@ public final class SwitchingProvider implements i4.c_2 {
                 LocalStore store = (LocalStore) appComponent.storeProvider.get();
                 BaseUrlReader reader = new BaseUrlReader(store, null);
                 // Fails with "baseUrl == null" below if the stored value is missing.
-                String baseUrl = (String) y_2.y(B4.j_2.h, reader);
+                String baseUrl = (String) y_2.y(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, reader);
                 ArrayList converterFactories = new ArrayList<>();
                 ArrayList callAdapterFactories = new ArrayList<>();
                 Objects.requireNonNull(baseUrl, "baseUrl == null");

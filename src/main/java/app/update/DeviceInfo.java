@@ -1,8 +1,8 @@
 package app.update;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -10,7 +10,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.os.Build;
 
-import instance.CoreUtils;
+import kotlin.ranges.RangesKt;
 
 import result.Failure;
 import result.FailureHelper;
@@ -24,7 +24,7 @@ public final class DeviceInfo {
     }
 
     public static String getDeviceName() {
-        return StringUtils.trim(Build.MANUFACTURER + " " + Build.MODEL).toString();
+        return StringsKt.trim(Build.MANUFACTURER + " " + Build.MODEL).toString();
     }
 
     /**
@@ -47,8 +47,7 @@ public final class DeviceInfo {
             if (networkCapabilities == null) {
                 return 0;
             }
-            // 12 = NET_CAPABILITY_INTERNET
-            if (networkCapabilities.hasCapability(12)) {
+            if (networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
                 int linkDownstreamBandwidthKbps = networkCapabilities.getLinkDownstreamBandwidthKbps();
                 if (linkDownstreamBandwidthKbps <= 0) {
                     // A bandwidth of zero or less means unknown, so the score falls back to a
@@ -57,7 +56,7 @@ public final class DeviceInfo {
                 }
                 // The multiplication only runs below 20000 kbps, so it cannot overflow. For
                 // example, 3000 kbps gives 15, and 500 kbps gives 2, which is raised to 5.
-                return linkDownstreamBandwidthKbps >= 20000 ? 100 : Integer.valueOf(CoreUtils.coerceIn((linkDownstreamBandwidthKbps * 100) / 20000, 5, 100));
+                return linkDownstreamBandwidthKbps >= 20000 ? 100 : Integer.valueOf(RangesKt.coerceIn((linkDownstreamBandwidthKbps * 100) / 20000, 5, 100));
             }
             return 0;
         } catch (Throwable th) {

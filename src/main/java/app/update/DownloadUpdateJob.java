@@ -6,8 +6,7 @@ import coroutines.SuspendLambdaBase;
 
 import functions.BinaryFunction;
 
-import text.NumberParser;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import concurrent.CoroutineScope;
 
@@ -16,8 +15,6 @@ import android.util.Log;
 import id.brinonia.display.data.model.UpdateDto;
 
 import java.io.File;
-
-import strings.HashCodeUtils;
 
 import result.FailureHelper;
 import result.Results;
@@ -53,7 +50,7 @@ public final class DownloadUpdateJob extends SuspendLambdaBase implements Binary
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // The cached APK name depends on versionCode, so a file left from an earlier attempt at
         // the same version is reused.
-        File file = new File(this.installer.context.getCacheDir(), HashCodeUtils.surround("update-", ".apk", this.update.versionCode));
+        File file = new File(this.installer.context.getCacheDir(), "update-" + this.update.versionCode + ".apk");
         try {
             // An empty file is downloaded again. Non-empty files are trusted to be complete
             // because downloadApk renames into place only after a successful write.
@@ -63,12 +60,12 @@ public final class DownloadUpdateJob extends SuspendLambdaBase implements Binary
             String sha256 = this.update.sha256;
             // Without an expected hash the APK is never installed. The file is deleted so the next
             // attempt starts fresh.
-            if (sha256 == null || StringUtils.isBlank(sha256)) {
+            if (sha256 == null || StringsKt.isBlank(sha256)) {
                 file.delete();
                 result = new FailedResult("Rilis tidak menyertakan SHA-256; pemasangan dibatalkan.");
             } else {
                 String actualSha256 = UpdateInstaller.computeSha256(this.installer, file);
-                boolean matches = NumberParser.matches(actualSha256, sha256);
+                boolean matches = StringsKt.equals(actualSha256, sha256, true);
                 // On a mismatch the file is deleted, so the next attempt downloads it again
                 // instead of reusing bad bytes.
                 if (!matches) {

@@ -1,8 +1,6 @@
 package app.update;
 
-import internal.Intrinsics;
-
-import compose.ComposeNodeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure result of an update. Equality and hash depend only on the reason text.
@@ -34,6 +32,6 @@ public final class FailedResult implements UpdateResult {
     @Override
     public final String toString() {
         // Renders as "Failed(reason=...)".
-        return ComposeNodeUtils.appendAndBuild(new StringBuilder("Failed(reason="), this.reason, ")");
+        return "Failed(reason=" + this.reason + ")";
     }
 }

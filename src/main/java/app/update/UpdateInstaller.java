@@ -1,29 +1,26 @@
 package app.update;
 
-import helpers.RequestBuilder;
-
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Request;
 
 import format.HexFormatter;
 
-import compose.ComposeNodeUtils;
-
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import collections.ListUtils;
+import kotlin.collections.ArraysKt;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.support.v4.media.session.b_2;
 
 import androidx.core.content.FileProvider;
 
-import instance.CoreUtils;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -36,9 +33,9 @@ import java.util.Set;
 
 public final class UpdateInstaller {
     public final Context context;
-    public final HttpClient httpClient;
+    public final OkHttpClient httpClient;
 
-    public UpdateInstaller(Context context, HttpClient http) {
+    public UpdateInstaller(Context context, OkHttpClient http) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(http, "http");
         this.context = context;
@@ -51,7 +48,7 @@ public final class UpdateInstaller {
      */
     public static final void downloadApk(UpdateInstaller updateInstaller, String url, File file) throws IOException {
         updateInstaller.getClass();
-        RequestBuilder requestBuilder = new RequestBuilder();
+        Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.url(url);
         Request request = requestBuilder.build();
         Response response = updateInstaller.httpClient.newCall(request).execute();
@@ -71,23 +68,23 @@ public final class UpdateInstaller {
                 if (responseBody == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
-                b_2.r(responseBody.source().inputStream(), fileOutputStream);
+                ByteStreamsKt.copyTo(responseBody.source().inputStream(), fileOutputStream, ConstantsKt.DEFAULT_BUFFER_SIZE);
             } catch (Throwable th) {
-                CoreUtils.closeFinally(fileOutputStream, th);
+                CloseableKt.closeFinally(fileOutputStream, th);
                 throw th;
             }
             // The stream is closed before its length is checked, so the check sees every written
             // byte.
-            CoreUtils.closeFinally(fileOutputStream, null);
+            CloseableKt.closeFinally(fileOutputStream, null);
             if (partFile.length() <= 0L) {
                 throw new IllegalArgumentException("Berkas APK kosong");
             }
             partFile.renameTo(file);
         } catch (Throwable th) {
-            CoreUtils.closeFinally(response, th);
+            CloseableKt.closeFinally(response, th);
             throw th;
         }
-        CoreUtils.closeFinally(response, null);
+        CloseableKt.closeFinally(response, null);
     }
 
     public static final void openApkInstaller(UpdateInstaller updateInstaller, File file) {
@@ -95,10 +92,10 @@ public final class UpdateInstaller {
         // A content URI through the FileProvider configured under "<package>.fileprovider", so the
         // installer app can read a file inside this app's cache.
         Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setDataAndType(uri, "application/vnd.android.package-archive");
-        intent.addFlags(1);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 
@@ -120,12 +117,12 @@ public final class UpdateInstaller {
                 instance.update(buffer, 0, read);
             }
         } catch (Throwable th) {
-            CoreUtils.closeFinally(fileInputStream, th);
+            CloseableKt.closeFinally(fileInputStream, th);
             throw th;
         }
-        CoreUtils.closeFinally(fileInputStream, null);
+        CloseableKt.closeFinally(fileInputStream, null);
         byte[] digest = instance.digest();
         Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
-        return ListUtils.joinToString(digest, "", null, null, new HexFormatter(5), 30);
+        return ArraysKt.joinToString(digest, "", "", "", -1, "...", new HexFormatter(5));
     }
 }

@@ -3,20 +3,20 @@ package app.display.repository;
 import P4.CacheDirInit;
 import P4.HexFormatter;
 
-import Q4.CharsetConstants;
-import Q4.StringUtils;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 
 import java.io.File;
 import java.security.MessageDigest;
 
-import k5.HttpClient;
+import okhttp3.OkHttpClient;
 
-import x4.FailureHelper;
-import x4.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import y4.ListUtils;
+import kotlin.collections.ArraysKt;
 
 /**
  * Lokal file cache untuk semua media dari config.
@@ -25,20 +25,20 @@ import y4.ListUtils;
  *             "{sha256_url_prefix32}.{ext}" kalau tidak.
  *
  * @param context  Android context
- * @param http     [HttpClient] untuk mengunduh
+ * @param http     [OkHttpClient] untuk mengunduh
  */
 public final class MediaCache
 {
     public final Context context;
-    public final HttpClient http;
-    public final LazyValue cacheDir;
+    public final OkHttpClient http;
+    public final Lazy cacheDir;
 
-    public MediaCache(Context context, HttpClient http)
+    public MediaCache(Context context, OkHttpClient http)
     {
         this.context = context;
         this.http = http;
         // The cache directory is resolved on the first getValue, not at construction.
-        cacheDir = FailureHelper.lazy(new CacheDirInit(4, this));
+        cacheDir = LazyKt.lazy(new CacheDirInit(4, this));
     }
 
     /**
@@ -48,18 +48,18 @@ public final class MediaCache
         try {
             // Example: ".../img.jpeg?v=2" gives "img.jpeg", then "jpeg"; the extension is capped
             // at 5 characters, and a last path segment with no dot gives "bin".
-            String lastSegment = StringUtils.substringAfterLast(StringUtils.substringBefore(url, '?', url), '/', url);
-            String afterDot = StringUtils.substringAfterLast(lastSegment, '.', "bin");
-            String ext = StringUtils.take(5, StringUtils.substringBefore(afterDot, '?', afterDot));
+            String lastSegment = StringsKt.substringAfterLast(StringsKt.substringBefore(url, '?', url), '/', url);
+            String afterDot = StringsKt.substringAfterLast(lastSegment, '.', "bin");
+            String ext = StringsKt.take(StringsKt.substringBefore(afterDot, '?', afterDot), 5);
 
             String base = checksum;
             // Without a checksum the name comes from the first 32 characters of the hex SHA-256 of
             // the UTF-8 URL, so one URL always maps to one name.
             if (base == null) {
                 MessageDigest md = MessageDigest.getInstance("SHA-256");
-                byte[] bytes = url.getBytes(CharsetConstants.UTF_8);
+                byte[] bytes = url.getBytes(Charsets.UTF_8);
                 byte[] hash = md.digest(bytes);
-                base = StringUtils.take(32, ListUtils.joinToString(hash, "", null, null, new HexFormatter(4), 30));
+                base = StringsKt.take(ArraysKt.joinToString(hash, "", "", "", -1, "...", new HexFormatter(4)), 32);
             }
             return base + "." + ext;
         } catch (Throwable th) {
@@ -75,7 +75,7 @@ public final class MediaCache
     public static String getCachedPath(MediaCache mediaCache, String url)
     {
         String path = null;
-        if (url != null && !StringUtils.isBlank(url)) {
+        if (url != null && !StringsKt.isBlank(url)) {
             // Looks up only the URL-hash name, never a checksum name.
             File file = new File((File) mediaCache.cacheDir.getValue(), cacheFileName(url, null));
             if (file.exists() && file.length() > 0L) {

@@ -1,8 +1,6 @@
 package app.display.repository;
 
-import F3.RequestBuilder;
-
-import Q4.StringUtils;
+import kotlin.text.StringsKt;
 
 import android.util.Log;
 
@@ -17,10 +15,10 @@ import id.brinonia.display.data.model.SlideDto;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
@@ -65,7 +63,7 @@ public final class MediaCleanup extends D4.SuspendLambdaBase implements J4.Binar
     public static void downloadToCache(LinkedHashSet set, MediaCache mediaCache, String url, String str) {
         // Null or blank URLs are skipped and add no name, so they keep no cached file from
         // deletion.
-        if (url != null && !StringUtils.isBlank(url)) {
+        if (url != null && !StringsKt.isBlank(url)) {
             // The name is recorded before the path check and download, so an existing file
             // survives cleanup even when this download fails.
             set.add(MediaCache.cacheFileName(url, str));
@@ -83,7 +81,7 @@ public final class MediaCleanup extends D4.SuspendLambdaBase implements J4.Binar
             }
             Object objB;
             try {
-                RequestBuilder builder = new RequestBuilder();
+                Request.Builder builder = new Request.Builder();
                 builder.url(url);
                 Response response = mediaCache.http.newCall(builder.build()).execute();
                 Boolean saved = null;
@@ -97,22 +95,22 @@ public final class MediaCleanup extends D4.SuspendLambdaBase implements J4.Binar
                         try {
                             ResponseBody body = response.body();
                             if (body != null) {
-                                android.support.v4.media.session.b_2.r(body.source().inputStream(), fos);
+                                kotlin.io.ByteStreamsKt.copyTo(body.source().inputStream(), fos, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
                             }
                         } catch (Throwable th) {
-                            instance.Closeables.closeFinally(fos, th);
+                            kotlin.io.CloseableKt.closeFinally(fos, th);
                             throw th;
                         }
-                        instance.Closeables.closeFinally(fos, null);
+                        kotlin.io.CloseableKt.closeFinally(fos, null);
                         // An empty download is discarded instead of replacing the target; a false
                         // rename or delete is not logged.
                         saved = tmp.length() > 0L ? tmp.renameTo(file) : tmp.delete();
                     }
                 } catch (Throwable th) {
-                    instance.Closeables.closeFinally(response, th);
+                    kotlin.io.CloseableKt.closeFinally(response, th);
                     throw th;
                 }
-                instance.Closeables.closeFinally(response, null);
+                kotlin.io.CloseableKt.closeFinally(response, null);
                 // Non-success HTTP codes leave saved null, so only the warning above is written.
                 if (saved == null) {
                     return;
@@ -166,7 +164,7 @@ public final class MediaCleanup extends D4.SuspendLambdaBase implements J4.Binar
             downloadToCache(linkedHashSet, mediaCache, donationDto.qrisUrl, null);
         }
         DisplayDto displayDto = bundle.display;
-        for (String audioUrl : (Collection<String>) displayDto.adzanAudio.values()) {
+        for (String audioUrl : displayDto.adzanAudio.values()) {
             downloadToCache(linkedHashSet, mediaCache, audioUrl, null);
         }
         String str2 = displayDto.subuhPreAdzan.audio;
