@@ -24,8 +24,7 @@ import extras.OwnerValue;
 
 import factories.DefaultFactory;
 
-import flows.ReadOnlyFlow;
-import flows.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import functions.BinaryFunction;
 
@@ -187,14 +186,13 @@ public final class DisplayThemeHost implements BinaryFunction {
             v_2 lifecycleOwner = (v_2) composer.consume(LifecycleLocals.owner);
             androidx.lifecycle.o_2 minActiveState = androidx.lifecycle.o_2.STARTED;
             EmptyContext coroutineContext = EmptyContext.instance;
-            ReadOnlyFlow uiFlow = vm.uiState;
-            ValueFlow source = uiFlow.source;
+            StateFlow uiFlow = vm.uiState;
             // The key order is flow, lifecycle, minimum state, coroutine context. Any change among
             // them relaunches collection below.
             keys[0] = uiFlow;
             // Seeding the state with the flow's current value means the first frame shows real
             // state before collection starts.
-            Object initialValue = source.getValue();
+            Object initialValue = uiFlow.getValue();
             OwnerValue lifecycle = lifecycleOwner.f();
             keys[1] = lifecycle;
             keys[2] = minActiveState;

@@ -2,7 +2,7 @@ package app.di;
 
 import T4.w_2;
 
-import W4.c0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Intent;
 
@@ -52,8 +52,8 @@ public final class ResumeRefreshCoroutine extends D4.j_2 implements J4.e_2 {
         // Nothing happens unless the current state asks for a restart.
         if (((DisplayUiState) stateFlow.getValue()).restartRequested) {
             // The ui state is updated before the activity is restarted.
-            c0 uiState = screenState.mutableUiState;
-            uiState.h(null,
+            MutableStateFlow uiState = screenState.mutableUiState;
+            uiState.setValue(
                     DisplayUiState.copy((DisplayUiState) uiState.getValue(), false, false, false, false, false, null, null, null, null, null,
                     null, null, null, null, null, null, false, false, 393215));
             MainActivity activity = this.activity;

@@ -1,6 +1,9 @@
 package app.display.repository;
 
-import C4.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import id.brinonia.display.data.model.ConfigBundle;
 
@@ -10,7 +13,7 @@ import x4.Result;
  * Holds the locals of sendHeartbeat that must survive a suspension, with the last result and the
  * state label.
  */
-public final class BundleContinuation extends D4.ContinuationImpl {
+public final class BundleContinuation extends ContinuationImpl {
     public DisplayRepository stateMachine;
     public ConfigBundle bundle;
     public String textA;
@@ -29,7 +32,7 @@ public final class BundleContinuation extends D4.ContinuationImpl {
 
     public final DisplayRepository owner;
 
-    public BundleContinuation(DisplayRepository owner, D4.ContinuationImpl completion) {
+    public BundleContinuation(DisplayRepository owner, Continuation<Object> completion) {
         super(completion);
         this.owner = owner;
     }

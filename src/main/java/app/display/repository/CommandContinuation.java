@@ -1,12 +1,15 @@
 package app.display.repository;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import id.brinonia.display.data.model.CommandDto;
 
 /**
  * Holds the suspended state of sendCommandAck: the saved command, the last result and the state
  * label.
  */
-public final class CommandContinuation extends D4.ContinuationImpl {
+public final class CommandContinuation extends ContinuationImpl {
     public CommandDto command;
 
     public Object result;
@@ -14,7 +17,7 @@ public final class CommandContinuation extends D4.ContinuationImpl {
 
     public final DisplayRepository owner;
 
-    public CommandContinuation(DisplayRepository owner, D4.ContinuationImpl completion) {
+    public CommandContinuation(DisplayRepository owner, Continuation<Object> completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,10 +1,13 @@
 package app.display.repository;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of clearMediaCache between resumptions: owner, last result and state
  * label.
  */
-public final class ConfigContinuation extends D4.ContinuationImpl {
+public final class ConfigContinuation extends ContinuationImpl {
     public DisplayRepository stateMachine;
 
     public Object result;
@@ -12,7 +15,7 @@ public final class ConfigContinuation extends D4.ContinuationImpl {
 
     public final DisplayRepository owner;
 
-    public ConfigContinuation(DisplayRepository owner, D4.ContinuationImpl completion) {
+    public ConfigContinuation(DisplayRepository owner, Continuation<Object> completion) {
         super(completion);
         this.owner = owner;
     }

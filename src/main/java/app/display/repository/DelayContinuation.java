@@ -1,10 +1,13 @@
 package app.display.repository;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of syncServerTime, including the delay in milliseconds, between
  * resumptions.
  */
-public final class DelayContinuation extends D4.ContinuationImpl {
+public final class DelayContinuation extends ContinuationImpl {
     public DisplayRepository stateMachine;
     public long delayMillis;
 
@@ -13,7 +16,7 @@ public final class DelayContinuation extends D4.ContinuationImpl {
 
     public final DisplayRepository owner;
 
-    public DelayContinuation(DisplayRepository owner, D4.ContinuationImpl completion) {
+    public DelayContinuation(DisplayRepository owner, Continuation<Object> completion) {
         super(completion);
         this.owner = owner;
     }

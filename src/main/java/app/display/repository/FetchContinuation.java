@@ -1,16 +1,19 @@
 package app.display.repository;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of isPaired between resumptions: last result and state label.
  */
-public final class FetchContinuation extends D4.ContinuationImpl {
+public final class FetchContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
 
     public final DisplayRepository dRepo;
 
-    public FetchContinuation(DisplayRepository dRepo, D4.ContinuationImpl continuation) {
+    public FetchContinuation(DisplayRepository dRepo, Continuation<Object> continuation) {
         super(continuation);
         this.dRepo = dRepo;
     }

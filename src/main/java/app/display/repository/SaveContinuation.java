@@ -1,6 +1,9 @@
 package app.display.repository;
 
-import C4.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import id.brinonia.display.data.model.ConfigBundle;
 
@@ -10,7 +13,7 @@ import x4.Result;
  * Holds the locals of syncConfiguration that must survive a suspension: bundle, saved value and
  * timestamp.
  */
-public final class SaveContinuation extends D4.ContinuationImpl {
+public final class SaveContinuation extends ContinuationImpl {
     public ConfigBundle bundle;
     public Object savedValue;
     public long timestamp;
@@ -20,7 +23,7 @@ public final class SaveContinuation extends D4.ContinuationImpl {
 
     public final DisplayRepository owner;
 
-    public SaveContinuation(DisplayRepository owner, D4.ContinuationImpl completion) {
+    public SaveContinuation(DisplayRepository owner, Continuation<Object> completion) {
         super(completion);
         this.owner = owner;
     }

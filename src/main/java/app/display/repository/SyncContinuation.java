@@ -1,6 +1,9 @@
 package app.display.repository;
 
-import C4.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import x4.Result;
 
@@ -8,7 +11,7 @@ import x4.Result;
  * Holds the locals of pairDevice that must survive a suspension, with the last result and the
  * state label.
  */
-public final class SyncContinuation extends D4.ContinuationImpl {
+public final class SyncContinuation extends ContinuationImpl {
     public DisplayRepository stateMachine;
     public String textA;
     public m4.Payload payload;
@@ -23,7 +26,7 @@ public final class SyncContinuation extends D4.ContinuationImpl {
 
     public final DisplayRepository owner;
 
-    public SyncContinuation(DisplayRepository owner, D4.ContinuationImpl completion) {
+    public SyncContinuation(DisplayRepository owner, Continuation<Object> completion) {
         super(completion);
         this.owner = owner;
     }

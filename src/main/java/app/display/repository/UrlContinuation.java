@@ -1,9 +1,12 @@
 package app.display.repository;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of reportDeviceEvent, including the saved URL, between resumptions.
  */
-public final class UrlContinuation extends D4.ContinuationImpl {
+public final class UrlContinuation extends ContinuationImpl {
     public String url;
 
     public Object result;
@@ -11,7 +14,7 @@ public final class UrlContinuation extends D4.ContinuationImpl {
 
     public final DisplayRepository owner;
 
-    public UrlContinuation(DisplayRepository owner, D4.ContinuationImpl completion) {
+    public UrlContinuation(DisplayRepository owner, Continuation<Object> completion) {
         super(completion);
         this.owner = owner;
     }

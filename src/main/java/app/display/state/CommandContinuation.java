@@ -1,27 +1,28 @@
 package app.display.state;
 
-import K4.t_2;
+import kotlin.jvm.internal.Ref;
 
 import id.brinonia.display.data.model.CommandDto;
 
-import D4.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CommandContinuation extends c_2 {
+public final class CommandContinuation extends ContinuationImpl {
     public DisplayViewModel savedViewModel;
     public CommandDto command;
-    public t_2 ref;
+    public Ref.ObjectRef ref;
     public Object savedValue;
     public Object result;
     public int label;
     public final DisplayViewModel viewModel;
 
-    public CommandContinuation(DisplayViewModel displayViewModel, c_2 continuation) {
+    public CommandContinuation(DisplayViewModel displayViewModel, Continuation<Object> continuation) {
         super(continuation);
         this.viewModel = displayViewModel;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // ORing in Integer.MIN_VALUE sets only the sign bit, so the step number in the lower bits
         // is unchanged.

@@ -20,6 +20,8 @@ import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
@@ -36,10 +38,9 @@ class DisplayViewModel(
     private val otaUpdater: UpdateInstaller
 ) : ViewModel() {
 
-    @JvmField val mutableUiState = W4.c0(DisplayUiState(now = ZonedDateTime.now(), resolveMedia = ::resolveMedia))
-    @Suppress("UNCHECKED_CAST")
-    internal val _uiState = mutableUiState as MutableStateFlow<DisplayUiState>
-    @JvmField val uiState = flows.ReadOnlyFlow(mutableUiState)
+    @JvmField val mutableUiState = MutableStateFlow(DisplayUiState(now = ZonedDateTime.now(), resolveMedia = ::resolveMedia))
+    internal val _uiState = mutableUiState
+    @JvmField val uiState: StateFlow<DisplayUiState> = _uiState.asStateFlow()
 
     @JvmField var lastSyncMillis: Long = 0L
     private var pendingCommandId: String? = null

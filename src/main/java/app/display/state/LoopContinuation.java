@@ -2,9 +2,10 @@ package app.display.state;
 
 import java.util.Iterator;
 
-import D4.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoopContinuation extends c_2 {
+public final class LoopContinuation extends ContinuationImpl {
     public DisplayViewModel savedViewModel;
     public Object savedItem;
     public Iterator iterator;
@@ -12,13 +13,13 @@ public final class LoopContinuation extends c_2 {
     public int label;
     public final DisplayViewModel viewModel;
 
-    public LoopContinuation(DisplayViewModel displayViewModel, c_2 continuation) {
+    public LoopContinuation(DisplayViewModel displayViewModel, Continuation<Object> continuation) {
         super(continuation);
         this.viewModel = displayViewModel;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Only the sign bit is set, and the lower bits still hold the step reached.
         this.label |= Integer.MIN_VALUE;

@@ -1,18 +1,18 @@
 package app.display.state;
 
-import W4.c0;
-import W4.i_2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import id.brinonia.display.data.model.ConfigBundle;
 
 import x4.A_2;
-import B4.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * kind selects the job: 0 applies a config Quad to the UI state, and any other value records the
  * last sync time.
  */
-public final class StateCollector implements i_2 {
+public final class StateCollector implements FlowCollector<Object> {
     public final int kind;
     public final DisplayViewModel viewModel;
 
@@ -22,7 +22,7 @@ public final class StateCollector implements i_2 {
     }
 
     @Override
-    public final Object l(Object value, d_2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Quad quad = (Quad) value;
@@ -31,11 +31,11 @@ public final class StateCollector implements i_2 {
                 Long lastSyncAt = (Long) quad.c;
                 // Unboxing d throws if it is null.
                 boolean timeSynced = quad.d;
-                c0 mutableStateFlow = this.viewModel.mutableUiState;
+                MutableStateFlow mutableStateFlow = this.viewModel.mutableUiState;
                 // booting holds only while a paired device (token) waits for its first config, and paired depends on
                 // token alone. Mask 524108 lets only booting, paired, timeSynced, lastSyncAt and
                 // config change, so the false and null arguments for the other fields are ignored.
-                mutableStateFlow.h(null, DisplayUiState.copy((DisplayUiState) mutableStateFlow.getValue(), token != null && configBundle == null, token != null, false, false, timeSynced, lastSyncAt, null, configBundle, null, null, null, null, null, null, null, null, false, false, 524108));
+                mutableStateFlow.setValue(DisplayUiState.copy((DisplayUiState) mutableStateFlow.getValue(), token != null && configBundle == null, token != null, false, false, timeSynced, lastSyncAt, null, configBundle, null, null, null, null, null, null, null, null, false, false, 524108));
                 return A_2.a;
             default:
                 // value must be a Number; null or any other type throws here.

@@ -2,22 +2,23 @@ package app.display.state;
 
 import id.brinonia.display.data.model.UpdateDto;
 
-import D4.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UpdateContinuation extends c_2 {
+public final class UpdateContinuation extends ContinuationImpl {
     public Object savedValue;
     public UpdateDto update;
     public Object result;
     public int label;
     public final DisplayViewModel viewModel;
 
-    public UpdateContinuation(DisplayViewModel displayViewModel, c_2 continuation) {
+    public UpdateContinuation(DisplayViewModel displayViewModel, Continuation<Object> continuation) {
         super(continuation);
         this.viewModel = displayViewModel;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Only the sign bit changes, so the step number in the lower bits survives.
         this.label |= Integer.MIN_VALUE;
