@@ -2,12 +2,12 @@ package app.di;
 
 import animation.AnimationSpecs;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import components.ComposeWidgets;
 
-import core.IntPair;
-import core.UnitValue;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import draw.Clipping;
 
@@ -107,7 +107,7 @@ public final class DisplayScreenContent implements BinaryFunction {
     @Override
     public final Object invoke(Object o1, Object o2) {
         EmptyModifier modifierBase = EmptyModifier.instance;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) o1;
@@ -193,16 +193,16 @@ public final class DisplayScreenContent implements BinaryFunction {
                         ComposeRuntime.effect(tickerEffect, burnInIntervalSeconds, composer);
 
                         // Burn-in protection: the content is shifted through these pixel offsets, one per tick
-                        final List offsets = CollectionUtils.listOf(new IntPair[] {
-                            new IntPair(0, 0), new IntPair(3, 2), new IntPair(6, 0), new IntPair(3, -2),
-                            new IntPair(0, 0), new IntPair(-3, 2), new IntPair(-6, 0), new IntPair(-3, -2)
+                        final List offsets = CollectionsKt.listOf(new Pair[] {
+                            new Pair(0, 0), new Pair(3, 2), new Pair(6, 0), new Pair(3, -2),
+                            new Pair(0, 0), new Pair(-3, 2), new Pair(-6, 0), new Pair(-3, -2)
                         });
                         // The tick is taken modulo the 8 entries. For example, tick 10 gives index
                         // 2, which is (6, 0). Indices 0 and 4 are both (0, 0), so the content
                         // passes its unshifted position twice per cycle.
-                        IntPair offset = (IntPair) offsets.get(((Number) tickState.getValue()).intValue() % offsets.size());
-                        modifier = androidx.compose.foundation.layout.b_2.d(modifier, ((Number) offset.first).intValue(),
-                                ((Number) offset.second).intValue());
+                        Pair offset = (Pair) offsets.get(((Number) tickState.getValue()).intValue() % offsets.size());
+                        modifier = androidx.compose.foundation.layout.b_2.d(modifier, ((Number) offset.getFirst()).intValue(),
+                                ((Number) offset.getSecond()).intValue());
                         composer.end(false);
                     }
 

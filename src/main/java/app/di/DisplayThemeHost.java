@@ -13,7 +13,7 @@ import androidx.lifecycle.e0_2;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.v_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.EmptyContext;
 import coroutines.JobContext;
@@ -249,6 +249,6 @@ public final class DisplayThemeHost implements BinaryFunction {
             ThemeDto.Companion companion = ThemeDto.Companion;
             AppThemeKt.appTheme(effectiveThemeDto, content, composer, 56);
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }
