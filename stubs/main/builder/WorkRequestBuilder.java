@@ -6,9 +6,9 @@ import java.util.Set;
 import java.util.UUID;
 
 public abstract class WorkRequestBuilder {
-    public Object id = UUID.randomUUID();
-    public Object workSpec;
-    public Object tags;
+    public UUID id = UUID.randomUUID();
+    public t2.WorkSpec workSpec;
+    public Set<String> tags;
 
     public WorkRequestBuilder(Class workerClass) {
         this.workSpec = new t2.WorkSpec(workerClass.getName());

@@ -1,34 +1,31 @@
 package work;
 
-import java.util.Set;
-import java.util.UUID;
-
 public final class WorkRequestFactory
-        extends Z1.WorkRequestBuilder
+        extends builder.WorkRequestBuilder
 {
     // 0 builds a one-time request, any other value a periodic one.
-    public final int object;
+    public final int kind;
 
-    public WorkRequestFactory(Class type, int type2)
+    public WorkRequestFactory(Class workerClass, int kind)
     {
-        super(type);
-        this.object = type2;
+        super(workerClass);
+        this.kind = kind;
     }
 
     @Override
     public final WorkRequest createRequest() {
         // 0 builds a one-time request; every other value builds a periodic one.
-        switch (this.object) {
+        switch (this.kind) {
             case 0:
-                return new OneTimeWorkRequest((UUID) this.id, (t2.WorkSpec) this.workSpec, (Set) this.tags);
+                return new OneTimeWorkRequest(this.id, this.workSpec, this.tags);
             default: {
-                t2.WorkSpec spec = (t2.WorkSpec) this.workSpec;
+                t2.WorkSpec spec = this.workSpec;
                 // Expedited specs are refused only for periodic requests, and only when the
                 // request is built.
                 if (spec.expedited) {
                     throw new IllegalArgumentException("PeriodicWorkRequests cannot be expedited");
                 }
-                return new PeriodicWorkRequest((UUID) this.id, spec, (Set) this.tags);
+                return new PeriodicWorkRequest(this.id, spec, this.tags);
             }
         }
     }
