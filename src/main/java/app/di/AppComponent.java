@@ -15,7 +15,7 @@ public final class AppComponent extends di.AppDependencies implements f4.c_2, f4
 
     public final i4.c_2 apiProvider;
 
-    public final i4.c_2 settingsProvider;
+    public final i4.c_2 deviceInfoProvider;
 
     public final i4.c_2 cacheProvider;
 
@@ -23,11 +23,11 @@ public final class AppComponent extends di.AppDependencies implements f4.c_2, f4
 
     public final i4.c_2 scopedProvider;
 
-    public final i4.c_2 sessionProvider;
+    public final i4.c_2 stateMachineProvider;
 
-    public final i4.c_2 playerProvider;
+    public final i4.c_2 adzanPlayerProvider;
 
-    public final i4.c_2 displayProvider;
+    public final i4.c_2 updateInstallerProvider;
 
     /**
      * SwitchingProvider reads these fields only inside get(). Assignment order matters only if a
@@ -36,15 +36,13 @@ public final class AppComponent extends di.AppDependencies implements f4.c_2, f4
     public AppComponent(final P2.k_2 module) {
         this.self = this;
         this.module = module;
-        // Id map: viewModelProvider builds DisplayRepository, settingsProvider DeviceInfo,
-        // sessionProvider DisplayStateMachine, playerProvider AdzanPlayer and displayProvider
-        // UpdateInstaller.
+        // viewModelProvider builds DisplayRepository.
         this.jsonProvider = i4.a_2.a(new SwitchingProvider(this, 6));
         this.storeProvider = i4.a_2.a(new SwitchingProvider(this, 5));
         this.okHttpClientProvider = i4.a_2.a(new SwitchingProvider(this, 4));
         this.retrofitProvider = i4.a_2.a(new SwitchingProvider(this, 3));
         this.apiProvider = i4.a_2.a(new SwitchingProvider(this, 2));
-        this.settingsProvider = i4.a_2.a(new SwitchingProvider(this, 7));
+        this.deviceInfoProvider = i4.a_2.a(new SwitchingProvider(this, 7));
         this.cacheProvider = i4.a_2.a(new SwitchingProvider(this, 8));
         this.viewModelProvider = i4.a_2.a(new SwitchingProvider(this, 1));
         SwitchingProvider scopedSource = new SwitchingProvider(this, 0);
@@ -55,8 +53,8 @@ public final class AppComponent extends di.AppDependencies implements f4.c_2, f4
         singleCheck.a = scopedSource;
         this.scopedProvider = singleCheck;
         this.syncWorkerProvider = singleCheck;
-        this.sessionProvider = i4.a_2.a(new SwitchingProvider(this, 9));
-        this.playerProvider = i4.a_2.a(new SwitchingProvider(this, 10));
-        this.displayProvider = i4.a_2.a(new SwitchingProvider(this, 11));
+        this.stateMachineProvider = i4.a_2.a(new SwitchingProvider(this, 9));
+        this.adzanPlayerProvider = i4.a_2.a(new SwitchingProvider(this, 10));
+        this.updateInstallerProvider = i4.a_2.a(new SwitchingProvider(this, 11));
     }
 }

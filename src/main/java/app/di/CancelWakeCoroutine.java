@@ -37,7 +37,6 @@ public final class CancelWakeCoroutine extends D4.j_2 implements J4.e_2 {
     @Override
     public final Object r(Object result) {
         x4.a_2.e(result);
-        MainActivity activity = this.activity;
         // Adds the window flag that ScheduleWakeCoroutine clears.
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         AlarmManager alarmManager = activity.getSystemService(AlarmManager.class);

@@ -11,7 +11,6 @@ public final class MainActivityCallback implements e.b_2 {
 
     @Override
     public void onContextAvailable(android.content.Context context) {
-        MainActivity activity = this.activity;
         // The injected flag makes this run once per activity instance; later callbacks skip it.
         if (!activity.injected) {
             activity.injected = true;

@@ -42,7 +42,6 @@ public final class ResumeRefreshCoroutine extends D4.j_2 implements J4.e_2 {
     @Override
     public final B4.d_2 n(B4.d_2 completion, Object value) {
         // Carries the captured fields into the new instance; only the completion differs.
-        T_2 stateFlow = this.stateFlow;
         return new ResumeRefreshCoroutine(screenState, activity, stateFlow, completion);
     }
 
@@ -56,7 +55,6 @@ public final class ResumeRefreshCoroutine extends D4.j_2 implements J4.e_2 {
             uiState.setValue(
                     DisplayUiState.copy((DisplayUiState) uiState.getValue(), false, false, false, false, false, null, null, null, null, null,
                     null, null, null, null, null, null, false, false, 393215));
-            MainActivity activity = this.activity;
             // Start the new MainActivity first, then finish this one, then end the process.
             Intent intent = new Intent(activity, MainActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);

@@ -48,17 +48,14 @@ public final class ScheduleWakeCoroutine extends D4.j_2 implements J4.e_2 {
 
     @Override
     public final B4.d_2 n(B4.d_2 completion, Object value) {
-        String time = this.time;
-        T_2 stateFlow = this.stateFlow;
         return new ScheduleWakeCoroutine(activity, time, stateFlow, completion);
     }
 
     @Override
     public final Object r(Object result) {
         x4.a_2.e(result);
-        final MainActivity this$0 = activity;
         // Clears the same window flag that CancelWakeCoroutine adds.
-        this$0.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         final ConfigBundle config = ((DisplayUiState) stateFlow.getValue()).config;
         K4.j_2.b(config);
         Object zoneResult;
@@ -75,17 +72,16 @@ public final class ScheduleWakeCoroutine extends D4.j_2 implements J4.e_2 {
             zoneResult = fallbackZone;
         }
         final ZoneId zoneId = (ZoneId) zoneResult;
-        final String wakeTime = this.time;
         Object timeResult;
         try {
             // Any parse failure leaves localTime null, and then no alarm is set at all.
-            timeResult = LocalTime.parse(kotlin.text.StringsKt.take(wakeTime, 5));
+            timeResult = LocalTime.parse(kotlin.text.StringsKt.take(this.time, 5));
         } catch (Throwable t2) {
             timeResult = x4.a_2.b(t2);
         }
         final LocalTime localTime = (LocalTime) (timeResult instanceof x4.m_2 ? null : timeResult);
         if (localTime != null) {
-            final AlarmManager alarmManager = this$0.getSystemService(AlarmManager.class);
+            final AlarmManager alarmManager = activity.getSystemService(AlarmManager.class);
             if (alarmManager != null) {
                 final ZonedDateTime now = ZonedDateTime.now(zoneId);
                 ZonedDateTime zonedDateTime = now.with(localTime);
@@ -99,8 +95,8 @@ public final class ScheduleWakeCoroutine extends D4.j_2 implements J4.e_2 {
                 try {
                     // Request code 4201, receiver and action must match CancelWakeCoroutine, or
                     // the cancel there will not find this alarm.
-                    final PendingIntent pendingIntent = PendingIntent.getBroadcast(this$0, 4201,
-                            new Intent(this$0, PembangunLayar$Penerima.class).setAction("id.brinonia.display.BANGUN"),
+                    final PendingIntent pendingIntent = PendingIntent.getBroadcast(activity, 4201,
+                            new Intent(activity, PembangunLayar$Penerima.class).setAction("id.brinonia.display.BANGUN"),
                             PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     // Tried first; if this call throws, the exception is kept and the fallback
                     // below runs.
@@ -109,14 +105,14 @@ public final class ScheduleWakeCoroutine extends D4.j_2 implements J4.e_2 {
                 } catch (Throwable t3) {
                     alarmResult = x4.a_2.b(t3);
                 }
-                final Throwable t5 = x4.n_2.a(alarmResult);
-                if (t5 != null) {
+                final Throwable alarmError = x4.n_2.a(alarmResult);
+                if (alarmError != null) {
                     // Falls back to a plain alarm at the same epoch time. A failure here is
                     // swallowed and no alarm is set.
-                    Log.w("PembangunLayar", "Alarm presisi ditolak, memakai alarm biasa: " + t5.getMessage());
+                    Log.w("PembangunLayar", "Alarm presisi ditolak, memakai alarm biasa: " + alarmError.getMessage());
                     try {
-                        final PendingIntent pendingIntent2 = PendingIntent.getBroadcast(this$0, 4201,
-                                new Intent(this$0, PembangunLayar$Penerima.class).setAction("id.brinonia.display.BANGUN"),
+                        final PendingIntent pendingIntent2 = PendingIntent.getBroadcast(activity, 4201,
+                                new Intent(activity, PembangunLayar$Penerima.class).setAction("id.brinonia.display.BANGUN"),
                                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                         alarmManager.set(AlarmManager.RTC_WAKEUP, epochMilli, pendingIntent2);
                     } catch (Throwable t6) {

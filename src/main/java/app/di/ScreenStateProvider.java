@@ -16,7 +16,6 @@ public final class ScreenStateProvider implements i4.c_2 {
 
     @Override
     public Object get() {
-        AppComponent appComponent = this.appComponent;
-        return new DisplayViewModel((DisplayRepository) appComponent.viewModelProvider.get(), (DisplayStateMachine) appComponent.sessionProvider.get(), (AdzanPlayer) appComponent.playerProvider.get(), (MediaCache) appComponent.cacheProvider.get(), (UpdateInstaller) appComponent.displayProvider.get());
+        return new DisplayViewModel((DisplayRepository) appComponent.viewModelProvider.get(), (DisplayStateMachine) appComponent.stateMachineProvider.get(), (AdzanPlayer) appComponent.adzanPlayerProvider.get(), (MediaCache) appComponent.cacheProvider.get(), (UpdateInstaller) appComponent.updateInstallerProvider.get());
     }
 }

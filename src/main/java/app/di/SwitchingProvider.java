@@ -58,7 +58,7 @@ public final class SwitchingProvider implements i4.c_2 {
             case 1: { // DisplayRepository
                 DisplayApi api = (DisplayApi) appComponent.apiProvider.get();
                 LocalStore store = (LocalStore) appComponent.storeProvider.get();
-                DeviceInfo deviceInfo = (DeviceInfo) appComponent.settingsProvider.get();
+                DeviceInfo deviceInfo = (DeviceInfo) appComponent.deviceInfoProvider.get();
                 MediaCache cache = (MediaCache) appComponent.cacheProvider.get();
                 return new DisplayRepository(api, store, deviceInfo, cache);
             }
@@ -84,16 +84,14 @@ public final class SwitchingProvider implements i4.c_2 {
                             builder.append(" which is an interface of ");
                             builder.append(DisplayApi.class.getName());
                         }
-                        String message = builder.toString();
-                        throw new IllegalArgumentException(message);
+                        throw new IllegalArgumentException(builder.toString());
                     }
                     Collections.addAll(deque, type.getInterfaces());
                 }
                 // Every method call on the returned object goes to the Q_2 handler built around
                 // this Retrofit instance.
-                Object api = Proxy.newProxyInstance(DisplayApi.class.getClassLoader(), new Class[]{DisplayApi.class},
+                return Proxy.newProxyInstance(DisplayApi.class.getClassLoader(), new Class[]{DisplayApi.class},
                         new Q_2(retrofit));
-                return (DisplayApi) api;
             }
 
             case 3: { // Retrofit
@@ -111,8 +109,7 @@ public final class SwitchingProvider implements i4.c_2 {
                 k5.p_2 url = urlBuilder.a();
                 ArrayList pathSegments = url.f;
                 if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
-                    String message = "baseUrl must end in /: " + url;
-                    throw new IllegalArgumentException(message);
+                    throw new IllegalArgumentException("baseUrl must end in /: " + url);
                 }
                 k5.r_2 mediaType = l2.r_2.t("application/json");
                 F_2 serializer = new F_2(6, json);
@@ -198,9 +195,8 @@ public final class SwitchingProvider implements i4.c_2 {
                     for (int i = 0; i < indent.length(); i++) {
                         char ch = indent.charAt(i);
                         if (ch != ' ' && ch != '\t' && ch != '\r' && ch != '\n') {
-                            String message = "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had "
-                                    .concat(indent);
-                            throw new IllegalArgumentException(message);
+                            throw new IllegalArgumentException("Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had "
+                                    .concat(indent));
                         }
                     }
                 }

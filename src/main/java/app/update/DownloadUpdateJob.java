@@ -47,7 +47,6 @@ public final class DownloadUpdateJob extends SuspendLambdaBase implements Binary
     public final Object invokeSuspend(Object input) {
         Object result;
         FailureHelper.throwOnFailure(input);
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // The cached APK name depends on versionCode, so a file left from an earlier attempt at
         // the same version is reused.
         File file = new File(this.installer.context.getCacheDir(), "update-" + this.update.versionCode + ".apk");

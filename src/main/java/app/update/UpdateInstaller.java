@@ -58,7 +58,7 @@ public final class UpdateInstaller {
                 sb.append(response.code());
                 sb.append(" saat mengunduh APK");
                 String message = sb.toString();
-                throw new IllegalArgumentException(message.toString());
+                throw new IllegalArgumentException(message);
             }
             // Download into a temporary file first, then move it into place
             File partFile = new File(file.getParentFile(), file.getName() + ".part");

@@ -14,7 +14,7 @@ import x4.Result;
  * state label.
  */
 public final class BundleContinuation extends ContinuationImpl {
-    public DisplayRepository stateMachine;
+    public DisplayRepository savedRepository;
     public ConfigBundle bundle;
     public String textA;
     public m4.Payload payload;

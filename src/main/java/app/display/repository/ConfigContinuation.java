@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * label.
  */
 public final class ConfigContinuation extends ContinuationImpl {
-    public DisplayRepository stateMachine;
+    public DisplayRepository savedRepository;
 
     public Object result;
     public int label;

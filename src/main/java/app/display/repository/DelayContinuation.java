@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * resumptions.
  */
 public final class DelayContinuation extends ContinuationImpl {
-    public DisplayRepository stateMachine;
+    public DisplayRepository savedRepository;
     public long delayMillis;
 
     public Object result;

@@ -19,12 +19,12 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
-import app.storage.LocalStore as DisplayStore
+import app.storage.LocalStore
 import app.api.DisplayApi
 
 class DisplayRepository(
     private val api: DisplayApi,
-    private val store: DisplayStore,
+    private val store: LocalStore,
     private val deviceInfo: DeviceInfo,
     private val mediaCache: MediaCache,
 ) {

@@ -60,14 +60,14 @@ public final class MediaCleanup extends D4.SuspendLambdaBase implements J4.Binar
      * Records the cache name of the URL in the set and downloads the URL
      * unless a non-empty cached file already exists.
      */
-    public static void downloadToCache(LinkedHashSet set, MediaCache mediaCache, String url, String str) {
+    public static void downloadToCache(LinkedHashSet set, MediaCache mediaCache, String url, String checksum) {
         // Null or blank URLs are skipped and add no name, so they keep no cached file from
         // deletion.
         if (url != null && !StringsKt.isBlank(url)) {
             // The name is recorded before the path check and download, so an existing file
             // survives cleanup even when this download fails.
-            set.add(MediaCache.cacheFileName(url, str));
-            File file = new File((File) mediaCache.cacheDir.getValue(), MediaCache.cacheFileName(url, str));
+            set.add(MediaCache.cacheFileName(url, checksum));
+            File file = new File((File) mediaCache.cacheDir.getValue(), MediaCache.cacheFileName(url, checksum));
             // Rejects names whose canonical parent is not the cache directory, such as names
             // containing separators or "..".
             if (!isInCacheDir((File) mediaCache.cacheDir.getValue(), file)) {
@@ -79,7 +79,7 @@ public final class MediaCleanup extends D4.SuspendLambdaBase implements J4.Binar
             if (file.exists() && file.length() > 0L) {
                 return;
             }
-            Object objB;
+            Object outcome;
             try {
                 Request.Builder builder = new Request.Builder();
                 builder.url(url);
@@ -115,15 +115,15 @@ public final class MediaCleanup extends D4.SuspendLambdaBase implements J4.Binar
                 if (saved == null) {
                     return;
                 }
-                objB = saved;
+                outcome = saved;
             } catch (Throwable th) {
                 // Any throwable becomes a failure value and is only logged, so one bad URL does
                 // not stop the other downloads.
-                objB = FailureHelper.createFailure(th);
+                outcome = FailureHelper.createFailure(th);
             }
-            Throwable thA = Result.exceptionOrNull(objB);
-            if (thA != null) {
-                Log.w("MediaCache", "Gagal mengunduh ".concat(url), thA);
+            Throwable error = Result.exceptionOrNull(outcome);
+            if (error != null) {
+                Log.w("MediaCache", "Gagal mengunduh ".concat(url), error);
             }
         }
     }
@@ -143,11 +143,11 @@ public final class MediaCleanup extends D4.SuspendLambdaBase implements J4.Binar
         FailureHelper.throwOnFailure(obj);
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         ConfigBundle bundle = configBundle;
-        String str = bundle.mosque.logo;
+        String logo = bundle.mosque.logo;
         UnitValue result = null;
         MediaCache mediaCache = this.mediaCache;
-        if (str != null) {
-            downloadToCache(linkedHashSet, mediaCache, str, null);
+        if (logo != null) {
+            downloadToCache(linkedHashSet, mediaCache, logo, null);
         }
         ContentDto contentDto = bundle.content;
         for (SlideDto slideDto : (List<SlideDto>) contentDto.slides) {
@@ -167,18 +167,18 @@ public final class MediaCleanup extends D4.SuspendLambdaBase implements J4.Binar
         for (String audioUrl : displayDto.adzanAudio.values()) {
             downloadToCache(linkedHashSet, mediaCache, audioUrl, null);
         }
-        String str2 = displayDto.subuhPreAdzan.audio;
-        if (str2 != null) {
-            downloadToCache(linkedHashSet, mediaCache, str2, null);
+        String preAdzanAudio = displayDto.subuhPreAdzan.audio;
+        if (preAdzanAudio != null) {
+            downloadToCache(linkedHashSet, mediaCache, preAdzanAudio, null);
         }
         // Deletion runs only after every download, so the set already names every referenced file;
         // leftover ".part" files are never in it and are removed.
-        File[] fileArrListFiles = ((File) mediaCache.cacheDir.getValue()).listFiles();
-        if (fileArrListFiles != null)
+        File[] cachedFiles = ((File) mediaCache.cacheDir.getValue()).listFiles();
+        if (cachedFiles != null)
         {
-            for (File file2 : fileArrListFiles) {
-                if (!linkedHashSet.contains(file2.getName())) {
-                    file2.delete();
+            for (File cachedFile : cachedFiles) {
+                if (!linkedHashSet.contains(cachedFile.getName())) {
+                    cachedFile.delete();
                 }
             }
             // Returns null instead of Unit when the directory cannot be listed.

@@ -12,7 +12,7 @@ import x4.Result;
  * state label.
  */
 public final class SyncContinuation extends ContinuationImpl {
-    public DisplayRepository stateMachine;
+    public DisplayRepository savedRepository;
     public String textA;
     public m4.Payload payload;
     public String textB;
