@@ -4,7 +4,7 @@ package services;
 import java.util.concurrent.Executor;
 
 public class WorkTaskExecutor {
-    public final Object backgroundExecutor;
+    public final tasks.TaskRunner backgroundExecutor;
 
     public WorkTaskExecutor(Executor executor) {
         this.backgroundExecutor = new tasks.TaskRunner(executor);

@@ -2,8 +2,6 @@ package app.constraints;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tasks.TaskRunner;
-
 import helpers.StateNotifier;
 
 import android.content.Context;
@@ -49,7 +47,7 @@ public abstract class ConstraintTracker {
                 // Listeners are copied so that adding or removing one later does not change this
                 // notification.
                 List listenersCopy = CollectionsKt.toList(this.listeners);
-                ((TaskRunner) this.taskExecutor.backgroundExecutor).execute(new StateNotifier(listenersCopy, 18, this));
+                this.taskExecutor.backgroundExecutor.execute(new StateNotifier(listenersCopy, 18, this));
             }
         }
     }

@@ -1,14 +1,14 @@
 package app.supply;
 
 import functions.ValueSupplier;
-import runtime.BaseSlot;
+import kotlin.jvm.internal.Lambda;
 
-public final class NullSupplier extends BaseSlot implements ValueSupplier {
+public final class NullSupplier extends Lambda<Object> implements ValueSupplier {
 
     public static final NullSupplier instance = new NullSupplier(0);
 
     /**
-     * Always returns null. The constructor argument only goes to BaseSlot.
+     * Always returns null. The constructor argument only goes to Lambda (the arity).
      */
     @Override
     public final Object get() {

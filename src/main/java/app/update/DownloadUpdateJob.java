@@ -1,14 +1,14 @@
 package app.update;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.text.StringsKt;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.util.Log;
 
@@ -18,9 +18,9 @@ import java.io.File;
 
 import result.FailureHelper;
 import result.Results;
-import result.UnitValue;
+import kotlin.Unit;
 
-public final class DownloadUpdateJob extends SuspendLambdaBase implements BinaryFunction {
+public final class DownloadUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final UpdateInstaller installer;
     public final UpdateDto update;
@@ -33,11 +33,11 @@ public final class DownloadUpdateJob extends SuspendLambdaBase implements Binary
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DownloadUpdateJob) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DownloadUpdateJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         DownloadUpdateJob downloadUpdateJob = new DownloadUpdateJob(this.installer, this.update, continuation);
         downloadUpdateJob.scope = scope;
         return downloadUpdateJob;

@@ -93,7 +93,7 @@ public final class MediaCache
 
     /** Downloads every medium the config names and deletes the cached files it no longer names. */
     public final void cleanupMedia(id.brinonia.display.data.model.ConfigBundle bundle) {
-        new MediaCleanup(bundle, this, null).invokeSuspend(x4.UnitValue.INSTANCE);
+        new MediaCleanup(bundle, this, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // Rethrows the throwable unwrapped, checked ones included.

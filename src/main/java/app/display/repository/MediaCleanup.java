@@ -24,19 +24,24 @@ import okhttp3.ResponseBody;
 
 import x4.FailureHelper;
 import x4.Result;
-import x4.UnitValue;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Downloads all media of a config into the cache and deletes cached files
  * that the config no longer refers to.
  */
-public final class MediaCleanup extends D4.SuspendLambdaBase implements J4.BinaryFunction {
+public final class MediaCleanup extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ConfigBundle configBundle;
 
     public final MediaCache mediaCache;
 
-    public MediaCleanup(ConfigBundle configBundle, MediaCache mediaCache, B4.Continuation continuation)
+    public MediaCleanup(ConfigBundle configBundle, MediaCache mediaCache, Continuation continuation)
     {
         // 2 matches invoke, which takes a scope and a continuation.
         super(2, continuation);
@@ -46,13 +51,13 @@ public final class MediaCleanup extends D4.SuspendLambdaBase implements J4.Binar
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        T4.CoroutineScope scope = (T4.CoroutineScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each invoke builds a fresh instance with the same bundle and cache before running.
-        return ((MediaCleanup) create((B4.Continuation) obj2, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((MediaCleanup) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final B4.Continuation create(B4.Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new MediaCleanup(configBundle, mediaCache, completion);
     }
 
@@ -144,7 +149,7 @@ public final class MediaCleanup extends D4.SuspendLambdaBase implements J4.Binar
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         ConfigBundle bundle = configBundle;
         String logo = bundle.mosque.logo;
-        UnitValue result = null;
+        Unit result = null;
         MediaCache mediaCache = this.mediaCache;
         if (logo != null) {
             downloadToCache(linkedHashSet, mediaCache, logo, null);
@@ -182,7 +187,7 @@ public final class MediaCleanup extends D4.SuspendLambdaBase implements J4.Binar
                 }
             }
             // Returns null instead of Unit when the directory cannot be listed.
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         }
         return result;
     }
