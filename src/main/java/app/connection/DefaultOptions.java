@@ -1,8 +1,7 @@
 package app.connection;
 
-import util.ObjectUtils;
-
 import java.util.Arrays;
+import java.util.Objects;
 
 /**
  * A singleton options value that carries no fields of its own.
@@ -14,9 +13,9 @@ public final class DefaultOptions {
     public final boolean equals(Object obj) {
         return this == obj || (
                 (obj instanceof DefaultOptions)
-                        && ObjectUtils.equal(null, null) && ObjectUtils.equal(null, null)
-                        && ObjectUtils.equal(null, null) && ObjectUtils.equal(null, null)
-                        && ObjectUtils.equal(null, null)
+                        && Objects.equals(null, null) && Objects.equals(null, null)
+                        && Objects.equals(null, null) && Objects.equals(null, null)
+                        && Objects.equals(null, null)
         );
     }
 

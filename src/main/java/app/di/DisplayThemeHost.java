@@ -186,7 +186,7 @@ public final class DisplayThemeHost implements BinaryFunction {
             v_2 lifecycleOwner = (v_2) composer.consume(LifecycleLocals.owner);
             androidx.lifecycle.o_2 minActiveState = androidx.lifecycle.o_2.STARTED;
             EmptyContext coroutineContext = EmptyContext.instance;
-            StateFlow uiFlow = vm.uiState;
+            StateFlow uiFlow = vm.getUiState();
             // The key order is flow, lifecycle, minimum state, coroutine context. Any change among
             // them relaunches collection below.
             keys[0] = uiFlow;

@@ -57,7 +57,7 @@ public final class ScheduleWakeCoroutine extends D4.j_2 implements J4.e_2 {
         // Clears the same window flag that CancelWakeCoroutine adds.
         activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         final ConfigBundle config = ((DisplayUiState) stateFlow.getValue()).config;
-        K4.j_2.b(config);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(config);
         Object zoneResult;
         // A null timezone falls back to Asia/Jakarta. An invalid id throws, is caught, and also
         // ends up as Asia/Jakarta below.

@@ -175,7 +175,7 @@ public final class SwitchingProvider implements i4.c_2 {
                 // Array polymorphism needs the discriminator left at "type" and the mode left at
                 // POLYMORPHIC; otherwise this throws.
                 if (useArrayPolymorphism) {
-                    if (!K4.j_2.a(classDiscriminator, "type")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(classDiscriminator, "type")) {
                         throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
                     }
                     if (discriminatorMode != h5.a_2.POLYMORPHIC) {
@@ -186,10 +186,10 @@ public final class SwitchingProvider implements i4.c_2 {
                 String indent = configuration.g;
                 // Without pretty printing, the indent must stay at four spaces.
                 if (!prettyPrint) {
-                    if (!K4.j_2.a(indent, "    ")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(indent, "    ")) {
                         throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
                     }
-                } else if (!K4.j_2.a(indent, "    ")) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(indent, "    ")) {
                     // A custom indent may hold only spaces, tabs, CR and LF. For example "\t"
                     // passes and "--" throws.
                     for (int i = 0; i < indent.length(); i++) {

@@ -7,7 +7,7 @@ import id.brinonia.display.data.model.SegmentDto;
 import java.time.ZonedDateTime;
 
 import J4.c_2;
-import K4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the display screen. A change means building a new instance through the
@@ -41,9 +41,9 @@ public final class DisplayUiState {
      * and would throw NullPointerException. Every other reference field may be null.
      */
     public DisplayUiState(boolean booting, boolean paired, boolean pairing, boolean online, boolean timeSynced, Long lastSyncAt, String error, ConfigBundle config, SegmentDto segment, PrayerTimeDto today, String nextPrayer, Long nextPrayerSeconds, String markedPrayer, String mode, ZonedDateTime now, Long countdownSeconds, boolean layarTidur, boolean restartRequested, c_2 mediaResolver, boolean pairingBusy) {
-        j_2.e(mode, "mode");
-        j_2.e(now, "now");
-        j_2.e(mediaResolver, "mediaResolver");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(now, "now");
+        Intrinsics.checkNotNullParameter(mediaResolver, "mediaResolver");
         this.booting = booting;
         this.paired = paired;
         this.pairing = pairing;
@@ -85,7 +85,7 @@ public final class DisplayUiState {
         DisplayUiState displayUiState = (DisplayUiState) other;
         // Every field is compared, now included, so two states built at different instants are
         // never equal even when nothing else differs.
-        return this.booting == displayUiState.booting && this.paired == displayUiState.paired && this.pairing == displayUiState.pairing && this.online == displayUiState.online && this.timeSynced == displayUiState.timeSynced && j_2.a(this.lastSyncAt, displayUiState.lastSyncAt) && j_2.a(this.error, displayUiState.error) && j_2.a(this.config, displayUiState.config) && j_2.a(this.segment, displayUiState.segment) && j_2.a(this.today, displayUiState.today) && j_2.a(this.nextPrayer, displayUiState.nextPrayer) && j_2.a(this.nextPrayerSeconds, displayUiState.nextPrayerSeconds) && j_2.a(this.markedPrayer, displayUiState.markedPrayer) && j_2.a(this.mode, displayUiState.mode) && j_2.a(this.now, displayUiState.now) && j_2.a(this.countdownSeconds, displayUiState.countdownSeconds) && this.layarTidur == displayUiState.layarTidur && this.restartRequested == displayUiState.restartRequested && j_2.a(this.mediaResolver, displayUiState.mediaResolver) && this.pairingBusy == displayUiState.pairingBusy;
+        return this.booting == displayUiState.booting && this.paired == displayUiState.paired && this.pairing == displayUiState.pairing && this.online == displayUiState.online && this.timeSynced == displayUiState.timeSynced && Intrinsics.areEqual(this.lastSyncAt, displayUiState.lastSyncAt) && Intrinsics.areEqual(this.error, displayUiState.error) && Intrinsics.areEqual(this.config, displayUiState.config) && Intrinsics.areEqual(this.segment, displayUiState.segment) && Intrinsics.areEqual(this.today, displayUiState.today) && Intrinsics.areEqual(this.nextPrayer, displayUiState.nextPrayer) && Intrinsics.areEqual(this.nextPrayerSeconds, displayUiState.nextPrayerSeconds) && Intrinsics.areEqual(this.markedPrayer, displayUiState.markedPrayer) && Intrinsics.areEqual(this.mode, displayUiState.mode) && Intrinsics.areEqual(this.now, displayUiState.now) && Intrinsics.areEqual(this.countdownSeconds, displayUiState.countdownSeconds) && this.layarTidur == displayUiState.layarTidur && this.restartRequested == displayUiState.restartRequested && Intrinsics.areEqual(this.mediaResolver, displayUiState.mediaResolver) && this.pairingBusy == displayUiState.pairingBusy;
     }
 
     public int hashCode() {

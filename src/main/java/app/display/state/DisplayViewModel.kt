@@ -40,7 +40,7 @@ class DisplayViewModel(
 
     @JvmField val mutableUiState = MutableStateFlow(DisplayUiState(now = ZonedDateTime.now(), resolveMedia = ::resolveMedia))
     internal val _uiState = mutableUiState
-    @JvmField val uiState: StateFlow<DisplayUiState> = _uiState.asStateFlow()
+    val uiState: StateFlow<DisplayUiState> = _uiState.asStateFlow()
 
     @JvmField var lastSyncMillis: Long = 0L
     private var pendingCommandId: String? = null

@@ -1,6 +1,6 @@
 package app.display.state;
 
-import K4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds four values; a, b and c may be null, but d may not.
@@ -28,7 +28,7 @@ public final class Quad {
         Quad quad = (Quad) obj;
         // d is compared with equals and hashed without a null check, so a Quad with null d throws
         // NullPointerException here and in hashCode.
-        return j_2.a(this.a, quad.a) && j_2.a(this.b, quad.b) && j_2.a(this.c, quad.c) && this.d.equals(quad.d);
+        return Intrinsics.areEqual(this.a, quad.a) && Intrinsics.areEqual(this.b, quad.b) && Intrinsics.areEqual(this.c, quad.c) && this.d.equals(quad.d);
     }
 
     public int hashCode() {
