@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -52,7 +54,7 @@ public abstract class ListenableWorker {
     /**
      * Subclasses return the future that completes with this worker's Result.
      */
-    public abstract C0.ResultFuture startWork();
+    public abstract ListenableFuture<Result> startWork();
 
-    public abstract C0.ResultFuture startForegroundWork();
+    public abstract ListenableFuture<Result> startForegroundWork();
 }

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import id.brinonia.display.MainActivity;
 import id.brinonia.display.system.PembangunLayar$Penerima;
 
-import x4.A_2;
+import kotlin.Unit;
 
 public final class CancelWakeCoroutine extends D4.j_2 implements J4.e_2 {
     public final MainActivity activity;
@@ -24,7 +24,7 @@ public final class CancelWakeCoroutine extends D4.j_2 implements J4.e_2 {
     public final Object h(Object scope, Object continuation) {
         w_2 coroutineScope = (w_2) scope;
         CancelWakeCoroutine coroutine = (CancelWakeCoroutine) n((B4.d_2) continuation, coroutineScope);
-        Object unit = A_2.a;
+        Object unit = Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class CancelWakeCoroutine extends D4.j_2 implements J4.e_2 {
                     new Intent(activity, PembangunLayar$Penerima.class).setAction("id.brinonia.display.BANGUN"), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             alarmManager.cancel(broadcast);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,8 +28,8 @@ import images.AsyncImage;
 import java.util.List;
 import java.util.Set;
 
-import jvmsupport.FunctionRef;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.KeyHashes;
 
@@ -246,7 +246,7 @@ public final class DisplayScreenContent implements BinaryFunction {
                             pairValue = new MethodReference(1, vm, DisplayViewModel.class, "pair", "pair(Ljava/lang/String;)V", 0, 4);
                             composer.updateRememberedValue(pairValue);
                         }
-                        FunctionRef pairAction = (FunctionRef) pairValue;
+                        FunctionReferenceImpl pairAction = (FunctionReferenceImpl) pairValue;
                         composer.end(false);
                         PairingKt.PairingScreen(pairingBusy, pairingCode, (J4.c_2) pairAction, null, composer, 0);
                         composer.end(false);

@@ -60,7 +60,7 @@ import runtime.EmptySlot;
 import runtime.ForwardingSlot;
 import runtime.SnapshotState;
 
-import sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 
 import stores.Store;
 
@@ -95,7 +95,7 @@ public final class DisplayThemeHost implements BinaryFunction {
             if (owner == null) {
                 composer.startReplaceableGroup(1382572291);
                 View view = (View) composer.consume(AndroidLocals.view);
-                owner = (e0_2) Sequences.firstOrNull(Sequences.mapNotNull(Sequences.generate(view, f0_2.l), f0_2.m));
+                owner = (e0_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, f0_2.l), f0_2.m));
                 composer.end(false);
             }
             composer.end(false);

@@ -13,7 +13,7 @@ import id.brinonia.display.MainActivity;
 
 import w.T_2;
 
-import x4.A_2;
+import kotlin.Unit;
 
 public final class ResumeRefreshCoroutine extends D4.j_2 implements J4.e_2 {
     public final DisplayViewModel screenState;
@@ -34,7 +34,7 @@ public final class ResumeRefreshCoroutine extends D4.j_2 implements J4.e_2 {
     public final Object h(Object scope, Object continuation) {
         w_2 coroutineScope = (w_2) scope;
         ResumeRefreshCoroutine coroutine = (ResumeRefreshCoroutine) n((B4.d_2) continuation, coroutineScope);
-        Object unit = A_2.a;
+        Object unit = Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
@@ -64,6 +64,6 @@ public final class ResumeRefreshCoroutine extends D4.j_2 implements J4.e_2 {
             // requested.
             Runtime.getRuntime().exit(0);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import java.time.ZonedDateTime;
 
 import w.T_2;
 
-import x4.A_2;
+import kotlin.Unit;
 
 public final class ScheduleWakeCoroutine extends D4.j_2 implements J4.e_2 {
     public final MainActivity activity;
@@ -41,7 +41,7 @@ public final class ScheduleWakeCoroutine extends D4.j_2 implements J4.e_2 {
     public final Object h(Object scope, Object continuation) {
         w_2 coroutineScope = (w_2) scope;
         ScheduleWakeCoroutine coroutine = (ScheduleWakeCoroutine) n((B4.d_2) continuation, coroutineScope);
-        Object unit = A_2.a;
+        Object unit = Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
@@ -121,6 +121,6 @@ public final class ScheduleWakeCoroutine extends D4.j_2 implements J4.e_2 {
                 }
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

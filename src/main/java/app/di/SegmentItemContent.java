@@ -8,7 +8,7 @@ import id.brinonia.display.data.model.SegmentDto;
 
 import w.T_2;
 
-import x4.A_2;
+import kotlin.Unit;
 
 public final class SegmentItemContent implements J4.f_2 {
     public final T_2 state;
@@ -45,6 +45,6 @@ public final class SegmentItemContent implements J4.f_2 {
                 composer.p(false);
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

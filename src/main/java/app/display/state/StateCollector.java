@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import id.brinonia.display.data.model.ConfigBundle;
 
-import x4.A_2;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -36,11 +36,11 @@ public final class StateCollector implements FlowCollector<Object> {
                 // token alone. Mask 524108 lets only booting, paired, timeSynced, lastSyncAt and
                 // config change, so the false and null arguments for the other fields are ignored.
                 mutableStateFlow.setValue(DisplayUiState.copy((DisplayUiState) mutableStateFlow.getValue(), token != null && configBundle == null, token != null, false, false, timeSynced, lastSyncAt, null, configBundle, null, null, null, null, null, null, null, null, false, false, 524108));
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 // value must be a Number; null or any other type throws here.
                 this.viewModel.lastSyncMillis = ((Number) value).longValue();
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
