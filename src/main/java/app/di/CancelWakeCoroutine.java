@@ -1,6 +1,10 @@
 package app.di;
 
-import T4.w_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
@@ -12,30 +16,30 @@ import id.brinonia.display.system.PembangunLayar$Penerima;
 
 import kotlin.Unit;
 
-public final class CancelWakeCoroutine extends D4.j_2 implements J4.e_2 {
+public final class CancelWakeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
-    public CancelWakeCoroutine(MainActivity activity, B4.d_2 continuation) {
+    public CancelWakeCoroutine(MainActivity activity, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
-        w_2 coroutineScope = (w_2) scope;
-        CancelWakeCoroutine coroutine = (CancelWakeCoroutine) n((B4.d_2) continuation, coroutineScope);
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        CancelWakeCoroutine coroutine = (CancelWakeCoroutine) create(coroutineScope, (Continuation) continuation);
         Object unit = Unit.INSTANCE;
-        coroutine.r(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final B4.d_2 n(B4.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new CancelWakeCoroutine(activity, completion);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         x4.a_2.e(result);
         // Adds the window flag that ScheduleWakeCoroutine clears.
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

@@ -28,6 +28,7 @@ import images.AsyncImage;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -136,7 +137,7 @@ public final class DisplayScreenContent implements BinaryFunction {
                         awakeValue = new ResumeRefreshCoroutine(vm, activity, uiState, null);
                         composer.updateRememberedValue(awakeValue);
                     }
-                    BinaryFunction effectAction = (BinaryFunction) awakeValue;
+                    Function2 effectAction = (Function2) awakeValue;
                     composer.end(false);
                     // Keyed on the awake flag, so the effect restarts each time that flag changes.
                     ComposeRuntime.effect(effectAction, awake, composer);
@@ -273,7 +274,7 @@ public final class DisplayScreenContent implements BinaryFunction {
                             standbyValue = new ScheduleWakeCoroutine(activity, standbyText, uiState, null);
                             composer.updateRememberedValue(standbyValue);
                         }
-                        BinaryFunction standbyAction = (BinaryFunction) standbyValue;
+                        Function2 standbyAction = (Function2) standbyValue;
                         composer.end(false);
                         ComposeRuntime.effect(standbyAction, standbyText, composer);
 
@@ -291,7 +292,7 @@ public final class DisplayScreenContent implements BinaryFunction {
                             screenValue = new CancelWakeCoroutine(activity, null);
                             composer.updateRememberedValue(screenValue);
                         }
-                        BinaryFunction screenAction = (BinaryFunction) screenValue;
+                        Function2 screenAction = (Function2) screenValue;
                         composer.end(false);
                         // Keyed on the constant unit value, so this effect runs once while the
                         // branch stays in composition and again only after the branch is

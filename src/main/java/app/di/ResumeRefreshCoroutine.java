@@ -1,6 +1,10 @@
 package app.di;
 
-import T4.w_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -15,7 +19,7 @@ import w.T_2;
 
 import kotlin.Unit;
 
-public final class ResumeRefreshCoroutine extends D4.j_2 implements J4.e_2 {
+public final class ResumeRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DisplayViewModel screenState;
 
     public final MainActivity activity;
@@ -23,7 +27,7 @@ public final class ResumeRefreshCoroutine extends D4.j_2 implements J4.e_2 {
     public final T_2 stateFlow;
 
     public ResumeRefreshCoroutine(DisplayViewModel screenState, MainActivity activity,
-            T_2 stateFlow, B4.d_2 continuation) {
+            T_2 stateFlow, Continuation continuation) {
         super(2, continuation);
         this.screenState = screenState;
         this.activity = activity;
@@ -31,22 +35,22 @@ public final class ResumeRefreshCoroutine extends D4.j_2 implements J4.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
-        w_2 coroutineScope = (w_2) scope;
-        ResumeRefreshCoroutine coroutine = (ResumeRefreshCoroutine) n((B4.d_2) continuation, coroutineScope);
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        ResumeRefreshCoroutine coroutine = (ResumeRefreshCoroutine) create(coroutineScope, (Continuation) continuation);
         Object unit = Unit.INSTANCE;
-        coroutine.r(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final B4.d_2 n(B4.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // Carries the captured fields into the new instance; only the completion differs.
         return new ResumeRefreshCoroutine(screenState, activity, stateFlow, completion);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         x4.a_2.e(result);
         // Nothing happens unless the current state asks for a restart.
         if (((DisplayUiState) stateFlow.getValue()).restartRequested) {

@@ -1,6 +1,10 @@
 package app.di;
 
-import T4.w_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
@@ -22,7 +26,7 @@ import w.T_2;
 
 import kotlin.Unit;
 
-public final class ScheduleWakeCoroutine extends D4.j_2 implements J4.e_2 {
+public final class ScheduleWakeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public final String time;
@@ -30,7 +34,7 @@ public final class ScheduleWakeCoroutine extends D4.j_2 implements J4.e_2 {
     public final T_2 stateFlow;
 
     public ScheduleWakeCoroutine(MainActivity activity, String time, T_2 stateFlow,
-            B4.d_2 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.time = time;
@@ -38,21 +42,21 @@ public final class ScheduleWakeCoroutine extends D4.j_2 implements J4.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
-        w_2 coroutineScope = (w_2) scope;
-        ScheduleWakeCoroutine coroutine = (ScheduleWakeCoroutine) n((B4.d_2) continuation, coroutineScope);
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        ScheduleWakeCoroutine coroutine = (ScheduleWakeCoroutine) create(coroutineScope, (Continuation) continuation);
         Object unit = Unit.INSTANCE;
-        coroutine.r(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final B4.d_2 n(B4.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ScheduleWakeCoroutine(activity, time, stateFlow, completion);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         x4.a_2.e(result);
         // Clears the same window flag that CancelWakeCoroutine adds.
         activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
