@@ -2,6 +2,7 @@ package work;
 
 import android.content.Context;
 
+import androidx.work.WorkInfo;
 import androidx.work.WorkerParameters;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -15,7 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public abstract class ListenableWorker {
 
     // Starts at -256 until a stop reason is recorded.
-    public final AtomicInteger stopReason = new AtomicInteger(-256);
+    public final AtomicInteger stopReason = new AtomicInteger(WorkInfo.STOP_REASON_NOT_STOPPED);
 
     /**
      * The context given at construction.
