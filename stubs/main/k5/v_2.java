@@ -13,11 +13,11 @@ public final class v_2 extends OkHttpClient {
 
     private static OkHttpClient.Builder real(u_2 b) {
         OkHttpClient.Builder real = new OkHttpClient.Builder()
-                .connectTimeout(b.r, TimeUnit.MILLISECONDS)
-                .readTimeout(b.s, TimeUnit.MILLISECONDS)
-                .writeTimeout(b.t, TimeUnit.MILLISECONDS)
-                .retryOnConnectionFailure(b.f);
-        for (Interceptor interceptor : b.c) {
+                .connectTimeout(b.connectTimeout, TimeUnit.MILLISECONDS)
+                .readTimeout(b.readTimeout, TimeUnit.MILLISECONDS)
+                .writeTimeout(b.writeTimeout, TimeUnit.MILLISECONDS)
+                .retryOnConnectionFailure(b.retryOnConnectionFailure);
+        for (Interceptor interceptor : b.interceptors) {
             real.addInterceptor(interceptor);
         }
         return real;

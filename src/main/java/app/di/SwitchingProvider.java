@@ -144,14 +144,14 @@ public final class SwitchingProvider implements i4.c_2 {
                 u_2 builder = new u_2();
                 TimeUnit unit = TimeUnit.SECONDS;
                 // Three timeouts of 20, 60 and 30 seconds; changing the units changes all three.
-                builder.r = l5.b_2.b(20L, unit);
-                builder.s = l5.b_2.b(60L, unit);
-                builder.t = l5.b_2.b(30L, unit);
-                builder.f = true;
+                builder.connectTimeout = okhttp3.internal.Util.checkDuration("timeout", 20L, unit);
+                builder.readTimeout = okhttp3.internal.Util.checkDuration("timeout", 60L, unit);
+                builder.writeTimeout = okhttp3.internal.Util.checkDuration("timeout", 30L, unit);
+                builder.retryOnConnectionFailure = true;
                 // Every client built here carries StoreInterceptor, so the client shares the
                 // LocalStore held by storeProvider.
                 StoreInterceptor interceptor = new StoreInterceptor(store);
-                builder.c.add(interceptor);
+                builder.interceptors.add(interceptor);
                 return new v_2(builder);
             }
 
