@@ -40,7 +40,7 @@ public final class CancelWakeCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        x4.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Adds the window flag that ScheduleWakeCoroutine clears.
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         AlarmManager alarmManager = activity.getSystemService(AlarmManager.class);

@@ -20,16 +20,16 @@ import w.T_2;
 import kotlin.Unit;
 
 public final class ResumeRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DisplayViewModel screenState;
+    public final DisplayViewModel viewModel;
 
     public final MainActivity activity;
 
     public final T_2 stateFlow;
 
-    public ResumeRefreshCoroutine(DisplayViewModel screenState, MainActivity activity,
+    public ResumeRefreshCoroutine(DisplayViewModel viewModel, MainActivity activity,
             T_2 stateFlow, Continuation continuation) {
         super(2, continuation);
-        this.screenState = screenState;
+        this.viewModel = viewModel;
         this.activity = activity;
         this.stateFlow = stateFlow;
     }
@@ -46,16 +46,16 @@ public final class ResumeRefreshCoroutine extends SuspendLambda implements Funct
     @Override
     public final Continuation create(Object value, Continuation completion) {
         // Carries the captured fields into the new instance; only the completion differs.
-        return new ResumeRefreshCoroutine(screenState, activity, stateFlow, completion);
+        return new ResumeRefreshCoroutine(viewModel, activity, stateFlow, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        x4.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Nothing happens unless the current state asks for a restart.
         if (((DisplayUiState) stateFlow.getValue()).restartRequested) {
             // The ui state is updated before the activity is restarted.
-            MutableStateFlow uiState = screenState.mutableUiState;
+            MutableStateFlow uiState = viewModel.mutableUiState;
             uiState.setValue(
                     DisplayUiState.copy((DisplayUiState) uiState.getValue(), false, false, false, false, false, null, null, null, null, null,
                     null, null, null, null, null, null, false, false, 393215));

@@ -57,7 +57,7 @@ public final class ScheduleWakeCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        x4.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Clears the same window flag that CancelWakeCoroutine adds.
         activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         final ConfigBundle config = ((DisplayUiState) stateFlow.getValue()).config;
