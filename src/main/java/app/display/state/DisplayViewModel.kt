@@ -163,7 +163,7 @@ class DisplayViewModel(
                     this.token = token
                     this.lastSyncAt = lastSyncAt
                     this.timeSynced = kotlin.math.abs(offset) < 60_000
-                }.r(Unit)
+                }.invokeSuspend(Unit)
             }.collect(StateCollector(this@DisplayViewModel, 0))
         }
         viewModelScope.launch { repository.lastSyncSource.filterNotNull().collect(StateCollector(this@DisplayViewModel, 1)) }
