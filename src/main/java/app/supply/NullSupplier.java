@@ -15,7 +15,7 @@ public final class NullSupplier extends Lambda<Object> implements ValueSupplier 
         return null;
     }
 
-    public NullSupplier(int i) {
-        super(i);
+    public NullSupplier(int arity) {
+        super(arity);
     }
 }

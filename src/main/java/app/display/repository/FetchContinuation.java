@@ -11,11 +11,11 @@ public final class FetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public final DisplayRepository dRepo;
+    public final DisplayRepository owner;
 
-    public FetchContinuation(DisplayRepository dRepo, Continuation<Object> continuation) {
+    public FetchContinuation(DisplayRepository owner, Continuation<Object> continuation) {
         super(continuation);
-        this.dRepo = dRepo;
+        this.owner = owner;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class FetchContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit, making label negative while its low bits keep the state number.
         this.label |= Integer.MIN_VALUE;
-        return dRepo.isPaired(this);
+        return owner.isPaired(this);
     }
 }
