@@ -2,7 +2,10 @@ package work;
 
 import android.content.Context;
 
+import androidx.work.WorkInfo;
 import androidx.work.WorkerParameters;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -13,7 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public abstract class ListenableWorker {
 
     // Starts at -256 until a stop reason is recorded.
-    public final AtomicInteger stopReason = new AtomicInteger(-256);
+    public final AtomicInteger stopReason = new AtomicInteger(WorkInfo.STOP_REASON_NOT_STOPPED);
 
     /**
      * The context given at construction.
@@ -52,7 +55,7 @@ public abstract class ListenableWorker {
     /**
      * Subclasses return the future that completes with this worker's Result.
      */
-    public abstract C0.ResultFuture startWork();
+    public abstract ListenableFuture<Result> startWork();
 
-    public abstract C0.ResultFuture startForegroundWork();
+    public abstract ListenableFuture<Result> startForegroundWork();
 }

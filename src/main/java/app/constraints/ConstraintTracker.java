@@ -1,8 +1,6 @@
 package app.constraints;
 
-import internal.Intrinsics;
-
-import tasks.TaskRunner;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.StateNotifier;
 
@@ -13,7 +11,7 @@ import java.util.List;
 
 import services.WorkTaskExecutor;
 
-import collections.ListUtils2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the last state and notifies its listeners on the background executor whenever that state
@@ -48,8 +46,8 @@ public abstract class ConstraintTracker {
                 this.state = newState;
                 // Listeners are copied so that adding or removing one later does not change this
                 // notification.
-                List listenersCopy = ListUtils2.toList(this.listeners);
-                ((TaskRunner) this.taskExecutor.backgroundExecutor).execute(new StateNotifier(listenersCopy, 18, this));
+                List listenersCopy = CollectionsKt.toList(this.listeners);
+                this.taskExecutor.backgroundExecutor.execute(new StateNotifier(listenersCopy, 18, this));
             }
         }
     }

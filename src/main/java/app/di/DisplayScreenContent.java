@@ -2,12 +2,12 @@ package app.di;
 
 import animation.AnimationSpecs;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import components.ComposeWidgets;
 
-import core.IntPair;
-import core.UnitValue;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import draw.Clipping;
 
@@ -28,8 +28,9 @@ import images.AsyncImage;
 import java.util.List;
 import java.util.Set;
 
-import jvmsupport.FunctionRef;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.KeyHashes;
 
@@ -70,7 +71,7 @@ import shapes.RoundedShapes;
 
 import standby.StandbyScreen;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import textstyle.TextAlignment;
 
@@ -107,7 +108,7 @@ public final class DisplayScreenContent implements BinaryFunction {
     @Override
     public final Object invoke(Object o1, Object o2) {
         EmptyModifier modifierBase = EmptyModifier.instance;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) o1;
@@ -136,7 +137,7 @@ public final class DisplayScreenContent implements BinaryFunction {
                         awakeValue = new ResumeRefreshCoroutine(vm, activity, uiState, null);
                         composer.updateRememberedValue(awakeValue);
                     }
-                    BinaryFunction effectAction = (BinaryFunction) awakeValue;
+                    Function2 effectAction = (Function2) awakeValue;
                     composer.end(false);
                     // Keyed on the awake flag, so the effect restarts each time that flag changes.
                     ComposeRuntime.effect(effectAction, awake, composer);
@@ -193,16 +194,16 @@ public final class DisplayScreenContent implements BinaryFunction {
                         ComposeRuntime.effect(tickerEffect, burnInIntervalSeconds, composer);
 
                         // Burn-in protection: the content is shifted through these pixel offsets, one per tick
-                        final List offsets = CollectionUtils.listOf(new IntPair[] {
-                            new IntPair(0, 0), new IntPair(3, 2), new IntPair(6, 0), new IntPair(3, -2),
-                            new IntPair(0, 0), new IntPair(-3, 2), new IntPair(-6, 0), new IntPair(-3, -2)
+                        final List offsets = CollectionsKt.listOf(new Pair[] {
+                            new Pair(0, 0), new Pair(3, 2), new Pair(6, 0), new Pair(3, -2),
+                            new Pair(0, 0), new Pair(-3, 2), new Pair(-6, 0), new Pair(-3, -2)
                         });
                         // The tick is taken modulo the 8 entries. For example, tick 10 gives index
                         // 2, which is (6, 0). Indices 0 and 4 are both (0, 0), so the content
                         // passes its unshifted position twice per cycle.
-                        IntPair offset = (IntPair) offsets.get(((Number) tickState.getValue()).intValue() % offsets.size());
-                        modifier = androidx.compose.foundation.layout.b_2.d(modifier, ((Number) offset.first).intValue(),
-                                ((Number) offset.second).intValue());
+                        Pair offset = (Pair) offsets.get(((Number) tickState.getValue()).intValue() % offsets.size());
+                        modifier = androidx.compose.foundation.layout.b_2.d(modifier, ((Number) offset.getFirst()).intValue(),
+                                ((Number) offset.getSecond()).intValue());
                         composer.end(false);
                     }
 
@@ -246,7 +247,7 @@ public final class DisplayScreenContent implements BinaryFunction {
                             pairValue = new MethodReference(1, vm, DisplayViewModel.class, "pair", "pair(Ljava/lang/String;)V", 0, 4);
                             composer.updateRememberedValue(pairValue);
                         }
-                        FunctionRef pairAction = (FunctionRef) pairValue;
+                        FunctionReferenceImpl pairAction = (FunctionReferenceImpl) pairValue;
                         composer.end(false);
                         PairingKt.PairingScreen(pairingBusy, pairingCode, (J4.c_2) pairAction, null, composer, 0);
                         composer.end(false);
@@ -260,7 +261,7 @@ public final class DisplayScreenContent implements BinaryFunction {
                         // standby text becomes the empty string.
                         if (standbyConfig != null && (standbyDisplay = standbyConfig.display) != null
                                 && (rawText = standbyDisplay.sleepEndTime) != null) {
-                            standbyText = StringUtils.clip(5, rawText);
+                            standbyText = StringsKt.take(rawText, 5);
                         } else {
                             standbyText = "";
                         }
@@ -273,7 +274,7 @@ public final class DisplayScreenContent implements BinaryFunction {
                             standbyValue = new ScheduleWakeCoroutine(activity, standbyText, uiState, null);
                             composer.updateRememberedValue(standbyValue);
                         }
-                        BinaryFunction standbyAction = (BinaryFunction) standbyValue;
+                        Function2 standbyAction = (Function2) standbyValue;
                         composer.end(false);
                         ComposeRuntime.effect(standbyAction, standbyText, composer);
 
@@ -291,7 +292,7 @@ public final class DisplayScreenContent implements BinaryFunction {
                             screenValue = new CancelWakeCoroutine(activity, null);
                             composer.updateRememberedValue(screenValue);
                         }
-                        BinaryFunction screenAction = (BinaryFunction) screenValue;
+                        Function2 screenAction = (Function2) screenValue;
                         composer.end(false);
                         // Keyed on the constant unit value, so this effect runs once while the
                         // branch stays in composition and again only after the branch is

@@ -13,7 +13,7 @@ import androidx.lifecycle.e0_2;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.v_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.EmptyContext;
 import coroutines.JobContext;
@@ -24,8 +24,7 @@ import extras.OwnerValue;
 
 import factories.DefaultFactory;
 
-import flows.ReadOnlyFlow;
-import flows.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import functions.BinaryFunction;
 
@@ -61,7 +60,7 @@ import runtime.EmptySlot;
 import runtime.ForwardingSlot;
 import runtime.SnapshotState;
 
-import sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 
 import stores.Store;
 
@@ -96,7 +95,7 @@ public final class DisplayThemeHost implements BinaryFunction {
             if (owner == null) {
                 composer.startReplaceableGroup(1382572291);
                 View view = (View) composer.consume(AndroidLocals.view);
-                owner = (e0_2) Sequences.firstOrNull(Sequences.mapNotNull(Sequences.generate(view, f0_2.l), f0_2.m));
+                owner = (e0_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, f0_2.l), f0_2.m));
                 composer.end(false);
             }
             composer.end(false);
@@ -187,14 +186,13 @@ public final class DisplayThemeHost implements BinaryFunction {
             v_2 lifecycleOwner = (v_2) composer.consume(LifecycleLocals.owner);
             androidx.lifecycle.o_2 minActiveState = androidx.lifecycle.o_2.STARTED;
             EmptyContext coroutineContext = EmptyContext.instance;
-            ReadOnlyFlow uiFlow = vm.uiState;
-            ValueFlow source = uiFlow.source;
+            StateFlow uiFlow = vm.getUiState();
             // The key order is flow, lifecycle, minimum state, coroutine context. Any change among
             // them relaunches collection below.
             keys[0] = uiFlow;
             // Seeding the state with the flow's current value means the first frame shows real
             // state before collection starts.
-            Object initialValue = source.getValue();
+            Object initialValue = uiFlow.getValue();
             OwnerValue lifecycle = lifecycleOwner.f();
             keys[1] = lifecycle;
             keys[2] = minActiveState;
@@ -251,6 +249,6 @@ public final class DisplayThemeHost implements BinaryFunction {
             ThemeDto.Companion companion = ThemeDto.Companion;
             AppThemeKt.appTheme(effectiveThemeDto, content, composer, 56);
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

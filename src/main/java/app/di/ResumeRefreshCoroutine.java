@@ -1,8 +1,12 @@
 package app.di;
 
-import T4.w_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import W4.c0;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Intent;
 
@@ -13,59 +17,57 @@ import id.brinonia.display.MainActivity;
 
 import w.T_2;
 
-import x4.A_2;
+import kotlin.Unit;
 
-public final class ResumeRefreshCoroutine extends D4.j_2 implements J4.e_2 {
-    public final DisplayViewModel screenState;
+public final class ResumeRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final DisplayViewModel viewModel;
 
     public final MainActivity activity;
 
     public final T_2 stateFlow;
 
-    public ResumeRefreshCoroutine(DisplayViewModel screenState, MainActivity activity,
-            T_2 stateFlow, B4.d_2 continuation) {
+    public ResumeRefreshCoroutine(DisplayViewModel viewModel, MainActivity activity,
+            T_2 stateFlow, Continuation continuation) {
         super(2, continuation);
-        this.screenState = screenState;
+        this.viewModel = viewModel;
         this.activity = activity;
         this.stateFlow = stateFlow;
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
-        w_2 coroutineScope = (w_2) scope;
-        ResumeRefreshCoroutine coroutine = (ResumeRefreshCoroutine) n((B4.d_2) continuation, coroutineScope);
-        Object unit = A_2.a;
-        coroutine.r(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        ResumeRefreshCoroutine coroutine = (ResumeRefreshCoroutine) create(coroutineScope, (Continuation) continuation);
+        Object unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final B4.d_2 n(B4.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // Carries the captured fields into the new instance; only the completion differs.
-        T_2 stateFlow = this.stateFlow;
-        return new ResumeRefreshCoroutine(screenState, activity, stateFlow, completion);
+        return new ResumeRefreshCoroutine(viewModel, activity, stateFlow, completion);
     }
 
     @Override
-    public final Object r(Object result) {
-        x4.a_2.e(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         // Nothing happens unless the current state asks for a restart.
         if (((DisplayUiState) stateFlow.getValue()).restartRequested) {
             // The ui state is updated before the activity is restarted.
-            c0 uiState = screenState.mutableUiState;
-            uiState.h(null,
+            MutableStateFlow uiState = viewModel.mutableUiState;
+            uiState.setValue(
                     DisplayUiState.copy((DisplayUiState) uiState.getValue(), false, false, false, false, false, null, null, null, null, null,
                     null, null, null, null, null, null, false, false, 393215));
-            MainActivity activity = this.activity;
             // Start the new MainActivity first, then finish this one, then end the process.
             Intent intent = new Intent(activity, MainActivity.class);
-            intent.addFlags(268468224);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             activity.startActivity(intent);
             activity.finish();
             // Ends the process with status 0; nothing after this line runs when a restart was
             // requested.
             Runtime.getRuntime().exit(0);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,16 @@
 package app.di;
 
-import T4.w_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.util.Log;
+import android.view.WindowManager;
 
 import app.display.state.DisplayUiState;
 
@@ -19,9 +24,9 @@ import java.time.ZonedDateTime;
 
 import w.T_2;
 
-import x4.A_2;
+import kotlin.Unit;
 
-public final class ScheduleWakeCoroutine extends D4.j_2 implements J4.e_2 {
+public final class ScheduleWakeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public final String time;
@@ -29,7 +34,7 @@ public final class ScheduleWakeCoroutine extends D4.j_2 implements J4.e_2 {
     public final T_2 stateFlow;
 
     public ScheduleWakeCoroutine(MainActivity activity, String time, T_2 stateFlow,
-            B4.d_2 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.time = time;
@@ -37,29 +42,26 @@ public final class ScheduleWakeCoroutine extends D4.j_2 implements J4.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
-        w_2 coroutineScope = (w_2) scope;
-        ScheduleWakeCoroutine coroutine = (ScheduleWakeCoroutine) n((B4.d_2) continuation, coroutineScope);
-        Object unit = A_2.a;
-        coroutine.r(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        ScheduleWakeCoroutine coroutine = (ScheduleWakeCoroutine) create(coroutineScope, (Continuation) continuation);
+        Object unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final B4.d_2 n(B4.d_2 completion, Object value) {
-        String time = this.time;
-        T_2 stateFlow = this.stateFlow;
+    public final Continuation create(Object value, Continuation completion) {
         return new ScheduleWakeCoroutine(activity, time, stateFlow, completion);
     }
 
     @Override
-    public final Object r(Object result) {
-        x4.a_2.e(result);
-        final MainActivity this$0 = activity;
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         // Clears the same window flag that CancelWakeCoroutine adds.
-        this$0.getWindow().clearFlags(128);
+        activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         final ConfigBundle config = ((DisplayUiState) stateFlow.getValue()).config;
-        K4.j_2.b(config);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(config);
         Object zoneResult;
         // A null timezone falls back to Asia/Jakarta. An invalid id throws, is caught, and also
         // ends up as Asia/Jakarta below.
@@ -74,17 +76,16 @@ public final class ScheduleWakeCoroutine extends D4.j_2 implements J4.e_2 {
             zoneResult = fallbackZone;
         }
         final ZoneId zoneId = (ZoneId) zoneResult;
-        final String wakeTime = this.time;
         Object timeResult;
         try {
             // Any parse failure leaves localTime null, and then no alarm is set at all.
-            timeResult = LocalTime.parse(Q4.k_2.C0(5, wakeTime));
+            timeResult = LocalTime.parse(kotlin.text.StringsKt.take(this.time, 5));
         } catch (Throwable t2) {
             timeResult = x4.a_2.b(t2);
         }
         final LocalTime localTime = (LocalTime) (timeResult instanceof x4.m_2 ? null : timeResult);
         if (localTime != null) {
-            final AlarmManager alarmManager = this$0.getSystemService(AlarmManager.class);
+            final AlarmManager alarmManager = activity.getSystemService(AlarmManager.class);
             if (alarmManager != null) {
                 final ZonedDateTime now = ZonedDateTime.now(zoneId);
                 ZonedDateTime zonedDateTime = now.with(localTime);
@@ -98,32 +99,32 @@ public final class ScheduleWakeCoroutine extends D4.j_2 implements J4.e_2 {
                 try {
                     // Request code 4201, receiver and action must match CancelWakeCoroutine, or
                     // the cancel there will not find this alarm.
-                    final PendingIntent pendingIntent = PendingIntent.getBroadcast(this$0, 4201,
-                            new Intent(this$0, PembangunLayar$Penerima.class).setAction("id.brinonia.display.BANGUN"),
-                            201326592);
+                    final PendingIntent pendingIntent = PendingIntent.getBroadcast(activity, 4201,
+                            new Intent(activity, PembangunLayar$Penerima.class).setAction("id.brinonia.display.BANGUN"),
+                            PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     // Tried first; if this call throws, the exception is kept and the fallback
                     // below runs.
-                    alarmManager.setExactAndAllowWhileIdle(0, epochMilli, pendingIntent);
+                    alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, epochMilli, pendingIntent);
                     alarmResult = Log.i("PembangunLayar", "Bangun dijadwalkan pada " + zonedDateTime);
                 } catch (Throwable t3) {
                     alarmResult = x4.a_2.b(t3);
                 }
-                final Throwable t5 = x4.n_2.a(alarmResult);
-                if (t5 != null) {
+                final Throwable alarmError = x4.n_2.a(alarmResult);
+                if (alarmError != null) {
                     // Falls back to a plain alarm at the same epoch time. A failure here is
                     // swallowed and no alarm is set.
-                    Log.w("PembangunLayar", "Alarm presisi ditolak, memakai alarm biasa: " + t5.getMessage());
+                    Log.w("PembangunLayar", "Alarm presisi ditolak, memakai alarm biasa: " + alarmError.getMessage());
                     try {
-                        final PendingIntent pendingIntent2 = PendingIntent.getBroadcast(this$0, 4201,
-                                new Intent(this$0, PembangunLayar$Penerima.class).setAction("id.brinonia.display.BANGUN"),
-                                201326592);
-                        alarmManager.set(0, epochMilli, pendingIntent2);
+                        final PendingIntent pendingIntent2 = PendingIntent.getBroadcast(activity, 4201,
+                                new Intent(activity, PembangunLayar$Penerima.class).setAction("id.brinonia.display.BANGUN"),
+                                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                        alarmManager.set(AlarmManager.RTC_WAKEUP, epochMilli, pendingIntent2);
                     } catch (Throwable t6) {
                         x4.a_2.b(t6);
                     }
                 }
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class SwitchingProvider implements i4.c_2 {
             case 1: { // DisplayRepository
                 DisplayApi api = (DisplayApi) appComponent.apiProvider.get();
                 LocalStore store = (LocalStore) appComponent.storeProvider.get();
-                DeviceInfo deviceInfo = (DeviceInfo) appComponent.settingsProvider.get();
+                DeviceInfo deviceInfo = (DeviceInfo) appComponent.deviceInfoProvider.get();
                 MediaCache cache = (MediaCache) appComponent.cacheProvider.get();
                 return new DisplayRepository(api, store, deviceInfo, cache);
             }
@@ -84,16 +84,14 @@ public final class SwitchingProvider implements i4.c_2 {
                             builder.append(" which is an interface of ");
                             builder.append(DisplayApi.class.getName());
                         }
-                        String message = builder.toString();
-                        throw new IllegalArgumentException(message);
+                        throw new IllegalArgumentException(builder.toString());
                     }
                     Collections.addAll(deque, type.getInterfaces());
                 }
                 // Every method call on the returned object goes to the Q_2 handler built around
                 // this Retrofit instance.
-                Object api = Proxy.newProxyInstance(DisplayApi.class.getClassLoader(), new Class[]{DisplayApi.class},
+                return Proxy.newProxyInstance(DisplayApi.class.getClassLoader(), new Class[]{DisplayApi.class},
                         new Q_2(retrofit));
-                return (DisplayApi) api;
             }
 
             case 3: { // Retrofit
@@ -102,7 +100,7 @@ public final class SwitchingProvider implements i4.c_2 {
                 LocalStore store = (LocalStore) appComponent.storeProvider.get();
                 BaseUrlReader reader = new BaseUrlReader(store, null);
                 // Fails with "baseUrl == null" below if the stored value is missing.
-                String baseUrl = (String) y_2.y(B4.j_2.h, reader);
+                String baseUrl = (String) y_2.y(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, reader);
                 ArrayList converterFactories = new ArrayList<>();
                 ArrayList callAdapterFactories = new ArrayList<>();
                 Objects.requireNonNull(baseUrl, "baseUrl == null");
@@ -111,8 +109,7 @@ public final class SwitchingProvider implements i4.c_2 {
                 k5.p_2 url = urlBuilder.a();
                 ArrayList pathSegments = url.f;
                 if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
-                    String message = "baseUrl must end in /: " + url;
-                    throw new IllegalArgumentException(message);
+                    throw new IllegalArgumentException("baseUrl must end in /: " + url);
                 }
                 k5.r_2 mediaType = l2.r_2.t("application/json");
                 F_2 serializer = new F_2(6, json);
@@ -147,14 +144,14 @@ public final class SwitchingProvider implements i4.c_2 {
                 u_2 builder = new u_2();
                 TimeUnit unit = TimeUnit.SECONDS;
                 // Three timeouts of 20, 60 and 30 seconds; changing the units changes all three.
-                builder.r = l5.b_2.b(20L, unit);
-                builder.s = l5.b_2.b(60L, unit);
-                builder.t = l5.b_2.b(30L, unit);
-                builder.f = true;
+                builder.connectTimeout = okhttp3.internal.Util.checkDuration("timeout", 20L, unit);
+                builder.readTimeout = okhttp3.internal.Util.checkDuration("timeout", 60L, unit);
+                builder.writeTimeout = okhttp3.internal.Util.checkDuration("timeout", 30L, unit);
+                builder.retryOnConnectionFailure = true;
                 // Every client built here carries StoreInterceptor, so the client shares the
                 // LocalStore held by storeProvider.
                 StoreInterceptor interceptor = new StoreInterceptor(store);
-                builder.c.add(interceptor);
+                builder.interceptors.add(interceptor);
                 return new v_2(builder);
             }
 
@@ -178,7 +175,7 @@ public final class SwitchingProvider implements i4.c_2 {
                 // Array polymorphism needs the discriminator left at "type" and the mode left at
                 // POLYMORPHIC; otherwise this throws.
                 if (useArrayPolymorphism) {
-                    if (!K4.j_2.a(classDiscriminator, "type")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(classDiscriminator, "type")) {
                         throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
                     }
                     if (discriminatorMode != h5.a_2.POLYMORPHIC) {
@@ -189,18 +186,17 @@ public final class SwitchingProvider implements i4.c_2 {
                 String indent = configuration.g;
                 // Without pretty printing, the indent must stay at four spaces.
                 if (!prettyPrint) {
-                    if (!K4.j_2.a(indent, "    ")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(indent, "    ")) {
                         throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
                     }
-                } else if (!K4.j_2.a(indent, "    ")) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(indent, "    ")) {
                     // A custom indent may hold only spaces, tabs, CR and LF. For example "\t"
                     // passes and "--" throws.
                     for (int i = 0; i < indent.length(); i++) {
                         char ch = indent.charAt(i);
                         if (ch != ' ' && ch != '\t' && ch != '\r' && ch != '\n') {
-                            String message = "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had "
-                                    .concat(indent);
-                            throw new IllegalArgumentException(message);
+                            throw new IllegalArgumentException("Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had "
+                                    .concat(indent));
                         }
                     }
                 }

@@ -1,15 +1,14 @@
 package app.update;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import text.NumberParser;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.util.Log;
 
@@ -17,13 +16,11 @@ import id.brinonia.display.data.model.UpdateDto;
 
 import java.io.File;
 
-import strings.HashCodeUtils;
-
 import result.FailureHelper;
 import result.Results;
-import result.UnitValue;
+import kotlin.Unit;
 
-public final class DownloadUpdateJob extends SuspendLambdaBase implements BinaryFunction {
+public final class DownloadUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final UpdateInstaller installer;
     public final UpdateDto update;
@@ -36,11 +33,11 @@ public final class DownloadUpdateJob extends SuspendLambdaBase implements Binary
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DownloadUpdateJob) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DownloadUpdateJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         DownloadUpdateJob downloadUpdateJob = new DownloadUpdateJob(this.installer, this.update, continuation);
         downloadUpdateJob.scope = scope;
         return downloadUpdateJob;
@@ -50,10 +47,9 @@ public final class DownloadUpdateJob extends SuspendLambdaBase implements Binary
     public final Object invokeSuspend(Object input) {
         Object result;
         FailureHelper.throwOnFailure(input);
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // The cached APK name depends on versionCode, so a file left from an earlier attempt at
         // the same version is reused.
-        File file = new File(this.installer.context.getCacheDir(), HashCodeUtils.surround("update-", ".apk", this.update.versionCode));
+        File file = new File(this.installer.context.getCacheDir(), "update-" + this.update.versionCode + ".apk");
         try {
             // An empty file is downloaded again. Non-empty files are trusted to be complete
             // because downloadApk renames into place only after a successful write.
@@ -63,12 +59,12 @@ public final class DownloadUpdateJob extends SuspendLambdaBase implements Binary
             String sha256 = this.update.sha256;
             // Without an expected hash the APK is never installed. The file is deleted so the next
             // attempt starts fresh.
-            if (sha256 == null || StringUtils.isBlank(sha256)) {
+            if (sha256 == null || StringsKt.isBlank(sha256)) {
                 file.delete();
                 result = new FailedResult("Rilis tidak menyertakan SHA-256; pemasangan dibatalkan.");
             } else {
                 String actualSha256 = UpdateInstaller.computeSha256(this.installer, file);
-                boolean matches = NumberParser.matches(actualSha256, sha256);
+                boolean matches = StringsKt.equals(actualSha256, sha256, true);
                 // On a mismatch the file is deleted, so the next attempt downloads it again
                 // instead of reusing bad bytes.
                 if (!matches) {

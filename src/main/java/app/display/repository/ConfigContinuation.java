@@ -1,18 +1,21 @@
 package app.display.repository;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of clearMediaCache between resumptions: owner, last result and state
  * label.
  */
-public final class ConfigContinuation extends D4.ContinuationImpl {
-    public DisplayRepository stateMachine;
+public final class ConfigContinuation extends ContinuationImpl {
+    public DisplayRepository savedRepository;
 
     public Object result;
     public int label;
 
     public final DisplayRepository owner;
 
-    public ConfigContinuation(DisplayRepository owner, D4.ContinuationImpl completion) {
+    public ConfigContinuation(DisplayRepository owner, Continuation<Object> completion) {
         super(completion);
         this.owner = owner;
     }

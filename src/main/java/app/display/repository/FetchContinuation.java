@@ -1,18 +1,21 @@
 package app.display.repository;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of isPaired between resumptions: last result and state label.
  */
-public final class FetchContinuation extends D4.ContinuationImpl {
+public final class FetchContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
 
-    public final DisplayRepository dRepo;
+    public final DisplayRepository owner;
 
-    public FetchContinuation(DisplayRepository dRepo, D4.ContinuationImpl continuation) {
+    public FetchContinuation(DisplayRepository owner, Continuation<Object> continuation) {
         super(continuation);
-        this.dRepo = dRepo;
+        this.owner = owner;
     }
 
     @Override
@@ -20,6 +23,6 @@ public final class FetchContinuation extends D4.ContinuationImpl {
         this.result = obj;
         // Sets the sign bit, making label negative while its low bits keep the state number.
         this.label |= Integer.MIN_VALUE;
-        return dRepo.isPaired(this);
+        return owner.isPaired(this);
     }
 }

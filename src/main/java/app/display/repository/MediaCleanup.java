@@ -1,8 +1,6 @@
 package app.display.repository;
 
-import F3.RequestBuilder;
-
-import Q4.StringUtils;
+import kotlin.text.StringsKt;
 
 import android.util.Log;
 
@@ -17,28 +15,33 @@ import id.brinonia.display.data.model.SlideDto;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 import x4.FailureHelper;
 import x4.Result;
-import x4.UnitValue;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Downloads all media of a config into the cache and deletes cached files
  * that the config no longer refers to.
  */
-public final class MediaCleanup extends D4.SuspendLambdaBase implements J4.BinaryFunction {
+public final class MediaCleanup extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ConfigBundle configBundle;
 
     public final MediaCache mediaCache;
 
-    public MediaCleanup(ConfigBundle configBundle, MediaCache mediaCache, B4.Continuation continuation)
+    public MediaCleanup(ConfigBundle configBundle, MediaCache mediaCache, Continuation continuation)
     {
         // 2 matches invoke, which takes a scope and a continuation.
         super(2, continuation);
@@ -48,13 +51,13 @@ public final class MediaCleanup extends D4.SuspendLambdaBase implements J4.Binar
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        T4.CoroutineScope scope = (T4.CoroutineScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each invoke builds a fresh instance with the same bundle and cache before running.
-        return ((MediaCleanup) create((B4.Continuation) obj2, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((MediaCleanup) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final B4.Continuation create(B4.Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new MediaCleanup(configBundle, mediaCache, completion);
     }
 
@@ -62,14 +65,14 @@ public final class MediaCleanup extends D4.SuspendLambdaBase implements J4.Binar
      * Records the cache name of the URL in the set and downloads the URL
      * unless a non-empty cached file already exists.
      */
-    public static void downloadToCache(LinkedHashSet set, MediaCache mediaCache, String url, String str) {
+    public static void downloadToCache(LinkedHashSet set, MediaCache mediaCache, String url, String checksum) {
         // Null or blank URLs are skipped and add no name, so they keep no cached file from
         // deletion.
-        if (url != null && !StringUtils.isBlank(url)) {
+        if (url != null && !StringsKt.isBlank(url)) {
             // The name is recorded before the path check and download, so an existing file
             // survives cleanup even when this download fails.
-            set.add(MediaCache.cacheFileName(url, str));
-            File file = new File((File) mediaCache.cacheDir.getValue(), MediaCache.cacheFileName(url, str));
+            set.add(MediaCache.cacheFileName(url, checksum));
+            File file = new File((File) mediaCache.cacheDir.getValue(), MediaCache.cacheFileName(url, checksum));
             // Rejects names whose canonical parent is not the cache directory, such as names
             // containing separators or "..".
             if (!isInCacheDir((File) mediaCache.cacheDir.getValue(), file)) {
@@ -81,9 +84,9 @@ public final class MediaCleanup extends D4.SuspendLambdaBase implements J4.Binar
             if (file.exists() && file.length() > 0L) {
                 return;
             }
-            Object objB;
+            Object outcome;
             try {
-                RequestBuilder builder = new RequestBuilder();
+                Request.Builder builder = new Request.Builder();
                 builder.url(url);
                 Response response = mediaCache.http.newCall(builder.build()).execute();
                 Boolean saved = null;
@@ -97,35 +100,35 @@ public final class MediaCleanup extends D4.SuspendLambdaBase implements J4.Binar
                         try {
                             ResponseBody body = response.body();
                             if (body != null) {
-                                android.support.v4.media.session.b_2.r(body.source().inputStream(), fos);
+                                kotlin.io.ByteStreamsKt.copyTo(body.source().inputStream(), fos, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
                             }
                         } catch (Throwable th) {
-                            instance.Closeables.closeFinally(fos, th);
+                            kotlin.io.CloseableKt.closeFinally(fos, th);
                             throw th;
                         }
-                        instance.Closeables.closeFinally(fos, null);
+                        kotlin.io.CloseableKt.closeFinally(fos, null);
                         // An empty download is discarded instead of replacing the target; a false
                         // rename or delete is not logged.
                         saved = tmp.length() > 0L ? tmp.renameTo(file) : tmp.delete();
                     }
                 } catch (Throwable th) {
-                    instance.Closeables.closeFinally(response, th);
+                    kotlin.io.CloseableKt.closeFinally(response, th);
                     throw th;
                 }
-                instance.Closeables.closeFinally(response, null);
+                kotlin.io.CloseableKt.closeFinally(response, null);
                 // Non-success HTTP codes leave saved null, so only the warning above is written.
                 if (saved == null) {
                     return;
                 }
-                objB = saved;
+                outcome = saved;
             } catch (Throwable th) {
                 // Any throwable becomes a failure value and is only logged, so one bad URL does
                 // not stop the other downloads.
-                objB = FailureHelper.createFailure(th);
+                outcome = FailureHelper.createFailure(th);
             }
-            Throwable thA = Result.exceptionOrNull(objB);
-            if (thA != null) {
-                Log.w("MediaCache", "Gagal mengunduh ".concat(url), thA);
+            Throwable error = Result.exceptionOrNull(outcome);
+            if (error != null) {
+                Log.w("MediaCache", "Gagal mengunduh ".concat(url), error);
             }
         }
     }
@@ -145,11 +148,11 @@ public final class MediaCleanup extends D4.SuspendLambdaBase implements J4.Binar
         FailureHelper.throwOnFailure(obj);
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         ConfigBundle bundle = configBundle;
-        String str = bundle.mosque.logo;
-        UnitValue result = null;
+        String logo = bundle.mosque.logo;
+        Unit result = null;
         MediaCache mediaCache = this.mediaCache;
-        if (str != null) {
-            downloadToCache(linkedHashSet, mediaCache, str, null);
+        if (logo != null) {
+            downloadToCache(linkedHashSet, mediaCache, logo, null);
         }
         ContentDto contentDto = bundle.content;
         for (SlideDto slideDto : (List<SlideDto>) contentDto.slides) {
@@ -166,25 +169,25 @@ public final class MediaCleanup extends D4.SuspendLambdaBase implements J4.Binar
             downloadToCache(linkedHashSet, mediaCache, donationDto.qrisUrl, null);
         }
         DisplayDto displayDto = bundle.display;
-        for (String audioUrl : (Collection<String>) displayDto.adzanAudio.values()) {
+        for (String audioUrl : displayDto.adzanAudio.values()) {
             downloadToCache(linkedHashSet, mediaCache, audioUrl, null);
         }
-        String str2 = displayDto.subuhPreAdzan.audio;
-        if (str2 != null) {
-            downloadToCache(linkedHashSet, mediaCache, str2, null);
+        String preAdzanAudio = displayDto.subuhPreAdzan.audio;
+        if (preAdzanAudio != null) {
+            downloadToCache(linkedHashSet, mediaCache, preAdzanAudio, null);
         }
         // Deletion runs only after every download, so the set already names every referenced file;
         // leftover ".part" files are never in it and are removed.
-        File[] fileArrListFiles = ((File) mediaCache.cacheDir.getValue()).listFiles();
-        if (fileArrListFiles != null)
+        File[] cachedFiles = ((File) mediaCache.cacheDir.getValue()).listFiles();
+        if (cachedFiles != null)
         {
-            for (File file2 : fileArrListFiles) {
-                if (!linkedHashSet.contains(file2.getName())) {
-                    file2.delete();
+            for (File cachedFile : cachedFiles) {
+                if (!linkedHashSet.contains(cachedFile.getName())) {
+                    cachedFile.delete();
                 }
             }
             // Returns null instead of Unit when the directory cannot be listed.
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         }
         return result;
     }

@@ -20,6 +20,8 @@ import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
@@ -36,10 +38,9 @@ class DisplayViewModel(
     private val otaUpdater: UpdateInstaller
 ) : ViewModel() {
 
-    @JvmField val mutableUiState = W4.c0(DisplayUiState(now = ZonedDateTime.now(), resolveMedia = ::resolveMedia))
-    @Suppress("UNCHECKED_CAST")
-    internal val _uiState = mutableUiState as MutableStateFlow<DisplayUiState>
-    @JvmField val uiState = flows.ReadOnlyFlow(mutableUiState)
+    @JvmField val mutableUiState = MutableStateFlow(DisplayUiState(now = ZonedDateTime.now(), resolveMedia = ::resolveMedia))
+    internal val _uiState = mutableUiState
+    val uiState: StateFlow<DisplayUiState> = _uiState.asStateFlow()
 
     @JvmField var lastSyncMillis: Long = 0L
     private var pendingCommandId: String? = null
@@ -162,7 +163,7 @@ class DisplayViewModel(
                     this.token = token
                     this.lastSyncAt = lastSyncAt
                     this.timeSynced = kotlin.math.abs(offset) < 60_000
-                }.r(Unit)
+                }.invokeSuspend(Unit)
             }.collect(StateCollector(this@DisplayViewModel, 0))
         }
         viewModelScope.launch { repository.lastSyncSource.filterNotNull().collect(StateCollector(this@DisplayViewModel, 1)) }
