@@ -27,12 +27,12 @@ class LocalStore(context: Context, private val json: h5.c_2) {
 
     private fun decode(text: String): ConfigBundle? = runCatching { decodeConfig(text) }.getOrNull()
 
-    fun decodeConfig(text: String): ConfigBundle = json.json.decodeFromString(ConfigBundle.`$serializer`.INSTANCE, text) as ConfigBundle
+    fun decodeConfig(text: String): ConfigBundle = json.json.decodeFromString(ConfigBundle.Companion.serializer(), text) as ConfigBundle
 
     fun saveConfig(bundle: ConfigBundle?) {
         val now = System.currentTimeMillis()
         prefs.edit()
-            .putString("config", bundle?.let { json.json.encodeToString(ConfigBundle.`$serializer`.INSTANCE, it) })
+            .putString("config", bundle?.let { json.json.encodeToString(ConfigBundle.Companion.serializer(), it) })
             .putLong("last_sync_at", now)
             .apply()
         config.value = bundle

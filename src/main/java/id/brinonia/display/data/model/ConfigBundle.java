@@ -1,6 +1,6 @@
 package id.brinonia.display.data.model;
 
-import c5.Serializable;
+import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
