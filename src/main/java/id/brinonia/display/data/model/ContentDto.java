@@ -1,18 +1,16 @@
 package id.brinonia.display.data.model;
 
-import K4.j_2;
-
-import f5.a_2;
-
 import i5.p_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -117,25 +115,25 @@ public final class ContentDto {
             return false;
         }
         ContentDto contentDto = (ContentDto) obj;
-        if (!j_2.a(this.slides, contentDto.slides)) {
+        if (!Intrinsics.areEqual(this.slides, contentDto.slides)) {
             return false;
         }
-        if (!j_2.a(this.runningTexts, contentDto.runningTexts)) {
+        if (!Intrinsics.areEqual(this.runningTexts, contentDto.runningTexts)) {
             return false;
         }
-        if (!j_2.a(this.quotes, contentDto.quotes)) {
+        if (!Intrinsics.areEqual(this.quotes, contentDto.quotes)) {
             return false;
         }
-        if (!j_2.a(this.announcements, contentDto.announcements)) {
+        if (!Intrinsics.areEqual(this.announcements, contentDto.announcements)) {
             return false;
         }
-        if (!j_2.a(this.kajians, contentDto.kajians)) {
+        if (!Intrinsics.areEqual(this.kajians, contentDto.kajians)) {
             return false;
         }
-        if (!j_2.a(this.donations, contentDto.donations)) {
+        if (!Intrinsics.areEqual(this.donations, contentDto.donations)) {
             return false;
         }
-        return j_2.a(this.finance, contentDto.finance);
+        return Intrinsics.areEqual(this.finance, contentDto.finance);
     }
 
     @Override
@@ -206,8 +204,8 @@ public final class ContentDto {
         }
 
         public void serialize(Encoder encoder, ContentDto contentDto) {
-            j_2.e(encoder, "encoder");
-            j_2.e(contentDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(contentDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             p_2 composite = new p_2(encoder.beginStructure(serialDescriptor));
             t_2 emptyList = t_2.h;
@@ -215,22 +213,22 @@ public final class ContentDto {
             // A field is written when composite.A is true or when the value differs from what the
             // masked constructor supplies for a missing key (t_2.h for lists, null for finance).
             // An omitted key therefore decodes back to the same value.
-            if (composite.A(serialDescriptor) || !j_2.a(contentDto.slides, emptyList)) {
+            if (composite.A(serialDescriptor) || !Intrinsics.areEqual(contentDto.slides, emptyList)) {
                 composite.x(serialDescriptor, 0, listSerializers[0], contentDto.slides);
             }
-            if (composite.A(serialDescriptor) || !j_2.a(contentDto.runningTexts, emptyList)) {
+            if (composite.A(serialDescriptor) || !Intrinsics.areEqual(contentDto.runningTexts, emptyList)) {
                 composite.x(serialDescriptor, 1, listSerializers[1], contentDto.runningTexts);
             }
-            if (composite.A(serialDescriptor) || !j_2.a(contentDto.quotes, emptyList)) {
+            if (composite.A(serialDescriptor) || !Intrinsics.areEqual(contentDto.quotes, emptyList)) {
                 composite.x(serialDescriptor, 2, listSerializers[2], contentDto.quotes);
             }
-            if (composite.A(serialDescriptor) || !j_2.a(contentDto.announcements, emptyList)) {
+            if (composite.A(serialDescriptor) || !Intrinsics.areEqual(contentDto.announcements, emptyList)) {
                 composite.x(serialDescriptor, 3, listSerializers[3], contentDto.announcements);
             }
-            if (composite.A(serialDescriptor) || !j_2.a(contentDto.kajians, emptyList)) {
+            if (composite.A(serialDescriptor) || !Intrinsics.areEqual(contentDto.kajians, emptyList)) {
                 composite.x(serialDescriptor, 4, listSerializers[4], contentDto.kajians);
             }
-            if (composite.A(serialDescriptor) || !j_2.a(contentDto.donations, emptyList)) {
+            if (composite.A(serialDescriptor) || !Intrinsics.areEqual(contentDto.donations, emptyList)) {
                 composite.x(serialDescriptor, 5, listSerializers[5], contentDto.donations);
             }
             if (composite.A(serialDescriptor) || contentDto.finance != null) {
@@ -243,9 +241,9 @@ public final class ContentDto {
 
         @Override
         public ContentDto deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] listSerializers = ContentDto.serializers;
             // One bit per element seen. The locals start as null, but a local only reaches the
             // object when its bit is set.
@@ -260,7 +258,7 @@ public final class ContentDto {
             boolean decoding = true;
             while (decoding) {
                 // -1 ends the loop, and any index beyond 6 raises UnknownFieldException with that index.
-                int index = composite.n(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
@@ -268,38 +266,38 @@ public final class ContentDto {
                     case 0:
                         // The earlier value for this field is handed back to u, and the bit is
                         // simply set again if the key repeats.
-                        slides = (List) composite.u(serialDescriptor, 0, listSerializers[0], slides);
+                        slides = (List) composite.decodeSerializableElement(serialDescriptor, 0, listSerializers[0], slides);
                         mask |= 1;
                         break;
                     case 1:
-                        runningTexts = (List) composite.u(serialDescriptor, 1, listSerializers[1], runningTexts);
+                        runningTexts = (List) composite.decodeSerializableElement(serialDescriptor, 1, listSerializers[1], runningTexts);
                         mask |= 2;
                         break;
                     case 2:
-                        quotes = (List) composite.u(serialDescriptor, 2, listSerializers[2], quotes);
+                        quotes = (List) composite.decodeSerializableElement(serialDescriptor, 2, listSerializers[2], quotes);
                         mask |= 4;
                         break;
                     case 3:
-                        announcements = (List) composite.u(serialDescriptor, 3, listSerializers[3], announcements);
+                        announcements = (List) composite.decodeSerializableElement(serialDescriptor, 3, listSerializers[3], announcements);
                         mask |= 8;
                         break;
                     case 4:
-                        kajians = (List) composite.u(serialDescriptor, 4, listSerializers[4], kajians);
+                        kajians = (List) composite.decodeSerializableElement(serialDescriptor, 4, listSerializers[4], kajians);
                         mask |= 16;
                         break;
                     case 5:
-                        donations = (List) composite.u(serialDescriptor, 5, listSerializers[5], donations);
+                        donations = (List) composite.decodeSerializableElement(serialDescriptor, 5, listSerializers[5], donations);
                         mask |= 32;
                         break;
                     case 6:
-                        financeDto = (FinanceDto) composite.r(serialDescriptor, 6, FinanceDto.$serializer.INSTANCE, financeDto);
+                        financeDto = (FinanceDto) composite.decodeNullableSerializableElement(serialDescriptor, 6, FinanceDto.$serializer.INSTANCE, financeDto);
                         mask |= 64;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            composite.p(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new ContentDto(mask, slides, runningTexts, quotes, announcements, kajians, donations, financeDto);
         }
     }

@@ -1,16 +1,14 @@
 package id.brinonia.display.data.model;
 
-import K4.j_2;
-
-import f5.a_2;
-
 import i5.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -91,10 +89,10 @@ public final class DeviceDto {
         if (this.deviceId != deviceDto.deviceId) {
             return false;
         }
-        if (!j_2.a(this.name, deviceDto.name)) {
+        if (!Intrinsics.areEqual(this.name, deviceDto.name)) {
             return false;
         }
-        if (!j_2.a(this.location, deviceDto.location)) {
+        if (!Intrinsics.areEqual(this.location, deviceDto.location)) {
             return false;
         }
         return this.heartbeatIntervalSeconds == deviceDto.heartbeatIntervalSeconds;
@@ -166,8 +164,8 @@ public final class DeviceDto {
         }
 
         public void serialize(Encoder encoder, DeviceDto deviceDto) {
-            j_2.e(encoder, "encoder");
-            j_2.e(deviceDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(deviceDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             p_2 composite = new p_2(encoder.beginStructure(serialDescriptor));
             boolean encodeDefaults = composite.A(serialDescriptor);
@@ -193,9 +191,9 @@ public final class DeviceDto {
 
         @Override
         public DeviceDto deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             long id = 0;
             String name = null;
@@ -205,27 +203,27 @@ public final class DeviceDto {
             int heartbeatIntervalSeconds = 0;
             int mask = 0;
             while (decoding) {
-                int index = composite.n(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    id = composite.o(serialDescriptor, 0);
+                    id = composite.decodeLongElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    name = (String) composite.r(serialDescriptor, 1, StringSerializer.INSTANCE, name);
+                    name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
                     mask |= 2;
                 } else if (index == 2) {
-                    location = (String) composite.r(serialDescriptor, 2, StringSerializer.INSTANCE, location);
+                    location = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, location);
                     mask |= 4;
                 } else if (index == 3) {
-                    heartbeatIntervalSeconds = composite.x(serialDescriptor, 3);
+                    heartbeatIntervalSeconds = composite.decodeIntElement(serialDescriptor, 3);
                     mask |= 8;
                 } else {
                     // Unknown indices raise UnknownFieldException.
                     throw new UnknownFieldException(index);
                 }
             }
-            composite.p(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new DeviceDto(mask, id, name, location, heartbeatIntervalSeconds);
         }
     }

@@ -1,16 +1,14 @@
 package id.brinonia.display.data.model;
 
-import K4.j_2;
-
-import f5.a_2;
-
 import i5.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -36,12 +34,12 @@ public final class DeviceEventDto {
     public final String occurredAt;
 
     /**
-     * Used to build events locally. event and level go through j_2.e, while message and occurredAt
+     * Used to build events locally. event and level go through checkNotNullParameter, while message and occurredAt
      * may be null. No "info" default applies here, so the caller must supply level.
      */
     public DeviceEventDto(String event, String level, String message, String occurredAt) {
-        j_2.e(event, "event");
-        j_2.e(level, "level");
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(level, "level");
         this.event = event;
         this.level = level;
         this.message = message;
@@ -57,16 +55,16 @@ public final class DeviceEventDto {
             return false;
         }
         DeviceEventDto deviceEventDto = (DeviceEventDto) obj;
-        if (!j_2.a(this.event, deviceEventDto.event)) {
+        if (!Intrinsics.areEqual(this.event, deviceEventDto.event)) {
             return false;
         }
-        if (!j_2.a(this.level, deviceEventDto.level)) {
+        if (!Intrinsics.areEqual(this.level, deviceEventDto.level)) {
             return false;
         }
-        if (!j_2.a(this.message, deviceEventDto.message)) {
+        if (!Intrinsics.areEqual(this.message, deviceEventDto.message)) {
             return false;
         }
-        return j_2.a(this.occurredAt, deviceEventDto.occurredAt);
+        return Intrinsics.areEqual(this.occurredAt, deviceEventDto.occurredAt);
     }
 
     @Override
@@ -144,15 +142,15 @@ public final class DeviceEventDto {
         }
 
         public void serialize(Encoder encoder, DeviceEventDto deviceEventDto) {
-            j_2.e(encoder, "encoder");
-            j_2.e(deviceEventDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(deviceEventDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             p_2 composite = new p_2(encoder.beginStructure(serialDescriptor));
             // event is always written, with no default check.
             composite.y(serialDescriptor, 0, deviceEventDto.event);
             // level is left out when it matches "info" and composite.A is false. A missing level
             // decodes to "info" again, so the value survives a round trip.
-            if (composite.A(serialDescriptor) || !j_2.a(deviceEventDto.level, "info")) {
+            if (composite.A(serialDescriptor) || !Intrinsics.areEqual(deviceEventDto.level, "info")) {
                 composite.y(serialDescriptor, 1, deviceEventDto.level);
             }
             if (composite.A(serialDescriptor) || deviceEventDto.message != null) {
@@ -166,9 +164,9 @@ public final class DeviceEventDto {
 
         @Override
         public DeviceEventDto deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int mask = 0;
             String event = null;
             String level = null;
@@ -176,21 +174,21 @@ public final class DeviceEventDto {
             String occurredAt = null;
             boolean decoding = true;
             while (decoding) {
-                int index = composite.n(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
                         // event and level are read with h, while message and occurredAt use r with
                         // the string serializer.
-                        event = composite.h(serialDescriptor, 0);
+                        event = composite.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                     } else if (index == 1) {
-                        level = composite.h(serialDescriptor, 1);
+                        level = composite.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                     } else if (index == 2) {
-                        message = (String) composite.r(serialDescriptor, 2, StringSerializer.INSTANCE, message);
+                        message = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, message);
                         mask |= 4;
                     } else if (index == 3) {
-                        occurredAt = (String) composite.r(serialDescriptor, 3, StringSerializer.INSTANCE, occurredAt);
+                        occurredAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, occurredAt);
                         mask |= 8;
                     } else {
                         throw new UnknownFieldException(index);
@@ -199,7 +197,7 @@ public final class DeviceEventDto {
                     decoding = false;
                 }
             }
-            composite.p(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new DeviceEventDto(mask, event, level, message, occurredAt);
         }
     }

@@ -1,17 +1,15 @@
 package id.brinonia.display.data.model;
 
-import K4.j_2;
-
-import f5.a_2;
-
 import i5.p_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -58,7 +56,7 @@ public final class DeviceEventRequest {
         if (!(obj instanceof DeviceEventRequest)) {
             return false;
         }
-        return j_2.a(this.events, ((DeviceEventRequest) obj).events);
+        return Intrinsics.areEqual(this.events, ((DeviceEventRequest) obj).events);
     }
 
     @Override
@@ -110,8 +108,8 @@ public final class DeviceEventRequest {
         }
 
         public void serialize(Encoder encoder, DeviceEventRequest deviceEventRequest) {
-            j_2.e(encoder, "encoder");
-            j_2.e(deviceEventRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(deviceEventRequest, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             p_2 composite = new p_2(encoder.beginStructure(serialDescriptor));
             // events is written unconditionally, since there is no default value to omit.
@@ -121,26 +119,26 @@ public final class DeviceEventRequest {
 
         @Override
         public DeviceEventRequest deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             List list = null;
             boolean decoding = true;
             // Stays 0 if the input has no "events" key, and then the constructor refuses to build
             // the object.
             int i = 0;
             while (decoding) {
-                int index = composite.n(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    list = (List) composite.u(serialDescriptor, 0, DeviceEventRequest.serializers[0], list);
+                    list = (List) composite.decodeSerializableElement(serialDescriptor, 0, DeviceEventRequest.serializers[0], list);
                     i |= 1;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            composite.p(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new DeviceEventRequest(i, list);
         }
     }

@@ -2,14 +2,14 @@ package id.brinonia.display.data.model;
 
 import C0.a_2;
 
-import K4.j_2;
-
 import i5.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -57,9 +57,9 @@ public final class FundDto {
 
         @Override
         public FundDto deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            f5.a_2 input = new f5.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seenFields = 0;
             String name = null;
             String kind = null;
@@ -75,46 +75,46 @@ public final class FundDto {
             // in seenFields, so the constructor can tell "absent" apart from "present with a
             // default-looking value".
             while (reading) {
-                int index = input.n(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     // An index of -1 means no more fields, which ends the loop.
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        name = input.h(serialDescriptor, 0);
+                        name = input.decodeStringElement(serialDescriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        kind = input.h(serialDescriptor, 1);
+                        kind = input.decodeStringElement(serialDescriptor, 1);
                         seenFields |= 2;
                         break;
                     case 2:
-                        income = input.o(serialDescriptor, 2);
+                        income = input.decodeLongElement(serialDescriptor, 2);
                         seenFields |= 4;
                         break;
                     case 3:
-                        expense = input.o(serialDescriptor, 3);
+                        expense = input.decodeLongElement(serialDescriptor, 3);
                         seenFields |= 8;
                         break;
                     case 4:
-                        balance = input.o(serialDescriptor, 4);
+                        balance = input.decodeLongElement(serialDescriptor, 4);
                         seenFields |= 16;
                         break;
                     case 5:
-                        riceInKg = input.t(serialDescriptor, 5);
+                        riceInKg = input.decodeDoubleElement(serialDescriptor, 5);
                         seenFields |= 32;
                         break;
                     case 6:
-                        riceOutKg = input.t(serialDescriptor, 6);
+                        riceOutKg = input.decodeDoubleElement(serialDescriptor, 6);
                         seenFields |= 64;
                         break;
                     case 7:
-                        riceBalanceKg = input.t(serialDescriptor, 7);
+                        riceBalanceKg = input.decodeDoubleElement(serialDescriptor, 7);
                         seenFields |= 128;
                         break;
                     case 8:
-                        souls = input.x(serialDescriptor, 8);
+                        souls = input.decodeIntElement(serialDescriptor, 8);
                         seenFields |= 256;
                         break;
                     // Any index outside 0..8 throws. The index range must stay in step with the
@@ -123,7 +123,7 @@ public final class FundDto {
                         throw new UnknownFieldException(index);
                 }
             }
-            input.p(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // The locals' starting values never reach the object when a bit is clear, because the
             // constructor then applies its own defaults. For example, seenFields = 0b100000001
             // keeps only name and souls.
@@ -131,19 +131,19 @@ public final class FundDto {
         }
 
         public void serialize(Encoder encoder, FundDto value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             p_2 compositeEncoder = new p_2(encoder.beginStructure(serialDescriptor));
             // An optional field is skipped when it equals the constructor default, unless the
             // check on the descriptor forces it out. Reading the output back gives the same object
             // either way.
-            if (compositeEncoder.A(serialDescriptor) || !j_2.a(value.name, "")) {
+            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
                 compositeEncoder.y(serialDescriptor, 0, value.name);
             }
             // The default compared here is "custom", not "". It must match the value the
             // constructor fills in for a missing kind.
-            if (compositeEncoder.A(serialDescriptor) || !j_2.a(value.kind, "custom")) {
+            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(value.kind, "custom")) {
                 compositeEncoder.y(serialDescriptor, 1, value.kind);
             }
             if (compositeEncoder.A(serialDescriptor) || value.income != 0) {
@@ -280,10 +280,10 @@ public final class FundDto {
         if (!(other instanceof FundDto fundDto)) {
             return false;
         }
-        if (!j_2.a(this.name, fundDto.name)) {
+        if (!Intrinsics.areEqual(this.name, fundDto.name)) {
             return false;
         }
-        if (!j_2.a(this.kind, fundDto.kind)) {
+        if (!Intrinsics.areEqual(this.kind, fundDto.kind)) {
             return false;
         }
         if (this.income != fundDto.income) {

@@ -1,16 +1,14 @@
 package id.brinonia.display.data.model;
 
-import K4.j_2;
-
-import f5.a_2;
-
 import i5.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -55,11 +53,11 @@ public final class HeartbeatRequest {
 
         @Override
         public HeartbeatRequest deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             // Required fields left unset here stay null or zero. They are rejected by the bit-mask
             // constructor, not by this loop.
-            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seenFields = 0;
             String appVersion = null;
             String osVersion = null;
@@ -73,51 +71,51 @@ public final class HeartbeatRequest {
             boolean timeSynced = false;
             boolean reading = true;
             while (reading) {
-                int index = input.n(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        appVersion = input.h(serialDescriptor, 0);
+                        appVersion = input.decodeStringElement(serialDescriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        appVersionCode = input.x(serialDescriptor, 1);
+                        appVersionCode = input.decodeIntElement(serialDescriptor, 1);
                         seenFields |= 2;
                         break;
                     case 2:
-                        osVersion = input.h(serialDescriptor, 2);
+                        osVersion = input.decodeStringElement(serialDescriptor, 2);
                         seenFields |= 4;
                         break;
                     case 3:
-                        model = input.h(serialDescriptor, 3);
+                        model = input.decodeStringElement(serialDescriptor, 3);
                         seenFields |= 8;
                         break;
                     case 4:
                         // The current value is passed in along with the nullable integer
                         // serializer. An explicit JSON null yields null but still sets the bit.
-                        storageFreeMb = (Integer) input.r(serialDescriptor, 4, IntSerializer.INSTANCE, storageFreeMb);
+                        storageFreeMb = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, storageFreeMb);
                         seenFields |= 16;
                         break;
                     case 5:
-                        networkQuality = (Integer) input.r(serialDescriptor, 5, IntSerializer.INSTANCE, networkQuality);
+                        networkQuality = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, networkQuality);
                         seenFields |= 32;
                         break;
                     case 6:
-                        timeSynced = input.e(serialDescriptor, 6);
+                        timeSynced = input.decodeBooleanElement(serialDescriptor, 6);
                         seenFields |= 64;
                         break;
                     case 7:
-                        fcmToken = (String) input.r(serialDescriptor, 7, StringSerializer.INSTANCE, fcmToken);
+                        fcmToken = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, fcmToken);
                         seenFields |= 128;
                         break;
                     case 8:
-                        currentState = (String) input.r(serialDescriptor, 8, StringSerializer.INSTANCE, currentState);
+                        currentState = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, currentState);
                         seenFields |= 256;
                         break;
                     case 9:
-                        configVersion = (Integer) input.r(serialDescriptor, 9, IntSerializer.INSTANCE, configVersion);
+                        configVersion = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, configVersion);
                         seenFields |= 512;
                         break;
                     default:
@@ -126,13 +124,13 @@ public final class HeartbeatRequest {
                         throw new UnknownFieldException(index);
                 }
             }
-            input.p(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new HeartbeatRequest(seenFields, appVersion, appVersionCode, osVersion, model, storageFreeMb, networkQuality, timeSynced, fcmToken, currentState, configVersion);
         }
 
         public void serialize(Encoder encoder, HeartbeatRequest value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             p_2 compositeEncoder = new p_2(encoder.beginStructure(serialDescriptor));
             // The required fields are written unconditionally, whatever their value, because the
@@ -268,9 +266,9 @@ public final class HeartbeatRequest {
      * timeSynced explicitly and may pass null for the five optional reference fields.
      */
     public HeartbeatRequest(String appVersion, int appVersionCode, String osVersion, String model, Integer storageFreeMb, Integer networkQuality, boolean timeSynced, String fcmToken, String currentState, Integer configVersion) {
-        j_2.e(appVersion, "appVersion");
-        j_2.e(osVersion, "osVersion");
-        j_2.e(model, "model");
+        Intrinsics.checkNotNullParameter(appVersion, "appVersion");
+        Intrinsics.checkNotNullParameter(osVersion, "osVersion");
+        Intrinsics.checkNotNullParameter(model, "model");
         this.appVersion = appVersion;
         this.appVersionCode = appVersionCode;
         this.osVersion = osVersion;
@@ -290,34 +288,34 @@ public final class HeartbeatRequest {
         if (!(other instanceof HeartbeatRequest heartbeatRequest)) {
             return false;
         }
-        if (!j_2.a(this.appVersion, heartbeatRequest.appVersion)) {
+        if (!Intrinsics.areEqual(this.appVersion, heartbeatRequest.appVersion)) {
             return false;
         }
         if (this.appVersionCode != heartbeatRequest.appVersionCode) {
             return false;
         }
-        if (!j_2.a(this.osVersion, heartbeatRequest.osVersion)) {
+        if (!Intrinsics.areEqual(this.osVersion, heartbeatRequest.osVersion)) {
             return false;
         }
-        if (!j_2.a(this.model, heartbeatRequest.model)) {
+        if (!Intrinsics.areEqual(this.model, heartbeatRequest.model)) {
             return false;
         }
-        if (!j_2.a(this.storageFreeMb, heartbeatRequest.storageFreeMb)) {
+        if (!Intrinsics.areEqual(this.storageFreeMb, heartbeatRequest.storageFreeMb)) {
             return false;
         }
-        if (!j_2.a(this.networkQuality, heartbeatRequest.networkQuality)) {
+        if (!Intrinsics.areEqual(this.networkQuality, heartbeatRequest.networkQuality)) {
             return false;
         }
         if (this.timeSynced != heartbeatRequest.timeSynced) {
             return false;
         }
-        if (!j_2.a(this.fcmToken, heartbeatRequest.fcmToken)) {
+        if (!Intrinsics.areEqual(this.fcmToken, heartbeatRequest.fcmToken)) {
             return false;
         }
-        if (!j_2.a(this.currentState, heartbeatRequest.currentState)) {
+        if (!Intrinsics.areEqual(this.currentState, heartbeatRequest.currentState)) {
             return false;
         }
-        return j_2.a(this.configVersion, heartbeatRequest.configVersion);
+        return Intrinsics.areEqual(this.configVersion, heartbeatRequest.configVersion);
     }
 
     public int hashCode() {
