@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import i5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import x4.Deprecated;
 
@@ -75,13 +75,13 @@ public final class CommandAckRequest {
             Intrinsics.checkNotNullParameter(value, "value");
 
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
 
             output.encodeStringElement(descriptor, 0, value.status);
 
             // result is the only optional element, so this single check decides whether it is
             // written.
-            boolean shouldEncodeResult = output.shouldEncodeElementDefault(descriptor);
+            boolean shouldEncodeResult = output.shouldEncodeElementDefault(descriptor, 1);
             String result = value.result;
 
             // A null result is omitted unless the encoder asks for defaults. Reading that output

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import i5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.Map;
 
@@ -116,16 +116,16 @@ public final class CommandDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeLongElement(serialDescriptor, 0, value.id);
             output.encodeStringElement(serialDescriptor, 1, value.command);
             // The check compares by Map equality, so any empty payload matches the empty default
             // and is skipped unless the encoder asks for defaults.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.payload, EmptyMap.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.payload, EmptyMap.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 2, CommandDto.serializers[2], value.payload);
             }
             // createdAt is written only when non-null or when defaults are requested.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.createdAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.createdAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.createdAt);
             }
             output.endStructure(serialDescriptor);

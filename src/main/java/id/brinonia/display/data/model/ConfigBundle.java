@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import i5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 import java.util.Map;
@@ -240,17 +240,17 @@ public final class ConfigBundle {
             Intrinsics.checkNotNullParameter(value, "value");
 
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
 
             ConfigBundle.Companion companion = ConfigBundle.Companion;
 
             // Every element is written only when it differs from its default or the encoder asks
             // for defaults. A bundle holding all defaults therefore encodes as an empty object.
-            if (output.shouldEncodeElementDefault(descriptor) || value.configVersion != 1) {
-                output.encodeIntElement(0, value.configVersion, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.configVersion != 1) {
+                output.encodeIntElement(descriptor, 0, value.configVersion);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.serverTime != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.serverTime != null) {
                 output.encodeNullableSerializableElement(
                     descriptor,
                     1,
@@ -260,7 +260,7 @@ public final class ConfigBundle {
             }
 
             // Only a timezone other than "Asia/Jakarta" is written by default.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.timezone, "Asia/Jakarta")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.timezone, "Asia/Jakarta")) {
                 output.encodeStringElement(descriptor, 2, value.timezone);
             }
 
@@ -268,45 +268,45 @@ public final class ConfigBundle {
             // works only if those types' equals treats a fresh default as equal; otherwise the
             // object is always written. Each check allocates one throwaway instance per serialize
             // call.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.mosque, new MosqueDto())) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.mosque, new MosqueDto())) {
                 output.encodeSerializableElement(descriptor, 3, MosqueDto.Companion.serializer(), value.mosque);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.device, new DeviceDto())) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.device, new DeviceDto())) {
                 output.encodeSerializableElement(descriptor, 4, DeviceDto.$serializer.INSTANCE, value.device);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.subscription, new SubscriptionDto())) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.subscription, new SubscriptionDto())) {
                 output.encodeSerializableElement(descriptor, 5, SubscriptionDto.$serializer.INSTANCE, value.subscription);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.display, new DisplayDto())) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.display, new DisplayDto())) {
                 output.encodeSerializableElement(descriptor, 6, DisplayDto.$serializer.INSTANCE, value.display);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.theme, new ThemeDto())) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.theme, new ThemeDto())) {
                 output.encodeSerializableElement(descriptor, 7, ThemeDto.$serializer.INSTANCE, value.theme);
             }
 
             // Any empty list equals the empty default, so an empty prayerTimes or timeline is
             // omitted.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.prayerTimes, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.prayerTimes, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 8, ConfigBundle.serializers[8], value.prayerTimes);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.timeline, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(value.timeline, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 9, ConfigBundle.serializers[9], value.timeline);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.content, new ContentDto())) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(value.content, new ContentDto())) {
                 output.encodeSerializableElement(descriptor, 10, ContentDto.$serializer.INSTANCE, value.content);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.officers, EmptyMap.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(value.officers, EmptyMap.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 11, ConfigBundle.serializers[11], value.officers);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.update != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 12) || value.update != null) {
                 output.encodeNullableSerializableElement(
                     descriptor,
                     12,

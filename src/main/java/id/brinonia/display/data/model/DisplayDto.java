@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import i5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.Map;
 
@@ -610,19 +610,19 @@ public final class DisplayDto {
         @Override
         public void serialize(final Encoder encoder, final DisplayDto obj) {
             final SerialDescriptor serialDescriptor = $serializer.descriptor;
-            final CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            final CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             final Companion companion = DisplayDto.Companion;
 
             // An element is written when A returns true for this descriptor or when its value
             // differs from the default. Otherwise it is left out, and decoding restores the
             // default from the constructor. The same pattern repeats for all 24 elements.
-            boolean shouldEncodeElementDefault = compositeEncoder.A(serialDescriptor);
+            boolean shouldEncodeElementDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             final int adzanCountdownMinutes = obj.adzanCountdownMinutes;
             if (shouldEncodeElementDefault || adzanCountdownMinutes != 1) {
-                compositeEncoder.u(0, adzanCountdownMinutes, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, adzanCountdownMinutes);
             }
 
-            boolean shouldEncodeElementDefault2 = compositeEncoder.A(serialDescriptor);
+            boolean shouldEncodeElementDefault2 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             final KSerializer[] kSerializerArr = DisplayDto.$childSerializers;
             final Map<String, Integer> iqomahDurations = obj.iqomahDurations;
             // The comparison goes through equals, so a map holding the same entries as u_2.h is
@@ -631,49 +631,49 @@ public final class DisplayDto {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], iqomahDurations);
             }
 
-            boolean shouldEncodeElementDefault3 = compositeEncoder.A(serialDescriptor);
+            boolean shouldEncodeElementDefault3 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             final int khusyukDurationSeconds = obj.khusyukDurationSeconds;
             if (shouldEncodeElementDefault3 || khusyukDurationSeconds != 45) {
-                compositeEncoder.u(2, khusyukDurationSeconds, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, khusyukDurationSeconds);
             }
 
-            boolean shouldEncodeElementDefault4 = compositeEncoder.A(serialDescriptor);
+            boolean shouldEncodeElementDefault4 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             final int iqomahWarningSeconds = obj.iqomahWarningSeconds;
             if (shouldEncodeElementDefault4 || iqomahWarningSeconds != 60) {
-                compositeEncoder.u(3, iqomahWarningSeconds, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, iqomahWarningSeconds);
             }
 
-            boolean shouldEncodeElementDefault5 = compositeEncoder.A(serialDescriptor);
+            boolean shouldEncodeElementDefault5 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
             final int adzanMaxDurationSeconds = obj.adzanMaxDurationSeconds;
             if (shouldEncodeElementDefault5 || adzanMaxDurationSeconds != 180) {
-                compositeEncoder.u(4, adzanMaxDurationSeconds, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, adzanMaxDurationSeconds);
             }
 
-            boolean shouldEncodeElementDefault6 = compositeEncoder.A(serialDescriptor);
+            boolean shouldEncodeElementDefault6 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
             final int masterVolume = obj.masterVolume;
             if (shouldEncodeElementDefault6 || masterVolume != 80) {
-                compositeEncoder.u(5, masterVolume, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 5, masterVolume);
             }
 
-            boolean shouldEncodeElementDefault7 = compositeEncoder.A(serialDescriptor);
+            boolean shouldEncodeElementDefault7 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6);
             final Map<String, String> adzanAudio = obj.adzanAudio;
             if (shouldEncodeElementDefault7 || !Intrinsics.areEqual(adzanAudio, u_2.h)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 6, kSerializerArr[6], adzanAudio);
             }
 
-            boolean shouldEncodeElementDefault8 = compositeEncoder.A(serialDescriptor);
+            boolean shouldEncodeElementDefault8 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7);
             final Map<String, Boolean> adzanEnabled = obj.adzanEnabled;
             if (shouldEncodeElementDefault8 || !Intrinsics.areEqual(adzanEnabled, u_2.h)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 7, kSerializerArr[7], adzanEnabled);
             }
 
-            boolean shouldEncodeElementDefault9 = compositeEncoder.A(serialDescriptor);
+            boolean shouldEncodeElementDefault9 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8);
             final Map<String, Integer> adzanVolume = obj.adzanVolume;
             if (shouldEncodeElementDefault9 || !Intrinsics.areEqual(adzanVolume, u_2.h)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 8, kSerializerArr[8], adzanVolume);
             }
 
-            boolean shouldEncodeElementDefault10 = compositeEncoder.A(serialDescriptor);
+            boolean shouldEncodeElementDefault10 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9);
             final PreAdzanDto subuhPreAdzan = obj.subuhPreAdzan;
             // The default for a nested object is a freshly built instance compared with equals, so
             // each call allocates a new PreAdzanDto here, and likewise for JumatDto and
@@ -682,19 +682,19 @@ public final class DisplayDto {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 9, PreAdzanDto.$serializer.INSTANCE, subuhPreAdzan);
             }
 
-            boolean shouldEncodeElementDefault11 = compositeEncoder.A(serialDescriptor);
+            boolean shouldEncodeElementDefault11 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10);
             final JumatDto jumat = obj.jumat;
             if (shouldEncodeElementDefault11 || !Intrinsics.areEqual(jumat, new JumatDto())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 10, JumatDto.$serializer.INSTANCE, jumat);
             }
 
-            boolean shouldEncodeElementDefault12 = compositeEncoder.A(serialDescriptor);
+            boolean shouldEncodeElementDefault12 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11);
             final RamadhanDto ramadhan = obj.ramadhan;
             if (shouldEncodeElementDefault12 || !Intrinsics.areEqual(ramadhan, new RamadhanDto())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 11, RamadhanDto.$serializer.INSTANCE, ramadhan);
             }
 
-            boolean shouldEncodeElementDefault13 = compositeEncoder.A(serialDescriptor);
+            boolean shouldEncodeElementDefault13 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12);
             final boolean burnInProtection = obj.burnInProtection;
             // burnInProtection defaults to true, so it is written only when false;
             // showSyncIndicator and dailyRestartEnabled follow the same rule.
@@ -702,43 +702,43 @@ public final class DisplayDto {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 12, burnInProtection);
             }
 
-            boolean shouldEncodeElementDefault14 = compositeEncoder.A(serialDescriptor);
+            boolean shouldEncodeElementDefault14 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13);
             final int burnInShiftIntervalSeconds = obj.burnInShiftIntervalSeconds;
             if (shouldEncodeElementDefault14 || burnInShiftIntervalSeconds != 300) {
-                compositeEncoder.u(13, burnInShiftIntervalSeconds, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 13, burnInShiftIntervalSeconds);
             }
 
-            boolean shouldEncodeElementDefault15 = compositeEncoder.A(serialDescriptor);
+            boolean shouldEncodeElementDefault15 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14);
             final boolean showSyncIndicator = obj.showSyncIndicator;
             if (shouldEncodeElementDefault15 || !showSyncIndicator) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 14, showSyncIndicator);
             }
 
-            boolean shouldEncodeElementDefault16 = compositeEncoder.A(serialDescriptor);
+            boolean shouldEncodeElementDefault16 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15);
             final int donationRotateIntervalMinutes = obj.donationRotateIntervalMinutes;
             if (shouldEncodeElementDefault16 || donationRotateIntervalMinutes != 15) {
-                compositeEncoder.u(15, donationRotateIntervalMinutes, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 15, donationRotateIntervalMinutes);
             }
 
-            boolean shouldEncodeElementDefault17 = compositeEncoder.A(serialDescriptor);
+            boolean shouldEncodeElementDefault17 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16);
             final int quoteRotateIntervalSeconds = obj.quoteRotateIntervalSeconds;
             if (shouldEncodeElementDefault17 || quoteRotateIntervalSeconds != 60) {
-                compositeEncoder.u(16, quoteRotateIntervalSeconds, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 16, quoteRotateIntervalSeconds);
             }
 
-            boolean shouldEncodeElementDefault18 = compositeEncoder.A(serialDescriptor);
+            boolean shouldEncodeElementDefault18 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17);
             final boolean dailyRestartEnabled = obj.dailyRestartEnabled;
             if (shouldEncodeElementDefault18 || !dailyRestartEnabled) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 17, dailyRestartEnabled);
             }
 
-            boolean shouldEncodeElementDefault19 = compositeEncoder.A(serialDescriptor);
+            boolean shouldEncodeElementDefault19 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18);
             final String dailyRestartTime = obj.dailyRestartTime;
             if (shouldEncodeElementDefault19 || !Intrinsics.areEqual(dailyRestartTime, "03:00")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 18, dailyRestartTime);
             }
 
-            boolean shouldEncodeElementDefault20 = compositeEncoder.A(serialDescriptor);
+            boolean shouldEncodeElementDefault20 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19);
             final boolean scheduledRebootEnabled = obj.scheduledRebootEnabled;
             // scheduledRebootEnabled defaults to false, so it is written only when true;
             // sleepEnabled follows the same rule.
@@ -746,25 +746,25 @@ public final class DisplayDto {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 19, scheduledRebootEnabled);
             }
 
-            boolean shouldEncodeElementDefault21 = compositeEncoder.A(serialDescriptor);
+            boolean shouldEncodeElementDefault21 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20);
             final boolean sleepEnabled = obj.sleepEnabled;
             if (shouldEncodeElementDefault21 || sleepEnabled) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 20, sleepEnabled);
             }
 
-            boolean shouldEncodeElementDefault22 = compositeEncoder.A(serialDescriptor);
+            boolean shouldEncodeElementDefault22 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 21);
             final String sleepStartTime = obj.sleepStartTime;
             if (shouldEncodeElementDefault22 || !Intrinsics.areEqual(sleepStartTime, "22:00")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 21, sleepStartTime);
             }
 
-            boolean shouldEncodeElementDefault23 = compositeEncoder.A(serialDescriptor);
+            boolean shouldEncodeElementDefault23 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 22);
             final String sleepEndTime = obj.sleepEndTime;
             if (shouldEncodeElementDefault23 || !Intrinsics.areEqual(sleepEndTime, "04:00")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 22, sleepEndTime);
             }
 
-            boolean shouldEncodeElementDefault24 = compositeEncoder.A(serialDescriptor);
+            boolean shouldEncodeElementDefault24 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 23);
             final Map<String, String> texts = obj.texts;
             if (shouldEncodeElementDefault24 || !Intrinsics.areEqual(texts, u_2.h)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 23, kSerializerArr[23], texts);

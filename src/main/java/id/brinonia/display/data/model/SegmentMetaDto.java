@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import i5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import l.HashCodeUtils;
 
@@ -513,93 +513,93 @@ public final class SegmentMetaDto {
             Intrinsics.checkParameterIsNotNull(encoder, "encoder");
             Intrinsics.checkParameterIsNotNull(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
-            // Unless output.A(descriptor) returns true, each field is written only when it differs
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            // Unless output.shouldEncodeElementDefault(descriptor, 0) returns true, each field is written only when it differs
             // from its default: non-null for nullable fields, false for audioEnabled and
             // triggersIqomah, true for the other booleans, and nonzero for warningSeconds. These
             // tests must track the constructor defaults. Otherwise a value equal to a changed
             // default would be dropped on write and read back as the old default.
-            if (output.A(descriptor) || value.target != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.target != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.target);
             }
 
-            if (output.A(descriptor) || value.audio != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.audio != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.audio);
             }
 
             // audioEnabled is written only when false, since a reader assumes true for a missing
             // key.
-            if (output.A(descriptor) || !value.audioEnabled) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !value.audioEnabled) {
                 output.encodeBooleanElement(descriptor, 2, value.audioEnabled);
             }
 
-            if (output.A(descriptor) || value.volume != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.volume != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, value.volume);
             }
 
-            if (output.A(descriptor) || value.tatswibFlag) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.tatswibFlag) {
                 output.encodeBooleanElement(descriptor, 4, value.tatswibFlag);
             }
 
-            if (output.A(descriptor) || value.warningSeconds != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.warningSeconds != 0) {
                 // Index 5 carries warningSeconds as a plain int; a value of 0 is not written.
-                output.u(5, value.warningSeconds, descriptor);
+                output.encodeIntElement(descriptor, 5, value.warningSeconds);
             }
 
             // Written only when false, mirroring the true default for triggersIqomah.
-            if (output.A(descriptor) || !value.triggersIqomah) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !value.triggersIqomah) {
                 output.encodeBooleanElement(descriptor, 6, value.triggersIqomah);
             }
 
-            if (output.A(descriptor) || value.slideshowDisabled) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.slideshowDisabled) {
                 output.encodeBooleanElement(descriptor, 7, value.slideshowDisabled);
             }
 
-            if (output.A(descriptor) || value.title != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.title != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.title);
             }
 
-            if (output.A(descriptor) || value.message != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || value.message != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.message);
             }
 
-            if (output.A(descriptor) || value.hijriYear != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || value.hijriYear != null) {
                 output.encodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, value.hijriYear);
             }
 
-            if (output.A(descriptor) || value.takbir) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || value.takbir) {
                 output.encodeBooleanElement(descriptor, 11, value.takbir);
             }
 
-            if (output.A(descriptor) || value.takbirAudio != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 12) || value.takbirAudio != null) {
                 output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.takbirAudio);
             }
 
-            if (output.A(descriptor) || value.location != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 13) || value.location != null) {
                 output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, value.location);
             }
 
-            if (output.A(descriptor) || value.imam != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 14) || value.imam != null) {
                 output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, value.imam);
             }
 
-            if (output.A(descriptor) || value.khatib != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 15) || value.khatib != null) {
                 output.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, value.khatib);
             }
 
-            if (output.A(descriptor) || value.info != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 16) || value.info != null) {
                 output.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, value.info);
             }
 
-            if (output.A(descriptor) || value.qiyamulLail != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 17) || value.qiyamulLail != null) {
                 output.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, value.qiyamulLail);
             }
 
-            if (output.A(descriptor) || value.background) {
+            if (output.shouldEncodeElementDefault(descriptor, 18) || value.background) {
                 output.encodeBooleanElement(descriptor, 18, value.background);
             }
 
-            if (output.A(descriptor) || value.preview) {
+            if (output.shouldEncodeElementDefault(descriptor, 19) || value.preview) {
                 output.encodeBooleanElement(descriptor, 19, value.preview);
             }
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import i5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import x4.c_2;
 
@@ -119,10 +119,10 @@ public final class SimpleOk {
             Intrinsics.checkParameterIsNotNull(encoder, "encoder");
             Intrinsics.checkParameterIsNotNull(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
-            // ok is written only when false, or when output.A(descriptor) returns true. The usual
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            // ok is written only when false, or when output.shouldEncodeElementDefault(descriptor, 0) returns true. The usual
             // true case therefore produces no element, which still reads back as true.
-            if (output.A(descriptor) || !value.ok) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !value.ok) {
                 output.encodeBooleanElement(descriptor, 0, value.ok);
             }
 
