@@ -19,7 +19,7 @@ public final class AppComponent extends di.AppDependencies implements f4.c_2, f4
 
     public final i4.c_2 cacheProvider;
 
-    public final i4.c_2 viewModelProvider;
+    public final i4.c_2 repositoryProvider;
 
     public final i4.c_2 scopedProvider;
 
@@ -36,7 +36,6 @@ public final class AppComponent extends di.AppDependencies implements f4.c_2, f4
     public AppComponent(final P2.k_2 module) {
         this.self = this;
         this.module = module;
-        // viewModelProvider builds DisplayRepository.
         this.jsonProvider = i4.a_2.a(new SwitchingProvider(this, 6));
         this.storeProvider = i4.a_2.a(new SwitchingProvider(this, 5));
         this.okHttpClientProvider = i4.a_2.a(new SwitchingProvider(this, 4));
@@ -44,7 +43,7 @@ public final class AppComponent extends di.AppDependencies implements f4.c_2, f4
         this.apiProvider = i4.a_2.a(new SwitchingProvider(this, 2));
         this.deviceInfoProvider = i4.a_2.a(new SwitchingProvider(this, 7));
         this.cacheProvider = i4.a_2.a(new SwitchingProvider(this, 8));
-        this.viewModelProvider = i4.a_2.a(new SwitchingProvider(this, 1));
+        this.repositoryProvider = i4.a_2.a(new SwitchingProvider(this, 1));
         SwitchingProvider scopedSource = new SwitchingProvider(this, 0);
         // Built by hand rather than through i4.a_2.a: the sentinel goes into b and the source into
         // a.

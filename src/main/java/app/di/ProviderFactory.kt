@@ -8,5 +8,5 @@ import id.brinonia.display.sync.SyncWorker
 /** Pabrik SyncWorker (assisted): repositori dari komponen aplikasi, konteks dan parameter dari WorkManager. */
 class ProviderFactory(private val provider: SwitchingProvider) {
     fun create(context: Context, params: WorkerParameters): SyncWorker =
-        SyncWorker(context, params, provider.appComponent.viewModelProvider.get() as DisplayRepository)
+        SyncWorker(context, params, provider.appComponent.repositoryProvider.get() as DisplayRepository)
 }

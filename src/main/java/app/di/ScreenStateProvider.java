@@ -16,6 +16,6 @@ public final class ScreenStateProvider implements i4.c_2 {
 
     @Override
     public Object get() {
-        return new DisplayViewModel((DisplayRepository) appComponent.viewModelProvider.get(), (DisplayStateMachine) appComponent.stateMachineProvider.get(), (AdzanPlayer) appComponent.adzanPlayerProvider.get(), (MediaCache) appComponent.cacheProvider.get(), (UpdateInstaller) appComponent.updateInstallerProvider.get());
+        return new DisplayViewModel((DisplayRepository) appComponent.repositoryProvider.get(), (DisplayStateMachine) appComponent.stateMachineProvider.get(), (AdzanPlayer) appComponent.adzanPlayerProvider.get(), (MediaCache) appComponent.cacheProvider.get(), (UpdateInstaller) appComponent.updateInstallerProvider.get());
     }
 }

@@ -86,7 +86,7 @@ class DisplayScreenTest {
             val app = RuntimeEnvironment.getApplication()
             app.getSharedPreferences("mihrab_display", 0).edit().putString("base_url", server.baseUrl()).commit()
             val component = AppComponent(P2.k_2(app))
-            val vm = DisplayViewModel(component.viewModelProvider.get() as DisplayRepository, component.stateMachineProvider.get() as DisplayStateMachine,
+            val vm = DisplayViewModel(component.repositoryProvider.get() as DisplayRepository, component.stateMachineProvider.get() as DisplayStateMachine,
                 component.adzanPlayerProvider.get() as AdzanPlayer, component.cacheProvider.get() as MediaCache, component.updateInstallerProvider.get() as UpdateInstaller)
             @Suppress("UNCHECKED_CAST")
             val flow = vm.mutableUiState as MutableStateFlow<DisplayUiState>

@@ -41,7 +41,7 @@ class RepositoryServerTest {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("mihrab_display", 0).edit().putString("base_url", server.baseUrl()).commit()
         component = AppComponent(P2.k_2(app))
-        repository = component.viewModelProvider.get() as DisplayRepository
+        repository = component.repositoryProvider.get() as DisplayRepository
     }
 
     @After

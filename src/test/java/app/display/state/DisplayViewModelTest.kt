@@ -37,7 +37,7 @@ class DisplayViewModelTest {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("mihrab_display", 0).edit().putString("base_url", server.baseUrl()).commit()
         component = AppComponent(P2.k_2(app))
-        if (paired) runBlocking { (component.viewModelProvider.get() as DisplayRepository).pairDevice("ABC234").getOrThrow() }
+        if (paired) runBlocking { (component.repositoryProvider.get() as DisplayRepository).pairDevice("ABC234").getOrThrow() }
         return ScreenStateProvider(component).get() as DisplayViewModel
     }
 

@@ -43,7 +43,7 @@ class MihrabAppTest {
         )
         server = AdminServer(File(dir, "setup.json"), 0).start()
         app.getSharedPreferences("mihrab_display", 0).edit().putString("base_url", server.baseUrl()).commit()
-        repository = (app.generatedComponent() as AppComponent).viewModelProvider.get() as DisplayRepository
+        repository = (app.generatedComponent() as AppComponent).repositoryProvider.get() as DisplayRepository
         runBlocking { repository.pairDevice("ABC234").getOrThrow() }
     }
 

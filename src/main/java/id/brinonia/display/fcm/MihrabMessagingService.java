@@ -19,7 +19,6 @@ import coroutinescope.ServiceScope;
 
 import app.di.ServiceComponentImpl;
 
-import fcmtasks.MessagingServiceEntryPoint;
 import fcmtasks.PushHandlerCoroutine;
 import fcmtasks.TokenHandlerCoroutine;
 
@@ -105,8 +104,8 @@ public final class MihrabMessagingService extends FirebaseMessagingService imple
         // message or token arrives.
         if (!injected) {
             injected = true;
-            appDependencies = (DisplayRepository) ((ServiceComponentImpl) (MessagingServiceEntryPoint) generatedComponent())
-                .appComponent.viewModelProvider.get();
+            appDependencies = (DisplayRepository) ((ServiceComponentImpl) generatedComponent())
+                .appComponent.repositoryProvider.get();
         }
         super.onCreate();
     }

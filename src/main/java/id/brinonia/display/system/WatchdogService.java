@@ -34,7 +34,6 @@ import managers.ComponentManager;
 
 import app.display.repository.DisplayRepository;
 
-import app.update.ComponentEntryPoint;
 import app.update.WatchdogLoopCoroutine;
 
 /**
@@ -79,8 +78,8 @@ public final class WatchdogService extends LifecycleService implements Generated
     public final void injectAndCreate() {
         if (!injected) {
             injected = true;
-            appDependencies = (DisplayRepository) ((ServiceComponentImpl) (ComponentEntryPoint) generatedComponent())
-                .appComponent.viewModelProvider.get();
+            appDependencies = (DisplayRepository) ((ServiceComponentImpl) generatedComponent())
+                .appComponent.repositoryProvider.get();
         }
         super.onCreate();
     }
