@@ -138,7 +138,7 @@ public final class AnnouncementDto {
          while(reading) {
             int index = var6.decodeElementIndex(var5);
             switch (index) {
-               case -1:
+               case CompositeDecoder.DECODE_DONE:
                   reading = false;
                   break;
                case 0:

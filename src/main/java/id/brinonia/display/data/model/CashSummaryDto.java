@@ -232,7 +232,7 @@ public final class CashSummaryDto {
          while(reading) {
             int index = var9.decodeElementIndex(var8);
             switch (index) {
-               case -1:
+               case CompositeDecoder.DECODE_DONE:
                   reading = false;
                   break;
                case 0:

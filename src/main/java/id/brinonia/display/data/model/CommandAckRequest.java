@@ -136,7 +136,7 @@ public final class CommandAckRequest {
 
                 switch (index) {
                     // -1 is the decoder's end-of-structure index and ends the loop.
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         read = false;
                         break;
                     case 0:

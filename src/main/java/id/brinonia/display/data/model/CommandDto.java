@@ -169,7 +169,7 @@ public final class CommandDto {
             boolean read = true;
             while (read) {
                 int index = input.decodeElementIndex(serialDescriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     read = false;
                 } else if (index == 0) {
                     id = input.decodeLongElement(serialDescriptor, 0);

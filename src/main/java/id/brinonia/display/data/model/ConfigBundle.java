@@ -386,7 +386,7 @@ public final class ConfigBundle {
                 int index = input.decodeElementIndex(descriptor);
 
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         read = false;
                         break;
                     case 0:

@@ -260,7 +260,7 @@ public final class ContentDto {
                 // -1 ends the loop, and any index beyond 6 raises UnknownFieldException with that index.
                 int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         decoding = false;
                         break;
                     case 0:

@@ -204,7 +204,7 @@ public final class DeviceDto {
             int mask = 0;
             while (decoding) {
                 int index = composite.decodeElementIndex(serialDescriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     decoding = false;
                 } else if (index == 0) {
                     id = composite.decodeLongElement(serialDescriptor, 0);

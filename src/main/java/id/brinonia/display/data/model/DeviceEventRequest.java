@@ -129,7 +129,7 @@ public final class DeviceEventRequest {
             int i = 0;
             while (decoding) {
                 int index = composite.decodeElementIndex(serialDescriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     decoding = false;
                 } else if (index == 0) {
                     list = (List) composite.decodeSerializableElement(serialDescriptor, 0, DeviceEventRequest.serializers[0], list);

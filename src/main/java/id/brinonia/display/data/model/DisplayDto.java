@@ -585,7 +585,7 @@ public final class DisplayDto {
                         seen |= 8388608;
                         break;
                     // -1 is the decoder's end-of-structure signal.
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         decoding = false;
                         break;
                     default:

@@ -233,7 +233,7 @@ public final class DonationDto {
                 // UnknownFieldException.
                 int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:

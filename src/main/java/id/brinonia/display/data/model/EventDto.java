@@ -226,7 +226,7 @@ public final class EventDto {
                 // -1 ends the loop. An index outside 0–6 throws UnknownFieldException.
                 int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:

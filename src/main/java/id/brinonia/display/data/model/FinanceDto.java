@@ -132,7 +132,7 @@ public final class FinanceDto {
             List funds = null;
             while (reading) {
                 int index = composite.decodeElementIndex(descriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
                     // cash is nullable. An absent key and an explicit null both give null.

@@ -122,7 +122,7 @@ public final class FinanceLineDto {
             int seen = 0;
             while (reading) {
                 int index = composite.decodeElementIndex(descriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
                     name = composite.decodeStringElement(descriptor, 0);

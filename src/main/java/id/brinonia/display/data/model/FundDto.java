@@ -78,7 +78,7 @@ public final class FundDto {
                 int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     // An index of -1 means no more fields, which ends the loop.
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:

@@ -185,7 +185,7 @@ public final class HeartbeatResponse {
          while (reading) {
             int index = input.decodeElementIndex(serialDesc);
             // -1 means the structure has no more elements.
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                reading = false;
             } else if (index == 0) {
                // If a key repeats, the later value wins and the bit is set again harmlessly. An

@@ -207,7 +207,7 @@ public final class JumatDto {
             int index = input.decodeElementIndex(serialDesc);
             // If a key repeats, the last occurrence wins.
             switch (index) {
-               case -1:
+               case CompositeDecoder.DECODE_DONE:
                   reading = false;
                   break;
                case 0:

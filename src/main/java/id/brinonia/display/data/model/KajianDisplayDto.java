@@ -166,7 +166,7 @@ public final class KajianDisplayDto {
 
          while (reading) {
             int index = input.decodeElementIndex(serialDesc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                reading = false;
             } else if (index == 0) {
                // An explicit null is accepted and sets bit 1, with the same result as an absent

@@ -110,7 +110,7 @@ public final class PairRequest {
             while (decoding) {
                 int index = beginStructure.decodeElementIndex(descriptor2);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         decoding = false;
                         continue;
                     case 0:

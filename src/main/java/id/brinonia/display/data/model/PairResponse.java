@@ -85,7 +85,7 @@ public final class PairResponse {
             boolean decoding = true;
             while (decoding) {
                 int index = beginStructure.decodeElementIndex(descriptor2);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     decoding = false;
                 } else if (index == 0) {
                     deviceToken = beginStructure.decodeStringElement(descriptor2, 0);

@@ -130,7 +130,7 @@ public final class PrayerTimeDto {
             while (decoding) {
                 int index = beginStructure.decodeElementIndex(descriptor2);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         decoding = false;
                         continue;
                     case 0:

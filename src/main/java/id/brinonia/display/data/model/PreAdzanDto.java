@@ -74,7 +74,7 @@ public final class PreAdzanDto {
                 int index = input.decodeElementIndex(serialDescriptor);
                 // -1 ends the loop. Any index outside 0..2 is rejected with UnknownFieldException
                 // instead of being skipped.
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     readMore = 0;
                 } else if (index == 0) {
                     enabled = input.decodeBooleanElement(serialDescriptor, 0);

@@ -75,7 +75,7 @@ public final class RamadhanDto {
             boolean readMore = true;
             while (readMore) {
                 int index = input.decodeElementIndex(serialDescriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     readMore = false;
                 } else if (index == 0) {
                     enabled = input.decodeBooleanElement(serialDescriptor, 0);

@@ -183,7 +183,7 @@ public final class RunningTextDto {
 
                 int index = input.decodeElementIndex(desc);
                 switch(index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:

@@ -215,7 +215,7 @@ public final class SegmentDto {
 
                 int index = input.decodeElementIndex(desc);
                 switch(index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:

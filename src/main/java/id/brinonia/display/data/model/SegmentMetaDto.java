@@ -413,7 +413,7 @@ public final class SegmentMetaDto {
                 // -1 ends the object; any other index outside 0..19 throws UnknownFieldException.
                 int index = input.decodeElementIndex(descriptor);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:

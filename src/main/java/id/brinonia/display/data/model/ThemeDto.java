@@ -89,7 +89,7 @@ public final class ThemeDto {
             int mask = 0;
             while (reading) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex == -1) {
+                if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
                     key = beginStructure.decodeStringElement(serialDescriptor, 0);

@@ -188,7 +188,7 @@ public final class TimelineDayDto {
             // absent from present, and index -1 ends the object.
             while (reading) {
                 int index = input.decodeElementIndex(serialDescriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
                     date = input.decodeStringElement(serialDescriptor, 0);

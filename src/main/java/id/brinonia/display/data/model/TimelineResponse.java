@@ -118,7 +118,7 @@ public final class TimelineResponse {
             // defaults for absent ones.
             while (reading) {
                 int index = input.decodeElementIndex(serialDescriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
                     serverTime = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, serverTime);

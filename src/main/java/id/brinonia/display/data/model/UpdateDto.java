@@ -196,7 +196,7 @@ public final class UpdateDto {
                 // Elements can come in any order. Each case records its bit, and -1 ends the
                 // object.
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         continue;
                     case 0:
